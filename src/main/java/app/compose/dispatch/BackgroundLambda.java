@@ -1,0 +1,24 @@
+package app.compose.dispatch;
+
+public final class BackgroundLambda extends xc.k_2 implements wc.e_2 {
+    public final long color;
+    public final wc.e_2 content;
+
+    public BackgroundLambda(long color, wc.e_2 content) {
+        this.color = color;
+        this.content = content;
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        c1.u_2 composer = (c1.u_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.E()) {
+            wc.e_2 content = this.content;
+            Decorations.provideColor(color, content, composer, 0);
+        } else {
+            composer.V();
+        }
+        return hc.b0_2.a;
+    }
+}

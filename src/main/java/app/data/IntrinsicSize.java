@@ -1,0 +1,9 @@
+package app.data;
+
+public enum IntrinsicSize {
+    Min,
+    Max;
+
+    IntrinsicSize() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.database;
+
+import app.coroutines.SuspendFrame;
+
+public final class DeleteContinuation extends SuspendFrame {
+   public int index;
+   public Object result;
+   public int flags;
+   public final AppRepository database;
+
+   public DeleteContinuation(AppRepository repository, SuspendFrame completion) {
+      super(completion);
+      this.database = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.flags |= Integer.MIN_VALUE;
+      return this.database.fetchOrCreateFolder(0, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.database;
+
+import app.coroutines.SuspendFrame;
+
+import java.util.List;
+
+public final class UpdateContinuation extends SuspendFrame {
+   public List items;
+   public Object result;
+   public int flags;
+   public final AppRepository database;
+
+   public UpdateContinuation(AppRepository repository, SuspendFrame completion) {
+      super(completion);
+      this.database = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.flags |= Integer.MIN_VALUE;
+      return this.database.saveHistory((List)null, this);
+   }
+}

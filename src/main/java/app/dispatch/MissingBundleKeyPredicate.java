@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+public final class MissingBundleKeyPredicate implements functions.OneArgFunction {
+    public final int mode;
+    public final Bundle bundle;
+
+    public MissingBundleKeyPredicate(int i, Bundle bundle) {
+        this.mode = i;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean containsKey;
+        switch (this.mode) {
+            case 0:
+                String key = (String) obj;
+                refs.Checks.checkParameter(key, "key");
+                BaseBundle source = this.bundle;
+                refs.Checks.checkParameter(source, "source");
+                containsKey = source.containsKey(key);
+                break;
+            default:
+                String argName = (String) obj;
+                refs.Checks.checkParameter(argName, "argName");
+                BaseBundle argSource = this.bundle;
+                refs.Checks.checkParameter(argSource, "source");
+                containsKey = argSource.containsKey(argName);
+                break;
+        }
+        return Boolean.valueOf(!containsKey);
+    }
+}

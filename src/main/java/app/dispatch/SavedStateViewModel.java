@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.s0_2;
+
+public final class SavedStateViewModel extends s0_2 {
+    public final k0_2 handle;
+    public SavedStateViewModel(k0_2 handle) {
+        super();
+        xc.j_2.e(handle, "handle");
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,326 @@
+package app.fetch;
+
+import app.database.ApiClient;
+import app.database.LiveCategoryDao;
+import app.database.LiveStreamDao;
+import app.database.RowLoader;
+import app.database.SeriesCategoryDao;
+import app.database.SeriesDao;
+import app.database.VodCategoryDao;
+import app.database.VodStreamDao;
+import app.dispatch.ActionDispatcher;
+import app.model.AppConfig;
+import app.model.LiveEntry;
+import app.model.SerieEntry;
+import app.model.Settings2;
+import app.player.PlayerComposables;
+import app.security.ByteChecks;
+import app.series.LastSelectedCategory;
+import app.series.SelectedCategory;
+import app.storage.Database;
+import app.storage.IsSameDayCheck;
+import app.storage.ReadSettingsContinuation;
+import app.util.Converters;
+
+import gd.StringsKt;
+
+import hc.Lazy;
+import hc.ResultKt;
+import hc.Triple;
+import hc.Unit;
+
+import ic.EmptyList;
+
+import java.util.List;
+
+import app.job.BuildersKt;
+import app.job.CoroutineScope;
+
+import lc.Continuation;
+
+import mc.CoroutineSingletons;
+
+import md.FlowCollector;
+import md.StateFlowImpl;
+
+import nc.SuspendLambda;
+
+import wc.Function2;
+
+import xc.Intrinsics;
+
+public final class FetchTask extends SuspendLambda implements Function2 {
+    public StateFlowImpl savedFlow;
+    public int label;
+    public final int mode;
+    public final SyncViewModel owner;
+
+    public FetchTask(SyncViewModel viewModel, Continuation _completion, int mode) {
+        super(2, _completion);
+        this.mode = mode;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                return new FetchTask(this.owner, continuation, 0);
+            case 1:
+                return new FetchTask(this.owner, continuation, 1);
+            default:
+                return new FetchTask(this.owner, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return ((FetchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((FetchTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((FetchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    // Loads the items of the selected category into the streams source.
+    private Object run(Object obj) {
+        SyncViewModel owner = this.owner;
+        StateFlowImpl filterState = owner.filterState;
+        StateFlowImpl streamsFlow = owner.streamsFlow;
+        StateFlowImpl categoriesFlow = owner.categoriesFlow;
+        StateFlowImpl streamsSource = owner.streamsSource;
+        int label = this.label;
+        Unit unit = Unit.INSTANCE;
+        Object result;
+        if (label == 0) {
+            ResultKt.throwOnFailure(obj);
+            String category = ((SelectedCategory) filterState.getValue()).categoryId;
+            if (StringsKt.isBlank(category)) {
+                return unit;
+            }
+            if (((List) streamsSource.getValue()).size() > 10) {
+                streamsSource.updateState(null, EmptyList.INSTANCE);
+            }
+            if (!ByteChecks.check((byte) 110, (byte) 113, (byte) 98, (byte) 99)) {
+                return unit;
+            }
+            int ordinal = ((SelectedCategory) filterState.getValue()).contentType.ordinal();
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (ordinal == 0) {
+                int index = ((Number) ((Triple) categoriesFlow.getValue()).first).intValue();
+                oc.b_2 entries = LiveEntry.values;
+                LiveEntry liveEntry = (LiveEntry) (index >= 0 && index < entries.b() ? entries.get(index) : LiveEntry.fallback);
+                LastSelectedCategory lastSelectedCategory = LastSelectedCategory.copy((LastSelectedCategory) streamsFlow.getValue(), category, null, null, 6);
+                streamsFlow.updateState(null, lastSelectedCategory);
+                ApiClient apiClient = owner.getApiClient();
+                this.savedFlow = streamsSource;
+                this.label = 1;
+                if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+                    result = apiClient.getAllList(Settings2.LIVE, liveEntry.sortOrder, this);
+                } else if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+                    result = apiClient.liveStreamDao().getEntity(liveEntry.sortOrder, this);
+                } else {
+                    result = apiClient.liveStreamDao().getListEntity(category, liveEntry.sortOrder, this);
+                }
+            } else if (ordinal == 1) {
+                int index = ((Number) ((Triple) categoriesFlow.getValue()).second).intValue();
+                AppConfig tagType = Converters.fromIndex(index);
+                LastSelectedCategory lastSelectedCategory2 = LastSelectedCategory.copy((LastSelectedCategory) streamsFlow.getValue(), null, category, null, 5);
+                streamsFlow.updateState(null, lastSelectedCategory2);
+                ApiClient apiClient3 = owner.getApiClient();
+                this.savedFlow = streamsSource;
+                this.label = 2;
+                if (category.equals(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+                    result = apiClient3.getAllList(Settings2.MOVIE, tagType.sortOrder, this);
+                } else if (category.equals(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+                    result = apiClient3.vodStreamDao().getEntity(tagType.sortOrder, this);
+                } else {
+                    result = apiClient3.vodStreamDao().getListEntity(category, tagType.sortOrder, this);
+                }
+            } else if (ordinal == 2) {
+                int index = ((Number) ((Triple) categoriesFlow.getValue()).third).intValue();
+                oc.b_2 entries = SerieEntry.values;
+                SerieEntry seriesEntry = (SerieEntry) (index >= 0 && index < entries.b() ? entries.get(index) : SerieEntry.fallback);
+                LastSelectedCategory lastSelectedCategory3 = LastSelectedCategory.copy((LastSelectedCategory) streamsFlow.getValue(), null, null, category, 3);
+                streamsFlow.updateState(null, lastSelectedCategory3);
+                ApiClient apiClient4 = owner.getApiClient();
+                this.savedFlow = streamsSource;
+                this.label = 3;
+                if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+                    result = apiClient4.getAllList(Settings2.SERIES, seriesEntry.sortOrder, this);
+                } else if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+                    SeriesDao seriesDao = apiClient4.seriesDao();
+                    String sortOrder = seriesEntry.sortOrder;
+                    String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                    result = ne.d_2.K(seriesDao.db, this, new RowLoader(sql, sortOrder, seriesDao, 1), true, false);
+                } else {
+                    SeriesDao seriesDao = apiClient4.seriesDao();
+                    String sortOrder = seriesEntry.sortOrder;
+                    String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                    result = ne.d_2.K(seriesDao.db, this, new ActionDispatcher(sql, category, sortOrder, seriesDao, 5), true, false);
+                }
+            } else {
+                throw new hc.g_2(0);
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            if (label != 1 && label != 2 && label != 3) {
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            }
+            streamsSource = this.savedFlow;
+            ResultKt.throwOnFailure(obj);
+            result = obj;
+        }
+        streamsSource.setValue(result);
+        return unit;
+    }
+
+    // Reloads the stored selection, then refreshes unless the last sync was on the same day.
+    private Object runSessionCheck(Object obj) {
+        SyncViewModel owner = this.owner;
+        Lazy sessionProvider = owner.sessionProvider;
+        int label = this.label;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        check:
+        {
+            StateFlowImpl target;
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                    }
+                    ResultKt.throwOnFailure(obj);
+                    break check;
+                }
+                target = this.savedFlow;
+                ResultKt.throwOnFailure(obj);
+            } else {
+                ResultKt.throwOnFailure(obj);
+                target = owner.categoriesFlow;
+                Database database = (Database) sessionProvider.getValue();
+                this.savedFlow = target;
+                this.label = 1;
+                qd.e_2 defaultDispatcher = jd.j0_2.a;
+                Object settings = BuildersKt.withContext(qd.d_2.l, new ReadSettingsContinuation(database, null, 1), this);
+                if (settings == suspended) {
+                    return suspended;
+                }
+                obj = settings;
+            }
+            target.setValue(obj);
+            Database database = (Database) sessionProvider.getValue();
+            this.savedFlow = null;
+            this.label = 2;
+            qd.e_2 defaultDispatcher = jd.j0_2.a;
+            obj = BuildersKt.withContext(qd.d_2.l, new IsSameDayCheck(database, null, 0), this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        if (!((Boolean) obj)) {
+            owner.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Counts the streams of the selected content type, then loads its categories.
+    private Object runCounts(Object obj) {
+        SyncViewModel owner = this.owner;
+        StateFlowImpl filterState = owner.filterState;
+        int label = this.label;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StateFlowImpl countTarget;
+        int count;
+        if (label != 0) {
+            if (label == 1 || label == 2 || label == 3) {
+                countTarget = this.savedFlow;
+                ResultKt.throwOnFailure(obj);
+                count = ((Number) obj).intValue();
+            } else {
+                if (label != 4) {
+                    throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                }
+                StateFlowImpl categoryTarget = this.savedFlow;
+                ResultKt.throwOnFailure(obj);
+                categoryTarget.setValue(obj);
+                return Unit.INSTANCE;
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            countTarget = owner.streamCount;
+            int ordinal = ((SelectedCategory) filterState.getValue()).contentType.ordinal();
+            if (ordinal == 0) {
+                LiveStreamDao liveStreamDao = owner.getApiClient().liveStreamDao();
+                this.savedFlow = countTarget;
+                this.label = 1;
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                obj = ne.d_2.K(liveStreamDao.db, this, new gd.m_2(3, sql), true, false);
+            } else if (ordinal == 1) {
+                VodStreamDao vodStreamDao = owner.getApiClient().vodStreamDao();
+                this.savedFlow = countTarget;
+                this.label = 2;
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                obj = ne.d_2.K(vodStreamDao.db, this, new gd.m_2(13, sql), true, false);
+            } else {
+                if (ordinal != 2) {
+                    throw new hc.g_2(0);
+                }
+                SeriesDao seriesDao = owner.getApiClient().seriesDao();
+                this.savedFlow = countTarget;
+                this.label = 3;
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                obj = ne.d_2.K(seriesDao.db, this, new gd.m_2(8, sql), true, false);
+            }
+            if (obj == suspended) {
+                return suspended;
+            }
+            count = ((Number) obj).intValue();
+        }
+        Integer integer = new Integer(count);
+        countTarget.updateState(null, integer);
+        StateFlowImpl categoryTarget = owner.categoryList;
+        ApiClient apiClient = owner.getApiClient();
+        Settings2 contentType = ((SelectedCategory) filterState.getValue()).contentType;
+        this.savedFlow = categoryTarget;
+        this.label = 4;
+        int typeOrdinal = contentType.ordinal();
+        Object result;
+        if (typeOrdinal == 0) {
+            LiveCategoryDao liveCategoryDao = (LiveCategoryDao) apiClient.liveCategoryDao.getValue();
+            String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            result = ne.d_2.K(liveCategoryDao.db, this, new gd.m_2(7, sql), true, false);
+        } else if (typeOrdinal == 1) {
+            VodCategoryDao vodCategoryDao = (VodCategoryDao) apiClient.vodCategoryDao.getValue();
+            String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            result = ne.d_2.K(vodCategoryDao.db, this, new gd.m_2(17, sql), true, false);
+        } else if (typeOrdinal == 2) {
+            SeriesCategoryDao seriesCategoryDao = (SeriesCategoryDao) apiClient.seriesCategoryDao.getValue();
+            String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            result = ne.d_2.K(seriesCategoryDao.db, this, new gd.m_2(12, sql), true, false);
+        } else {
+            throw new hc.g_2(0);
+        }
+        if (result == suspended) {
+            return suspended;
+        }
+        categoryTarget.setValue(result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return run(obj);
+            case 1:
+                return runSessionCheck(obj);
+            default:
+                return runCounts(obj);
+        }
+    }
+}

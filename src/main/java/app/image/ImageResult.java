@@ -1,0 +1,5 @@
+package app.image;
+
+public interface ImageResult {
+    ValueLookup getRequest();
+}

@@ -1,0 +1,9 @@
+package app.label;
+
+import delegate.Delegate;
+
+public interface Labeled
+{
+    public String label();
+    public Delegate delegate();
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InputCompanion {
+    public final KSerializer serializer() {
+        return InputSerializer.instance;
+    }
+}

@@ -1,0 +1,25 @@
+package app.player;
+
+import app.data.ArityLambda;
+
+public abstract class PlayerComposables {
+    public static final k1.e_2 firstLambda = new k1.e_2(-1854963278, new ArityLambda(23), false);
+    public static final k1.e_2 secondLambda = new k1.e_2(-126288505, new ArityLambda(24), false);
+
+    // XORs the bytes in place with the repeating key and reads them as UTF-8.
+    public static String decodeXor(byte[] enc, byte[] key) {
+        int len = enc.length;
+        int keyLen = key.length;
+        int i = 0;
+        int j = 0;
+        while (i < len) {
+            if (j >= keyLen) {
+                j = 0;
+            }
+            enc[i] = (byte) (enc[i] ^ key[j]);
+            i++;
+            j++;
+        }
+        return new String(enc, java.nio.charset.StandardCharsets.UTF_8);
+    }
+}

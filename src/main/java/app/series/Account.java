@@ -1,0 +1,54 @@
+package app.series;
+
+import java.io.Serializable;
+
+import strings.StringDecoder;
+
+@vd.g_2
+public final class Account implements Serializable {
+    public static final AccountCompanion Companion;
+    public final String password;
+    public final String username;
+
+    static {
+        Companion = new AccountCompanion();
+        new Account(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Account(String username, String password) {
+        xc.j_2.e(username, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        xc.j_2.e(password, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.username = username;
+        this.password = password;
+    }
+
+    // Used by the generated serializer; both fields are required.
+    public Account(int seenMask, String username, String password) {
+        if (3 != (seenMask & 3)) {
+            zd.c1_2.k(seenMask, 3, AccountSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.username = username;
+        this.password = password;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Account)) {
+            return false;
+        }
+        Account account = (Account) o;
+        return xc.j_2.a(this.username, account.username) && xc.j_2.a(this.password, account.password);
+    }
+
+    public int hashCode() {
+        return this.password.hashCode() + (this.username.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "Account(username=" + this.username + ", password=" + this.password + ")";
+    }
+}

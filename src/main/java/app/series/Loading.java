@@ -1,0 +1,4 @@
+package app.series;
+
+public final class Loading extends DownloadState {
+}

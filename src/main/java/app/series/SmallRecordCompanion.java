@@ -1,0 +1,9 @@
+package app.series;
+
+import vd.KSerializer;
+
+public final class SmallRecordCompanion {
+    public final KSerializer serializer() {
+        return SmallRecordSerializer.INSTANCE;
+    }
+}

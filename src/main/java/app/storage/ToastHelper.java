@@ -1,0 +1,20 @@
+package app.storage;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.player.PlayerComposables;
+import checks.Checks;
+
+public final class ToastHelper {
+    public final Context context;
+
+    public ToastHelper(Context context) {
+        Checks.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        this.context = context;
+    }
+
+    public final void show(String str) {
+        Toast.makeText(this.context, str, 0).show();
+    }
+}

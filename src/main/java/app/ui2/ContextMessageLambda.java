@@ -1,0 +1,78 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.core.VoidResult;
+import app.functions.ComposeContentFunction;
+import app.info.AppInfo;
+import app.player.StringDecoder;
+import app.sync.Composer;
+import app.widgets.Texts;
+
+public final class ContextMessageLambda implements ComposeContentFunction {
+   public final int caseIndex;
+   public final Context context;
+
+   public ContextMessageLambda(Context context, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int caseIndex = this.caseIndex;
+      VoidResult result = VoidResult.INSTANCE;
+      Context context = this.context;
+      switch (caseIndex) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,118 @@
+package app.ui2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.fetch.PlayerViewModel;
+import app.sync.Composer;
+import app.sync.EmptySlot;
+import app.sync.Markers;
+import app.sync.MutableStateHolder;
+import app.sync.ReadableState;
+import app.sync.ResultCallback;
+import base.EffectKey;
+import box.BoxScope;
+import checks.Checks;
+import functions.ActionCallback;
+import functions.Invokable1;
+import functions.Invokable3;
+import modifier.BaseModifier;
+import modifier.Modifier;
+import search.SearchHolder;
+import search.SearchResult;
+import settings.Preferences;
+import text.StringCodec;
+
+public final class PlayerScreen implements Invokable3 {
+    private final SearchHolder repository;
+
+    private final ActionCallback onSelect;
+    private final ExoPlayer player;
+
+    private final PlayerViewModel queue;
+    private final Invokable1 onAction;
+    private final MutableStateHolder selectedItem;
+
+    private final ReadableState progressState;
+    private final ReadableState volumeState;
+
+    public PlayerScreen(SearchHolder repository, ActionCallback onSelect, ExoPlayer player, PlayerViewModel queue, Invokable1 onAction, MutableStateHolder selectedItem, ReadableState progressState, ReadableState volumeState) {
+        this.repository = repository;
+        this.onSelect = onSelect;
+        this.player = player;
+        this.queue = queue;
+        this.onAction = onAction;
+        this.selectedItem = selectedItem;
+        this.progressState = progressState;
+        this.volumeState = volumeState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        BoxScope scope = (BoxScope) p1;
+        Composer composer = (Composer) p2;
+        Checks.checkScope(scope, StringCodec.decodeXor(new byte[]{}, new byte[]{}));
+        StringCodec.decodeXor(new byte[]{}, new byte[]{});
+        SearchHolder repository = this.repository;
+        Object state = repository.state.getValue();
+        EmptySlot empty = Markers.EMPTY;
+        MutableStateHolder selectedItem = this.selectedItem;
+        BaseModifier base = BaseModifier.INSTANCE;
+        ActionCallback onSelect = this.onSelect;
+        if (state == null) {
+            composer.startGroup(1653343161);
+            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            Object layoutCallback = composer.rememberedValue();
+            if (layoutCallback == empty) {
+                layoutCallback = new LayoutCallback(selectedItem, 1);
+                composer.updateRemembered(layoutCallback);
+            }
+            Modifier modifier = androidx.compose.ui.layout.a_2.d(base, (Invokable1) layoutCallback);
+            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            boolean invalid = composer.changed(repository) | composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == empty) {
+                remembered = new DisposeThenInvoke(repository, onSelect, 1);
+                composer.updateRemembered(remembered);
+            }
+            ComposeScreens.TabbedContent(modifier, repository, (ActionCallback) remembered, composer, 6);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(1653353947);
+            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            Object layoutCallback = composer.rememberedValue();
+            if (layoutCallback == empty) {
+                layoutCallback = new LayoutCallback(selectedItem, 2);
+                composer.updateRemembered(layoutCallback);
+            }
+            Modifier modifier = androidx.compose.ui.layout.a_2.d(base, (Invokable1) layoutCallback);
+            SearchResult progress = (SearchResult) progressState.getValue();
+            int volume = ((Number) volumeState.getValue()).intValue();
+            Object current = repository.state.getValue();
+            Checks.checkNotNull(current);
+            Preferences preferences = (Preferences) current;
+            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerViewModel queue = this.queue;
+            boolean invalid = composer.changedInstance(queue) | composer.changed(repository) | composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == empty) {
+                remembered = new ResultCallback(queue, repository, onSelect, 2);
+                composer.updateRemembered(remembered);
+            }
+            Invokable1 onResult = (Invokable1) remembered;
+            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            Invokable1 onAction = this.onAction;
+            boolean invalidAction = composer.changed(onAction) | composer.changed(repository) | composer.changed(onSelect);
+            Object rememberedAction = composer.rememberedValue();
+            if (invalidAction || rememberedAction == empty) {
+                rememberedAction = new ResultCallback(repository, onSelect, onAction, 3);
+                composer.updateRemembered(rememberedAction);
+            }
+            Invokable1 onActionCallback = (Invokable1) rememberedAction;
+            ComposeScreens.UpdateStatusCard(modifier, player, progress, volume, preferences, onResult, onActionCallback, composer, 6);
+            composer.endGroup(false);
+        }
+        return EffectKey.INSTANCE;
+    }
+}

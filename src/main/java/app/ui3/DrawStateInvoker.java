@@ -1,0 +1,47 @@
+package app.ui3;
+
+import app.base.EffectKey;
+
+import app.checks.Checks;
+
+import app.draw.DrawScope;
+
+import app.function.Invokable1;
+
+import app.player.PlayerComposables;
+
+import app.sync.ObservedState;
+
+public final class DrawStateInvoker implements Invokable1 {
+	public final int context;
+	public final ObservedState onEvent;
+
+	public DrawStateInvoker(ObservedState onEvent, int i) {
+		context = i;
+		this.onEvent = onEvent;
+	}
+	@Override
+	public Object draw(Object o) {
+		int i = context;
+		EffectKey unit = EffectKey.value;
+		ObservedState state = onEvent;
+		DrawScope drawScope = (DrawScope) o;
+		switch (i) {
+			case 0:
+				Checks.verify(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+				drawScope.setOffsetX(((Number) state.getValue()).floatValue());
+				drawScope.setOffsetY(((Number) state.getValue()).floatValue());
+				return unit;
+			case 1:
+				Checks.verify(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+				drawScope.setOffsetX(((Number) state.getValue()).floatValue());
+				drawScope.setOffsetY(((Number) state.getValue()).floatValue());
+				return unit;
+			default:
+				Checks.verify(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+				drawScope.setOffsetX(((Number) state.getValue()).floatValue());
+				drawScope.setOffsetY(((Number) state.getValue()).floatValue());
+				return unit;
+		}
+	}
+}
