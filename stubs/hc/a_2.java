@@ -9,7 +9,8 @@ public final class a_2 {
         return new p_2(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 
-    public static p_2 d(wc.a_2 initializer) {
+    /** lazy(initializer); takes any Function0 twin (wc.a_2, app.functions.ActionCallback, ...). */
+    public static p_2 d(kotlin.jvm.functions.Function0<Object> initializer) {
         return new p_2(kotlin.LazyKt.lazy(initializer));
     }
 

@@ -1,5 +1,5 @@
 package hc;
 
-/** Stand-in name for the kotlin.Lazy interface (renamed hc.h). */
-public interface h extends kotlin.Lazy<Object> {
+/** Stand-in name for the kotlin.Lazy interface (renamed hc.h; a hc.Lazy, its readable twin). */
+public interface h extends Lazy {
 }

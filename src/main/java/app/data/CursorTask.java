@@ -41,7 +41,7 @@ public final class CursorTask implements wc.c_2 {
         String queryText = (String) this.sql;
         List bindArgs = (List) this.args;
         String filterText = (String) this.filter;
-        Converters converters = ((ServiceHolder) this.source).converters;
+        Converters converters = ((ServiceHolder) this.source).converter;
         q8.a_2 sqlConnection = (q8.a_2) input;
         q8.c_2 connectionQuery = l2.a0_2.H(new byte[]{}, new byte[]{}, sqlConnection, queryText);
         try {
@@ -132,7 +132,7 @@ public final class CursorTask implements wc.c_2 {
                 converters.getClass();
                 List value20 = Converters.decodeItems(encodedItems);
 
-                LiveInfo si = new LiveInfo(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, value16, value17, value18, value19, value20);
+                SerieInfo si = new SerieInfo(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, value16, value17, value18, value19, value20);
                 arrayList.add(si);
             }
             return arrayList;
@@ -232,7 +232,7 @@ public final class CursorTask implements wc.c_2 {
                 String value17 = connectionQuery.isNull(column17) ? null : connectionQuery.o(column17);
                 String value18 = connectionQuery.o(column18);
                 String encodedItems = connectionQuery.o(column19);
-                reporter.converters.getClass();
+                reporter.typeConverters.getClass();
                 List value19 = Converters.decodeItems(encodedItems);
                 String value20 = connectionQuery.isNull(column20) ? null : connectionQuery.o(column20);
                 String value21 = connectionQuery.isNull(column21) ? null : connectionQuery.o(column21);
@@ -338,7 +338,7 @@ public final class CursorTask implements wc.c_2 {
                         List value13 = Converters.decodeItems(encodedItems);
                         String value14 = connectionQuery.isNull(column14) ? null : connectionQuery.o(column14);
 
-                        arrayList.add(new SerieInfo(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14));
+                        arrayList.add(new LiveInfo(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14));
                     }
                     return arrayList;
                 } finally {

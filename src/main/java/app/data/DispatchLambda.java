@@ -54,7 +54,7 @@ import app.grid.GridMeasureHelper;
 import app.grid.GridSpanProvider;
 import app.grid.LineConfiguration;
 import app.grid.SpanSize;
-import app.internal.MultiRoleHolder;
+import app.fonts.TypefaceRequestCache;
 import app.keys.AdapterKeys;
 import app.keys.CallbackKeys;
 import app.keys.ConfigKeys;
@@ -69,9 +69,9 @@ import app.layout.DrawTarget;
 import app.listeners.ValueForwarder;
 import app.mapping.ItemFirst;
 import app.mapping.MappingKeys;
-import app.models.EntryRecord;
-import app.models.GroupRecord;
-import app.models.ItemRecord;
+import app.series.StreamExtraLive;
+import app.series.StreamExtraSerie;
+import app.series.StreamExtraVod;
 import app.dispatch.EventObserver;
 import app.platform.PlatformFontLoader;
 import app.playerview.PlayerSurface;
@@ -81,7 +81,6 @@ import app.resources.FontResources;
 import app.routes.RouteKeys;
 import app.saveable.RegistryEntry;
 import app.scopes.ScopeQualifier;
-import app.ui2.ComposeScreens;
 import app.session.DataSession;
 import app.settings.SettingsKey;
 import app.state.StateKey;
@@ -119,13 +118,13 @@ import app.util.LruStore;
 import app.util.SettingsStore;
 import app.viewcompat.InsetsHelper;
 import app.viewcompat.ViewHelper;
-import app.viewmodels.BatchSyncModel;
-import app.viewmodels.EntrySyncModel;
-import app.viewmodels.GroupListSyncModel;
-import app.viewmodels.GroupSyncModel;
-import app.viewmodels.ItemListSyncModel;
-import app.viewmodels.ItemSyncModel;
-import app.viewmodels.ListSyncModel;
+import app.database.Store;
+import app.database.CacheDao;
+import app.database.ServiceHolder;
+import app.database.ServiceFactory2;
+import app.database.Reporter;
+import app.database.DatabaseHolder;
+import app.database.QueryHolder;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -498,7 +497,7 @@ public final class DispatchLambda implements Invokable1 {
             case 5:
                 return resolveFont(arg);
             case 6: {
-                MultiRoleHolder result = (MultiRoleHolder) self.receiver;
+                TypefaceRequestCache result = (TypefaceRequestCache) self.receiver;
                 FontRequest font = (FontRequest) self.captured;
                 FontCacheEntry entry = (FontCacheEntry) arg;
                 synchronized ((Converters) result.lock) {
@@ -767,59 +766,59 @@ public final class DispatchLambda implements Invokable1 {
                 return EffectKey.INSTANCE;
             }
             case 20: {
-                ListSyncModel listModel = (ListSyncModel) self.receiver;
+                QueryHolder listModel = (QueryHolder) self.receiver;
                 List toRecyclerView = (List) self.captured;
                 DataSession onClick2 = (DataSession) arg;
                 Checks.checkNotNullParameter(onClick2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                listModel.repository.saveAll(onClick2, toRecyclerView);
+                listModel.binder.saveAll(onClick2, toRecyclerView);
                 return EffectKey.INSTANCE;
             }
             case 21: {
-                BatchSyncModel outsets = (BatchSyncModel) self.receiver;
+                Store outsets = (Store) self.receiver;
                 List result3 = (List) self.captured;
                 DataSession connection2 = (DataSession) arg;
                 Checks.checkNotNullParameter(connection2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                outsets.repository.saveAll(connection2, result3);
+                outsets.sweeper.saveAll(connection2, result3);
                 return EffectKey.INSTANCE;
             }
             case 22: {
-                EntrySyncModel onPress = (EntrySyncModel) self.receiver;
-                EntryRecord scope2 = (EntryRecord) self.captured;
+                CacheDao onPress = (CacheDao) self.receiver;
+                StreamExtraLive scope2 = (StreamExtraLive) self.captured;
                 DataSession dispatcher = (DataSession) arg;
                 Checks.checkNotNullParameter(dispatcher, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                onPress.repository.save(dispatcher, scope2);
+                onPress.insertAdapter.save(dispatcher, scope2);
                 return EffectKey.INSTANCE;
             }
             case 23: {
-                GroupListSyncModel connection3 = (GroupListSyncModel) self.receiver;
+                ServiceHolder connection3 = (ServiceHolder) self.receiver;
                 List gradient = (List) self.captured;
                 DataSession connection4 = (DataSession) arg;
                 Checks.checkNotNullParameter(connection4, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                connection3.repository.saveAll(connection4, gradient);
+                connection3.dispatcher.saveAll(connection4, gradient);
                 return EffectKey.INSTANCE;
             }
             case 24: {
-                GroupSyncModel messenger = (GroupSyncModel) self.receiver;
-                GroupRecord mediaPlayer = (GroupRecord) self.captured;
+                ServiceFactory2 messenger = (ServiceFactory2) self.receiver;
+                StreamExtraSerie mediaPlayer = (StreamExtraSerie) self.captured;
                 DataSession holder2 = (DataSession) arg;
                 Checks.checkNotNullParameter(holder2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                messenger.repository.save(holder2, mediaPlayer);
+                messenger.worker.save(holder2, mediaPlayer);
                 return EffectKey.INSTANCE;
             }
             case 25: {
-                ItemListSyncModel progressBar = (ItemListSyncModel) self.receiver;
+                Reporter progressBar = (Reporter) self.receiver;
                 List msgPayload = (List) self.captured;
                 DataSession player = (DataSession) arg;
                 Checks.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                progressBar.repository.saveAll(player, msgPayload);
+                progressBar.entityBinder.saveAll(player, msgPayload);
                 return EffectKey.INSTANCE;
             }
             case 26: {
-                ItemSyncModel holder3 = (ItemSyncModel) self.receiver;
-                ItemRecord stream = (ItemRecord) self.captured;
+                DatabaseHolder holder3 = (DatabaseHolder) self.receiver;
+                StreamExtraVod stream = (StreamExtraVod) self.captured;
                 DataSession mediaPlayer2 = (DataSession) arg;
                 Checks.checkNotNullParameter(mediaPlayer2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                holder3.repository.save(mediaPlayer2, stream);
+                holder3.queries.save(mediaPlayer2, stream);
                 return EffectKey.INSTANCE;
             }
             case 27: {
@@ -835,7 +834,7 @@ public final class DispatchLambda implements Invokable1 {
                 StateValue zoomEnabled = (StateValue) self.receiver;
                 MutableStateHolder zoomX2 = (MutableStateHolder) self.captured;
                 String event2 = (String) arg;
-                if (!ComposeScreens.isActive(zoomEnabled)) {
+                if (!((Boolean) zoomEnabled.getValue())) {
                     zoomX2.setValue(event2);
                 }
                 return EffectKey.INSTANCE;

@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import app.crypt.StringCipher;
+import app.player.PlayerComposables;
 
 import app.data.CursorTask;
 import app.data.DispatchLambda;
@@ -81,8 +81,8 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        b0_2 unit = b0_2.a;
-        mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object unit = b0_2.a;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
                 hc.a_2.f(result);
@@ -93,7 +93,7 @@ public final class AppRepository {
                 QueryHolder holder = (QueryHolder) itemStore.getValue();
                 continuation.items = items;
                 continuation.flags = 1;
-                String sql = StringCipher.decode(new byte[]{}, new byte[]{});
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 result = ne.d_2.K(holder.database, continuation, new DatabaseQuery(sql, holder, source, 1), false, true);
                 if (result == suspended) {
                     return suspended;
@@ -107,7 +107,7 @@ public final class AppRepository {
                 hc.a_2.f(result);
                 return unit;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
 
         QueryHolder store = (QueryHolder) itemStore.getValue();
@@ -135,8 +135,8 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        b0_2 unit = b0_2.a;
-        mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object unit = b0_2.a;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
                 hc.a_2.f(result);
@@ -147,8 +147,8 @@ public final class AppRepository {
                 Store history = getHistoryStore();
                 continuation.items = items;
                 continuation.flags = 1;
-                String sql = StringCipher.decode(new byte[]{}, new byte[]{});
-                result = ne.d_2.K(history.database, continuation, new StatementLambda(5, sql), false, true);
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                result = ne.d_2.K(history.dispatcher, continuation, new StatementLambda(5, sql), false, true);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -161,13 +161,13 @@ public final class AppRepository {
                 hc.a_2.f(result);
                 return unit;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
 
         Store store = getHistoryStore();
         continuation.items = null;
         continuation.flags = 2;
-        result = ne.d_2.K(store.database, continuation, new DispatchLambda(21, store, items), false, true);
+        result = ne.d_2.K(store.dispatcher, continuation, new DispatchLambda(21, store, items), false, true);
         if (result == suspended) {
             return suspended;
         }
@@ -193,9 +193,9 @@ public final class AppRepository {
                 CacheDao store = (CacheDao) noteStore.getValue();
                 continuation.index = id;
                 continuation.flags = 1;
-                String sql = StringCipher.decode(new byte[]{}, new byte[]{});
-                result = ne.d_2.K(store.database, continuation, new StringKeyedFetch(id, 0, sql), true, false);
-                mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                result = ne.d_2.K(store.database, continuation, new RowQuery(id, 0, sql), true, false);
+                Object suspended = mc.a_2.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return suspended;
                 }
@@ -205,7 +205,7 @@ public final class AppRepository {
                 hc.a_2.f(result);
                 break;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
 
         StreamExtraLive stream = (StreamExtraLive) result;
@@ -238,9 +238,9 @@ public final class AppRepository {
                 ServiceFactory2 store = (ServiceFactory2) messageStore.getValue();
                 continuation.index = id;
                 continuation.flags = 1;
-                String sql = StringCipher.decode(new byte[]{}, new byte[]{});
-                result = ne.d_2.K(store.database, continuation, new StringKeyedFetch(id, 1, sql), true, false);
-                mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                result = ne.d_2.K(store.client, continuation, new RowQuery(id, 1, sql), true, false);
+                Object suspended = mc.a_2.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return suspended;
                 }
@@ -250,7 +250,7 @@ public final class AppRepository {
                 hc.a_2.f(result);
                 break;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
 
         StreamExtraSerie stream = (StreamExtraSerie) result;
@@ -278,9 +278,9 @@ public final class AppRepository {
                 DatabaseHolder store = (DatabaseHolder) folderStore.getValue();
                 processor.index = id;
                 processor.flags = 1;
-                String sql = StringCipher.decode(new byte[]{}, new byte[]{});
-                result = ne.d_2.K(store.database, processor, new StringKeyedFetch(id, 2, sql), true, false);
-                mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                result = ne.d_2.K(store.handle, processor, new RowQuery(id, 2, sql), true, false);
+                Object suspended = mc.a_2.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return suspended;
                 }
@@ -290,7 +290,7 @@ public final class AppRepository {
                 hc.a_2.f(result);
                 break;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
 
         StreamExtraVod serieInfo = (StreamExtraVod) result;
@@ -305,6 +305,60 @@ public final class AppRepository {
     }
 
     public final Object saveLists(List items, nc.c_2 completion) {
+        GetAllContinuation continuation;
+        label44: {
+            if (completion instanceof GetAllContinuation) {
+                continuation = (GetAllContinuation) completion;
+                if ((continuation.flags & Integer.MIN_VALUE) != 0) {
+                    continuation.flags += Integer.MIN_VALUE;
+                    break label44;
+                }
+            }
+
+            continuation = new GetAllContinuation(this, completion);
+        }
+
+        Object result = continuation.result;
+        Object unit = b0_2.a;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        switch (continuation.flags) {
+            case 0:
+                hc.a_2.f(result);
+                if (items.isEmpty()) {
+                    return unit;
+                }
+
+                ServiceHolder lists = getListStore();
+                continuation.items = items;
+                continuation.flags = 1;
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                result = ne.d_2.K(lists.client, continuation, new StatementLambda(10, sql), false, true);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                items = continuation.items;
+                hc.a_2.f(result);
+                break;
+            case 2:
+                hc.a_2.f(result);
+                return unit;
+            default:
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        }
+
+        ServiceHolder store = getListStore();
+        continuation.items = null;
+        continuation.flags = 2;
+        result = ne.d_2.K(store.client, continuation, new DispatchLambda(23, store, items), false, true);
+        if (result == suspended) {
+            return suspended;
+        }
+        return unit;
+    }
+
+    public final Object saveTags(List items, nc.c_2 completion) {
         RemoveContinuation continuation;
         label44: {
             if (completion instanceof RemoveContinuation) {
@@ -319,62 +373,8 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        b0_2 unit = b0_2.a;
-        mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
-        switch (continuation.flags) {
-            case 0:
-                hc.a_2.f(result);
-                if (items.isEmpty()) {
-                    return unit;
-                }
-
-                ServiceHolder lists = getListStore();
-                continuation.items = items;
-                continuation.flags = 1;
-                String sql = StringCipher.decode(new byte[]{}, new byte[]{});
-                result = ne.d_2.K(lists.database, continuation, new StatementLambda(10, sql), false, true);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                items = continuation.items;
-                hc.a_2.f(result);
-                break;
-            case 2:
-                hc.a_2.f(result);
-                return unit;
-            default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
-        }
-
-        ServiceHolder store = getListStore();
-        continuation.items = null;
-        continuation.flags = 2;
-        result = ne.d_2.K(store.database, continuation, new DispatchLambda(23, store, items), false, true);
-        if (result == suspended) {
-            return suspended;
-        }
-        return unit;
-    }
-
-    public final Object saveTags(List items, nc.c_2 completion) {
-        SaveTagsContinuation continuation;
-        label44: {
-            if (completion instanceof SaveTagsContinuation) {
-                continuation = (SaveTagsContinuation) completion;
-                if ((continuation.flags & Integer.MIN_VALUE) != 0) {
-                    continuation.flags += Integer.MIN_VALUE;
-                    break label44;
-                }
-            }
-
-            continuation = new SaveTagsContinuation(this, completion);
-        }
-
-        Object result = continuation.result;
-        b0_2 unit = b0_2.a;
-        mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object unit = b0_2.a;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
                 hc.a_2.f(result);
@@ -385,7 +385,7 @@ public final class AppRepository {
                 Reporter tags = getTagStore();
                 continuation.items = items;
                 continuation.flags = 1;
-                String sql = StringCipher.decode(new byte[]{}, new byte[]{});
+                String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 result = ne.d_2.K(tags.database, continuation, new StatementLambda(15, sql), false, true);
                 if (result == suspended) {
                     return suspended;
@@ -399,7 +399,7 @@ public final class AppRepository {
                 hc.a_2.f(result);
                 return unit;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
 
         Reporter store = getTagStore();
@@ -417,9 +417,9 @@ public final class AppRepository {
         StreamExtraSerie entity = new StreamExtraSerie(
                 settings.getIndex(), settings.isAutoPlay(), settings.getPosition(), settings.getDuration()
         );
-        Object result = ne.d_2.K(store.database, completion, new DispatchLambda(24, store, entity), false, true);
-        b0_2 unit = b0_2.a;
-        mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object result = ne.d_2.K(store.client, completion, new DispatchLambda(24, store, entity), false, true);
+        Object unit = b0_2.a;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return suspended;
         } else {
@@ -432,9 +432,9 @@ public final class AppRepository {
         StreamExtraVod entity = new StreamExtraVod(
                 settings.getIndex(), settings.isAutoPlay(), settings.getPosition(), settings.getDuration()
         );
-        Object result = ne.d_2.K(store.database, completion, new DispatchLambda(26, store, entity), false, true);
-        b0_2 unit = b0_2.a;
-        mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object result = ne.d_2.K(store.handle, completion, new DispatchLambda(26, store, entity), false, true);
+        Object unit = b0_2.a;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return suspended;
         } else {
@@ -457,7 +457,7 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         List list;
         switch (continuation.flags) {
             case 0: {
@@ -469,7 +469,7 @@ public final class AppRepository {
                     continuation.input = type;
                     continuation.filter = filter;
                     continuation.flags = 1;
-                    String sql = StringCipher.decode(new byte[]{}, new byte[]{});
+                    String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     result = ne.d_2.K(notes.database, continuation, new StatementLambda(6, sql), true, false);
                     if (result == suspended) {
                         return suspended;
@@ -480,8 +480,8 @@ public final class AppRepository {
                     continuation.input = type;
                     continuation.filter = filter;
                     continuation.flags = 2;
-                    String sql = StringCipher.decode(new byte[]{}, new byte[]{});
-                    result = ne.d_2.K(folders.database, continuation, new StatementLambda(16, sql), true, false);
+                    String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                    result = ne.d_2.K(folders.handle, continuation, new StatementLambda(16, sql), true, false);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -491,8 +491,8 @@ public final class AppRepository {
                     continuation.input = type;
                     continuation.filter = filter;
                     continuation.flags = 3;
-                    String sql = StringCipher.decode(new byte[]{}, new byte[]{});
-                    result = ne.d_2.K(messages.database, continuation, new StatementLambda(11, sql), true, false);
+                    String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                    result = ne.d_2.K(messages.client, continuation, new StatementLambda(11, sql), true, false);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -530,7 +530,7 @@ public final class AppRepository {
                 hc.a_2.f(result);
                 return (List) result;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
 
         if (list.isEmpty()) {
@@ -546,19 +546,19 @@ public final class AppRepository {
             StringBuilder builder = StringBuilders.create("\n");
             StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
             StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-            builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             int size = list.size();
             f2.c_2.c(size, builder);
             StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
             StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-            builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-            String sql = builder.append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .append(StringCipher.decode(new byte[]{}, new byte[]{}))
+            String sql = builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))
+                    .append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))
+                    .append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))
                     .append("\n").append("    ").toString();
-            result = ne.d_2.K(history.database, continuation, new CursorTask(sql, list, size, filter, history, 1), true, false);
+            result = ne.d_2.K(history.dispatcher, continuation, new CursorTask(sql, list, size, filter, history, 1), true, false);
             if (result == suspended) {
                 return suspended;
             }
@@ -569,7 +569,7 @@ public final class AppRepository {
             continuation.input = null;
             continuation.filter = null;
             continuation.flags = 5;
-            result = tags.buildReport(list, filter, continuation);
+            result = tags.getForList(list, filter, continuation);
             if (result == suspended) {
                 return suspended;
             }
@@ -587,28 +587,28 @@ public final class AppRepository {
         builder.append("\n");
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         int size = list.size();
         f2.c_2.c(size, builder);
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
-        builder.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, builder, "\n");
-        String sql = builder.append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                .append(StringCipher.decode(new byte[]{}, new byte[]{})).append("\n")
+        String sql = builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))
+                .append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))
+                .append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).append("\n")
                 .append("    ").toString();
-        result = ne.d_2.K(lists.database, continuation, new CursorTask(sql, list, size, filter, lists, 2), true, false);
+        result = ne.d_2.K(lists.client, continuation, new CursorTask(sql, list, size, filter, lists, 2), true, false);
         if (result == suspended) {
             return suspended;
         }

@@ -4,11 +4,11 @@ import app.room.Database;
 
 public final class CacheDao {
    public final Database database;
-   public final StreamExtraAdapter insertAdapter;
+   public final EntityInsertAdapter insertAdapter;
 
    public CacheDao(Database database) {
       super();
       this.database = database;
-      this.insertAdapter = new StreamExtraAdapter(0);
+      this.insertAdapter = new EntityInsertAdapter(0);
    }
 }

@@ -8,7 +8,7 @@ public final class CountContinuation extends SuspendFrame {
    public int flags;
    public final AppRepository database;
 
-   public CountContinuation(AppRepository repository, SuspendFrame completion) {
+   public CountContinuation(AppRepository repository, lc.c_2 completion) {
       super(completion);
       this.database = repository;
    }

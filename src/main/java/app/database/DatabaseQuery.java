@@ -56,7 +56,7 @@ public final class DatabaseQuery implements Invokable1 {
                         list = new ArrayList<>();
                         while (cursor.step()) {
                             int id = (int) cursor.getLong(idIndex);
-                            CategoryResult item = new StreamInfo(id);
+                            CategoryResult item = new CategoryResult(id);
                             String title = cursor.getText(titleIndex);
                             Checks.checkNotNull(title,
                                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));

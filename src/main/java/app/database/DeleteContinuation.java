@@ -8,7 +8,7 @@ public final class DeleteContinuation extends SuspendFrame {
    public int flags;
    public final AppRepository database;
 
-   public DeleteContinuation(AppRepository repository, SuspendFrame completion) {
+   public DeleteContinuation(AppRepository repository, lc.c_2 completion) {
       super(completion);
       this.database = repository;
    }

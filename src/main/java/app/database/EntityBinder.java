@@ -303,7 +303,7 @@ public final class EntityBinder extends g8.c_2 {
                         stmt.P(17, episodeRunTime);
                     }
                     stmt.P(18, movie.categoryId);
-                    TypeConverters typeConverters = ((Reporter)owner).cache;
+                    TypeConverters typeConverters = ((Reporter)owner).typeConverters;
                     List<String> categoryIds = movie.categoryIds;
                     typeConverters.getClass();
                     String categoryIdsText = TypeConverters.listToString(categoryIds);

@@ -10,7 +10,7 @@ public final class GetAllContinuation extends SuspendFrame {
    public int flags;
    public final AppRepository database;
 
-   public GetAllContinuation(AppRepository repository, SuspendFrame completion) {
+   public GetAllContinuation(AppRepository repository, lc.c_2 completion) {
       super(completion);
       this.database = repository;
    }

@@ -8,7 +8,7 @@ public final class InsertContinuation extends SuspendFrame {
    public int flags;
    public final AppRepository database;
 
-   public InsertContinuation(AppRepository repository, SuspendFrame completion) {
+   public InsertContinuation(AppRepository repository, lc.c_2 completion) {
       super(completion);
       this.database = repository;
    }

@@ -16,9 +16,9 @@ public final class ItemQuery implements wc.c_2 {
     public final int mode;
     public final String $dbName;
     public final String $key;
-    public final AuthorBinder dao;
+    public final Reporter dao;
 
-    public ItemQuery(String dbName, String key, AuthorBinder dao, int mode) {
+    public ItemQuery(String dbName, String key, Reporter dao, int mode) {
         this.mode    = mode;
         this.$dbName = dbName;
         this.$key = key;

@@ -10,7 +10,7 @@ public final class QueryListContinuation extends SuspendFrame {
    public int flags;
    public final AppRepository database;
 
-   public QueryListContinuation(AppRepository repository, SuspendFrame completion) {
+   public QueryListContinuation(AppRepository repository, lc.c_2 completion) {
       super(completion);
       this.database = repository;
    }
@@ -19,6 +19,6 @@ public final class QueryListContinuation extends SuspendFrame {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.flags |= Integer.MIN_VALUE;
-      return this.database.saveItems((List)null, (List)null, this);
+      return this.database.saveItems((app.settings.Settings2)null, (List)null, this);
    }
 }

@@ -10,7 +10,7 @@ public final class RemoveContinuation extends SuspendFrame {
    public int flags;
    public final AppRepository database;
 
-   public RemoveContinuation(AppRepository repository, SuspendFrame completion) {
+   public RemoveContinuation(AppRepository repository, lc.c_2 completion) {
       super(completion);
       this.database = repository;
    }

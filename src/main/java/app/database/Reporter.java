@@ -9,7 +9,7 @@ import execution.DatabaseCalls;
 import query.QueryStrings;
 import sql.SqlDatabase;
 import storage.Database;
-import text.MACRO;
+import app.player.PlayerComposables;
 
 import java.util.List;
 
@@ -22,20 +22,20 @@ public final class Reporter {
     public final EntityBinder entityBinder;
 
     public Reporter(Database database) {
-        MACRO.setData(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         this.typeConverters = new TypeConverters(29);
         this.database = database;
         this.entityBinder = new EntityBinder(3, this);
     }
 
     public final Object getByKey(String key, ContinuationBase continuationBase) {
-        String decodeXor = MACRO.setData(new byte[]{}, new byte[]{});
+        String decodeXor = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         ItemQuery itemQuery = new ItemQuery(decodeXor, key, this, 0);
         return DatabaseCalls.run(this.database, continuationBase, itemQuery, true, false);
     }
 
     public final Object getByKeys(String first, String second, ContinuationBase continuationBase) {
-        String decodeXor = MACRO.setData(new byte[]{}, new byte[]{});
+        String decodeXor = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         ActionDispatcher actionDispatcher = new ActionDispatcher(decodeXor, first, second, this, 6);
         return DatabaseCalls.run(this.database, continuationBase, actionDispatcher, true, false);
     }
@@ -44,26 +44,26 @@ public final class Reporter {
         StringBuilder builder = SqlDatabase.newBuilder("\n");
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         int size = values.size();
         // One placeholder per list element
         QueryStrings.appendPlaceholders(size, builder);
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
-        builder.append(MACRO.setData(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
-        String joined = builder.append(MACRO.setData(new byte[]{}, new byte[]{})).append(MACRO.setData(new byte[]{}, new byte[]{})).append(MACRO.setData(new byte[]{}, new byte[]{})).append("\n").append("    ").toString();
-        Checks.checkNotNull(joined, MACRO.setData(new byte[]{}, new byte[]{}));
+        String joined = builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).append("\n").append("    ").toString();
+        Checks.checkNotNull(joined, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         CursorTask cursorTask = new CursorTask(joined, values, size, key, this, 3);
         return DatabaseCalls.run(this.database, readPagesContinuation, cursorTask, true, false);
     }

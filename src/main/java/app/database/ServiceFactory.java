@@ -27,7 +27,7 @@ public final class ServiceFactory implements ActionCallback {
                 service = new CacheDao(this.database);
                 break;
             case 3:
-                service = new AuthorBinder(this.database);
+                service = new Reporter(this.database);
                 break;
             case 4:
                 service = new DatabaseHolder(this.database);

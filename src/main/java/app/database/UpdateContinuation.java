@@ -10,7 +10,7 @@ public final class UpdateContinuation extends SuspendFrame {
    public int flags;
    public final AppRepository database;
 
-   public UpdateContinuation(AppRepository repository, SuspendFrame completion) {
+   public UpdateContinuation(AppRepository repository, lc.c_2 completion) {
       super(completion);
       this.database = repository;
    }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.lifecycle.u_2;
 
-import app.text.StringDecoder;
+import app.player.PlayerComposables;
 
 import app.sync.a3_2;
 import app.sync.h1_2;
@@ -47,9 +47,9 @@ public final class EventObserver implements androidx.lifecycle.s_2 {
             case 1:
                 {
                     a3_2 state = (h1_2) target;
-                    StringDecoder.decode(new byte[]{},
+                    PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     if (event == androidx.lifecycle.o_2.ON_CREATE) {
                         ((wc.a_2) state.getValue()).b();
                     }

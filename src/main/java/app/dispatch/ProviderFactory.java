@@ -14,7 +14,7 @@ import app.sync.b3_2;
 import app.sync.h0_2;
 import app.sync.x_2;
 
-import codec.Settings2;
+import app.settings.Settings2;
 
 import hc.b0_2;
 

@@ -74,10 +74,10 @@ public final class OptionalPairSerializer implements GeneratedSerializer {
         String host = data.host;
         SerialDescriptor desc = OptionalPairSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.t(desc) || host != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || host != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, host);
         }
-        if (output.t(desc) || payload != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || payload != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, payload);
         }
         output.endStructure(desc);

@@ -2,7 +2,7 @@ package app.series;
 
 import java.io.Serializable;
 
-import strings.StringDecoder;
+import app.player.PlayerComposables;
 
 @vd.g_2
 public final class Account implements Serializable {
@@ -12,13 +12,13 @@ public final class Account implements Serializable {
 
     static {
         Companion = new AccountCompanion();
-        new Account(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        new Account(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}),
+                PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
     }
 
     public Account(String username, String password) {
-        xc.j_2.e(username, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        xc.j_2.e(password, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        xc.j_2.e(username, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        xc.j_2.e(password, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.username = username;
         this.password = password;
     }

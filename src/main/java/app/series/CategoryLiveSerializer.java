@@ -112,7 +112,7 @@ public final class CategoryLiveSerializer implements zd.d0_2 {
         yd.b_2 enc = encoder.b(descriptor);
 
         // Elements 0-3 belong to StreamInfo.
-        StreamInfo.writeSelf(categoryLive, enc, descriptor);
+        StreamInfo.write$Self(categoryLive, enc, descriptor);
 
         if (enc.t(descriptor) || !xc.j_2.a(categoryLive.categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             enc.l(descriptor, 4, categoryLive.categoryId);

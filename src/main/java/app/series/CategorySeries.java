@@ -4,7 +4,7 @@ import app.dispatch.ProviderFactory;
 import app.settings.Settings2;
 
 @vd.g_2
-public final class CategorySeries extends Category {
+public final class CategorySeries extends StreamInfo {
     
     public String categoryId;
     public String categoryName;

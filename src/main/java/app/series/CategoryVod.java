@@ -1,6 +1,6 @@
 package app.series;
 
-import app.media.MediaType;
+import app.settings.Settings2;
 
 @vd.g_2
 public final class CategoryVod extends StreamInfo {
@@ -8,31 +8,31 @@ public final class CategoryVod extends StreamInfo {
     public static final hc.h[] serializers = new hc.h[]{null, null, null, hc.a_2.c(hc.i_2.PUBLICATION, new ServiceFactory(1)), null, null, null, hc.a_2.c(hc.i_2.PUBLICATION, new ServiceFactory(2))};
     public String id;
     public String name;
-    public int sortOrder;
-    public MediaType kind;
+    public int index;
+    public Settings2 type;
 
-    public CategoryVod(int seen, String id, String name, int sortOrder, MediaType kind) {
+    public CategoryVod(int seen, String id, String name, int sortOrder, Settings2 kind) {
         super(seen, id, name, sortOrder, kind);
     }
 
     @Override // app.series.StreamInfo
-    public final String getId() {
+    public final String getTitle() {
         return this.id;
     }
 
     @Override // app.series.StreamInfo
-    public final String getName() {
+    public final String getSubtitle() {
         return this.name;
     }
 
     @Override // app.series.StreamInfo
     public final int getSortOrder() {
-        return this.sortOrder;
+        return this.index;
     }
 
     @Override // app.series.StreamInfo
-    public final MediaType getKind() {
-        return this.kind;
+    public final Settings2 getKind() {
+        return this.type;
     }
 
     @Override // java.lang.Object

@@ -154,24 +154,24 @@ public final class EpisodeSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 1, self.episodeNum);
         output.encodeStringElement(serialDesc, 2, self.title);
         // Optional fields are written when the format asks for defaults or when they are set
-        if (output.t(serialDesc) || self.containerExtension != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.containerExtension != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE,
                     self.containerExtension);
         }
-        if (output.t(serialDesc) || self.info != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.info != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, ItemSerializer.INSTANCE, self.info);
         }
         output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazies[5].getValue(), self.subtitles);
-        if (output.t(serialDesc) || self.customSid != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.customSid != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.customSid);
         }
-        if (output.t(serialDesc) || self.added != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.added != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.added);
         }
-        if (output.t(serialDesc) || self.season != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.season != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.season);
         }
-        if (output.t(serialDesc) || self.directSource != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.directSource != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.directSource);
         }
         output.endStructure(serialDesc);

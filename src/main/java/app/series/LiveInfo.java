@@ -23,7 +23,7 @@ public final class LiveInfo implements StreamEntry {
    public String thumbnail;
 
    static {
-      k_2 categoryIdsSerializer = new k_2(4);
+      ServiceFactory categoryIdsSerializer = new ServiceFactory(4);
       $childSerializers = new hc.h[]{null, null, null, null, null, null, null, null, null, null, null, null, hc.a_2.c(hc.i_2.PUBLICATION, categoryIdsSerializer), null};
    }
 

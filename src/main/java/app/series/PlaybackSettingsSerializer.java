@@ -1,6 +1,6 @@
 package app.series;
 
-import strings.StringDecoder;
+import app.player.PlayerComposables;
 import xd.g_2;
 import yd.a_2;
 import yd.c_2;
@@ -12,11 +12,11 @@ public final class PlaybackSettingsSerializer implements zd.d0_2 {
     private static final g_2 descriptor;
 
     static {
-        e1_2 serialDescriptor = new e1_2(StringDecoder.decode(new byte[]{}, new byte[]{}), INSTANCE, 4);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        e1_2 serialDescriptor = new e1_2(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), INSTANCE, 4);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
         descriptor = serialDescriptor;
     }
 
@@ -27,7 +27,7 @@ public final class PlaybackSettingsSerializer implements zd.d0_2 {
 
     @Override
     public Object b(c_2 decoder) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         g_2 descriptor2 = descriptor;
         a_2 anotherJson = decoder.b(descriptor2);
         anotherJson.getClass();
@@ -97,8 +97,8 @@ public final class PlaybackSettingsSerializer implements zd.d0_2 {
     @Override
     public void c(d_2 encoder, Object value) {
         PlaybackSettings self = (PlaybackSettings) value;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        xc.j_2.e(self, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+        xc.j_2.e(self, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         g_2 descriptor2 = descriptor;
         yd.b_2 output = encoder.b(descriptor2);
         if (output.t(descriptor2) || self.getIndex() != 0) {

@@ -2,7 +2,7 @@ package app.series;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import app.player.PlayerComposables;
 import xd.g_2;
 import yd.a_2;
 import yd.c_2;
@@ -17,21 +17,21 @@ public final class PreferencesSerializer implements d0_2 {
     private static final g_2 descriptor;
 
     static {
-        e1_2 serialDescriptor = new e1_2(StringDecoder.decode(new byte[]{}, new byte[]{}), INSTANCE, 14);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        serialDescriptor.l(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        e1_2 serialDescriptor = new e1_2(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), INSTANCE, 14);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
+        serialDescriptor.l(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true);
         descriptor = serialDescriptor;
     }
 
@@ -52,17 +52,17 @@ public final class PreferencesSerializer implements d0_2 {
         serializers[9] = p3.a_2.u(stringSerializer);
         serializers[10] = p3.a_2.u(intSerializer);
         serializers[11] = stringSerializer;
-        serializers[12] = (vd.b_2) LiveInfo.childSerializers[12].getValue();
+        serializers[12] = (vd.b_2) LiveInfo.$childSerializers[12].getValue();
         serializers[13] = p3.a_2.u(stringSerializer);
         return serializers;
     }
 
     @Override
     public Object b(c_2 decoder) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         g_2 descriptor2 = descriptor;
         a_2 input = decoder.b(descriptor2);
-        hc.h[] lazySerializers = LiveInfo.childSerializers;
+        hc.h[] lazySerializers = LiveInfo.$childSerializers;
         input.getClass();
         boolean reading = true;
         int number = 0;
@@ -149,74 +149,74 @@ public final class PreferencesSerializer implements d0_2 {
         input.c(descriptor2);
         LiveInfo liveInfo = new LiveInfo();
         if ((mask & 1) == 0) {
-            liveInfo.number = 0;
+            liveInfo.id = 0;
         } else {
-            liveInfo.number = number;
+            liveInfo.id = number;
         }
         if ((mask & 2) == 0) {
-            liveInfo.level = 1;
+            liveInfo.num = 1;
         } else {
-            liveInfo.level = level;
+            liveInfo.num = level;
         }
         if ((mask & 4) == 0) {
-            liveInfo.name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            liveInfo.name = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         } else {
             liveInfo.name = name;
         }
         if ((mask & 8) == 0) {
-            liveInfo.title = StringDecoder.decode(new byte[]{}, new byte[]{});
+            liveInfo.streamType = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         } else {
-            liveInfo.title = title;
+            liveInfo.streamType = title;
         }
         if ((mask & 16) == 0) {
-            liveInfo.text = "";
+            liveInfo.streamIcon = "";
         } else {
-            liveInfo.text = text;
+            liveInfo.streamIcon = text;
         }
         if ((mask & 32) == 0) {
-            liveInfo.details = null;
+            liveInfo.epgChannelId = null;
         } else {
-            liveInfo.details = details;
+            liveInfo.epgChannelId = details;
         }
         if ((mask & 64) == 0) {
-            liveInfo.summary = null;
+            liveInfo.added = null;
         } else {
-            liveInfo.summary = summary;
+            liveInfo.added = summary;
         }
         if ((mask & 128) == 0) {
-            liveInfo.extra = null;
+            liveInfo.customSid = null;
         } else {
-            liveInfo.extra = extra;
+            liveInfo.customSid = extra;
         }
         if ((mask & 256) == 0) {
-            liveInfo.optionalNumber = null;
+            liveInfo.tvArchive = null;
         } else {
-            liveInfo.optionalNumber = optionalNumber;
+            liveInfo.tvArchive = optionalNumber;
         }
         if ((mask & 512) == 0) {
-            liveInfo.comment = null;
+            liveInfo.directSource = null;
         } else {
-            liveInfo.comment = comment;
+            liveInfo.directSource = comment;
         }
         if ((mask & 1024) == 0) {
-            liveInfo.optionalLevel = null;
+            liveInfo.tvArchiveDuration = null;
         } else {
-            liveInfo.optionalLevel = optionalLevel;
+            liveInfo.tvArchiveDuration = optionalLevel;
         }
         if ((mask & 2048) == 0) {
-            liveInfo.note = "";
+            liveInfo.categoryId = "";
         } else {
-            liveInfo.note = note;
+            liveInfo.categoryId = note;
         }
         if ((mask & 4096) == 0) {
-            liveInfo.items = ic.t_2.j;
+            liveInfo.categoryIds = ic.t_2.j;
         } else {
-            liveInfo.items = items;
+            liveInfo.categoryIds = items;
         }
         if ((mask & 8192) == 0) {
-            liveInfo.tag = null;
+            liveInfo.thumbnail = null;
         } else {
-            liveInfo.tag = tag;
+            liveInfo.thumbnail = tag;
         }
         return liveInfo;
     }
@@ -229,35 +229,35 @@ public final class PreferencesSerializer implements d0_2 {
     @Override
     public void c(d_2 encoder, Object value) {
         LiveInfo liveInfo = (LiveInfo) value;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        xc.j_2.e(liveInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String tag = liveInfo.tag;
-        List items = liveInfo.items;
-        String note = liveInfo.note;
-        Integer optionalLevel = liveInfo.optionalLevel;
-        String comment = liveInfo.comment;
-        Integer optionalNumber = liveInfo.optionalNumber;
-        String extra = liveInfo.extra;
-        String summary = liveInfo.summary;
-        String details = liveInfo.details;
-        String text = liveInfo.text;
-        String title = liveInfo.title;
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+        xc.j_2.e(liveInfo, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        String tag = liveInfo.thumbnail;
+        List items = liveInfo.categoryIds;
+        String note = liveInfo.categoryId;
+        Integer optionalLevel = liveInfo.tvArchiveDuration;
+        String comment = liveInfo.directSource;
+        Integer optionalNumber = liveInfo.tvArchive;
+        String extra = liveInfo.customSid;
+        String summary = liveInfo.added;
+        String details = liveInfo.epgChannelId;
+        String text = liveInfo.streamIcon;
+        String title = liveInfo.streamType;
         String name = liveInfo.name;
-        int level = liveInfo.level;
-        int number = liveInfo.number;
+        int level = liveInfo.num;
+        int number = liveInfo.id;
         g_2 descriptor2 = descriptor;
         yd.b_2 output = encoder.b(descriptor2);
-        hc.h[] lazySerializers = LiveInfo.childSerializers;
+        hc.h[] lazySerializers = LiveInfo.$childSerializers;
         if (output.t(descriptor2) || number != 0) {
             output.G(0, number, descriptor2);
         }
         if (output.t(descriptor2) || level != 1) {
             output.G(1, level, descriptor2);
         }
-        if (output.t(descriptor2) || !xc.j_2.a(name, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (output.t(descriptor2) || !xc.j_2.a(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             output.l(descriptor2, 2, name);
         }
-        if (output.t(descriptor2) || !xc.j_2.a(title, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (output.t(descriptor2) || !xc.j_2.a(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             output.l(descriptor2, 3, title);
         }
         if (output.t(descriptor2) || !xc.j_2.a(text, "")) {

@@ -3,7 +3,7 @@ package app.series;
 @vd.g_2
 public final class Season {
 
-    public static final SeasonCompanion Companion = new SeasonCompanion();
+    public static final ServerInfoCompanion Companion = new ServerInfoCompanion();
     public final String airDate;
     public final int episodeCount;
     public final int episodeNumber;

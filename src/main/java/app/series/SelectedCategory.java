@@ -1,12 +1,12 @@
 package app.series;
 
-import app.media.MediaType;
+import app.settings.Settings2;
 import app.player.PlayerComposables;
 
 public final class SelectedCategory {
-    public final MediaType type;
+    public final Settings2 type;
 
-    public MediaType getType() {
+    public Settings2 getType() {
         return this.type;
     }
 
@@ -42,16 +42,16 @@ public final class SelectedCategory {
 
     public final String name;
 
-    public SelectedCategory(MediaType type, String name) {
+    public SelectedCategory(Settings2 type, String name) {
         this.type = type;
         this.name = name;
     }
 
     public SelectedCategory() {
-        this(MediaType.DEFAULT, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        this(Settings2.DEFAULT, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
     }
 
-    public static SelectedCategory copy$default(SelectedCategory selectedCategory, MediaType type, String name, int mask) {
+    public static SelectedCategory copy$default(SelectedCategory selectedCategory, Settings2 type, String name, int mask) {
         if ((mask & 1) != 0) {
             type = selectedCategory.type;
         }

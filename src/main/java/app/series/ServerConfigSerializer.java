@@ -1,7 +1,7 @@
 package app.series;
 
 import app.player.PlayerComposables;
-import settings.Settings2;
+import app.settings.Settings2;
 import zd.q1_2;
 
 public final class ServerConfigSerializer implements zd.d0_2 {
@@ -124,7 +124,7 @@ public final class ServerConfigSerializer implements zd.d0_2 {
         xd.g_2 desc = descriptor;
         yd.b_2 composite = encoder.b(desc);
         CategorySeriesCompanion companion = CategorySeries.Companion;
-        BaseCategory.writeSelf(categorySeries, composite, desc);
+        StreamInfo.write$Self(categorySeries, composite, desc);
         hc.h[] lazySerializers = CategorySeries.childSerializers2;
         if (composite.t(desc) || !xc.j_2.a(categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             composite.l(desc, 4, categoryId);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.player.PlayerComposables;
-import settings.Settings2;
+import app.settings.Settings2;
 import zd.q1_2;
 
 import java.lang.reflect.Method;

@@ -124,7 +124,7 @@ public final class SmallRecordSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SmallRecordCompanion companion = CategoryVod.Companion;
-        StreamInfo.writeSelf(categoryVod, compositeEncoder, serialDescriptor);
+        StreamInfo.write$Self(categoryVod, compositeEncoder, serialDescriptor);
         Lazy[] lazySerializers = CategoryVod.serializers;
         if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(id, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, id);

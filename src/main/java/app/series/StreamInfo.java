@@ -1,7 +1,7 @@
 package app.series;
 
 import app.player.PlayerComposables;
-import ha.Settings2;
+import app.settings.Settings2;
 
 @vd.g_2
 public class StreamInfo {
@@ -13,7 +13,7 @@ public class StreamInfo {
    public Settings2 kind;
 
    static {
-      a8.b_2 kindSerializer = new a8.b_2(26);
+      ServiceFactory kindSerializer = new ServiceFactory(0);
       childSerializers = new hc.h[]{null, null, null, hc.a_2.c(hc.i_2.PUBLICATION, kindSerializer)};
    }
 

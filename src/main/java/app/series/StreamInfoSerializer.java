@@ -1,7 +1,7 @@
 package app.series;
 
 import app.player.PlayerComposables;
-import ha.Settings2;
+import app.settings.Settings2;
 import zd.q1_2;
 
 public final class StreamInfoSerializer implements zd.d0_2 {

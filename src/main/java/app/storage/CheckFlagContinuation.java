@@ -16,9 +16,9 @@ public final class CheckFlagContinuation extends nc.j_2 implements wc.e_2 {
     public final int caseIndex;
     public final int expectedVersion;
     public int label;
-    public final SettingsRepository owner;
+    public final Database owner;
 
-    public CheckFlagContinuation(SettingsRepository repository, int expected, lc.c_2 continuation, int caseIndex) {
+    public CheckFlagContinuation(Database repository, int expected, lc.c_2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = repository;
@@ -51,7 +51,7 @@ public final class CheckFlagContinuation extends nc.j_2 implements wc.e_2 {
     @Override
     public final Object s(Object object) {
         int caseindex = caseIndex;
-        SettingsRepository repository = owner;
+        Database repository = owner;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         boolean matches = true;
         switch (caseindex) {

@@ -5,7 +5,7 @@ import app.player.PlayerComposables;
 import lang.EffectKey;
 import lang.LazyHolder;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.DataFlow;
 import flow.FlowKt;
 import continuations.ContinuationBase;
@@ -77,7 +77,7 @@ public final class IsSameDayCheck extends ContinuationBase implements ComposeCon
                 }
                 MutablePreferences mutablePreferences2 = (MutablePreferences) obj;
                 if (mutablePreferences2 != null) {
-                    Long l = (Long) mutablePreferences2.get(PreferenceKeys.keyLastCheck);
+                    Long l = (Long) mutablePreferences2.get(PreferenceKeys.option);
                     jLongValue = l != null ? l.longValue() : 0L;
                 }
                 return Boolean.valueOf(j == jLongValue);
@@ -102,7 +102,7 @@ public final class IsSameDayCheck extends ContinuationBase implements ComposeCon
                 }
                 MutablePreferences mutablePreferences3 = (MutablePreferences) obj;
                 if (mutablePreferences3 != null) {
-                    Long l2 = (Long) mutablePreferences3.get(PreferenceKeys.keyMinVersion);
+                    Long l2 = (Long) mutablePreferences3.get(PreferenceKeys.setting);
                     jLongValue = l2 != null ? l2.longValue() : 0L;
                 }
                 return Boolean.valueOf(j == jLongValue);

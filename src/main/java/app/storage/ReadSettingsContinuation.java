@@ -15,9 +15,9 @@ import app.player.PlayerComposables;
 public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
     public final int caseIndex;
     public int label;
-    public final SettingsRepository owner;
+    public final Database owner;
 
-    public ReadSettingsContinuation(SettingsRepository repository, lc.c_2 continuation, int caseIndex) {
+    public ReadSettingsContinuation(Database repository, lc.c_2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = repository;
@@ -59,7 +59,7 @@ public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
         int caseindex = caseIndex;
         int value = 0;
         q_2 triple = null;
-        SettingsRepository repository = owner;
+        Database repository = owner;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (caseindex) {
             case 0: {

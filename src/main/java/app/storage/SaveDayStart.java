@@ -24,12 +24,12 @@ public final class SaveDayStart extends ContinuationBase implements ComposeConte
         switch (this.variant) {
             case 0:
                 SaveDayStart saveDayStart = (SaveDayStart) create((MutablePreferences) mutablePreferences, (Continuation) continuation);
-                EffectKey unit = EffectKey.UNIT;
+                Object unit = EffectKey.UNIT;
                 saveDayStart.invokeSuspend(unit);
                 return unit;
             default:
                 SaveDayStart saveDayStart2 = (SaveDayStart) create((MutablePreferences) mutablePreferences, (Continuation) continuation);
-                EffectKey unit2 = EffectKey.UNIT;
+                Object unit2 = EffectKey.UNIT;
                 saveDayStart2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -55,18 +55,18 @@ public final class SaveDayStart extends ContinuationBase implements ComposeConte
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        EffectKey unit = EffectKey.UNIT;
+        Object unit = EffectKey.UNIT;
         Database database = this.database;
         switch (i) {
             case 0:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.prefs;
                 LazyHolder.throwOnFailure(obj);
-                mutablePreferences2.set(PreferenceKeys.keyLastCheck, new Long(Database.startOfDayMillis(database)));
+                mutablePreferences2.set(PreferenceKeys.option, new Long(Database.startOfDayMillis(database)));
                 return unit;
             default:
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.prefs;
                 LazyHolder.throwOnFailure(obj);
-                mutablePreferences3.set(PreferenceKeys.keyMinVersion, new Long(Database.startOfDayMillis(database)));
+                mutablePreferences3.set(PreferenceKeys.setting, new Long(Database.startOfDayMillis(database)));
                 return unit;
         }
     }

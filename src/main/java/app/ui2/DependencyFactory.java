@@ -23,7 +23,7 @@ public final class DependencyFactory implements wc.a_2 {
 
     @Override
     public final Object b() {
-        hc.b0_2 unit = hc.b0_2.a;
+        Object unit = hc.b0_2.a;
         Context context = $context;
         switch (classId) {
             case 0:

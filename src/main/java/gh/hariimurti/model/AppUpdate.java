@@ -1,7 +1,6 @@
 package gh.hariimurti.model;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import strings.StringDecoder;
+import app.player.PlayerComposables;
 
 public final class AppUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int APK_DOWNLOAD_FIELD_NUMBER = 3;
@@ -263,10 +262,24 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
 
     private void ensureWhatsNewIsMutable() {
         Internal.ProtobufList list = this.whatsNew_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.whatsNew_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    // Its callers are Kotlin's or written as Kotlin's, which has no checked exceptions: a parse error reaches them as thrown.
+    private static AppUpdate parsed(java.util.concurrent.Callable<Object> parse) {
+        try {
+            return (AppUpdate) parse.call();
+        } catch (Exception e) {
+            throw AppUpdate.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 
     public static AppUpdate getDefaultInstance() {
@@ -278,11 +291,11 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
     }
 
     public static AppUpdate parseDelimitedFrom(InputStream inputStream) {
-        return (AppUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parsed(() -> GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream));
     }
 
     public static AppUpdate parseFrom(ByteBuffer byteBuffer) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer));
     }
 
     public static Parser parser() {
@@ -351,7 +364,7 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
         }
         if (ordinal == 2) {
             Object[] objects = {};
-            String info = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String info = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         if (ordinal == 3) {
@@ -369,7 +382,7 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
                 synchronized (AppUpdate.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new l2_2();
+                        parser = new l2_2(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -436,42 +449,42 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
     }
 
     public static AppUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (AppUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parsed(() -> GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry));
     }
 
     public static AppUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry));
     }
 
     public static AppUpdate parseFrom(ByteString data) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
     public static AppUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
     public static AppUpdate parseFrom(byte[] data) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
     public static AppUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
     public static AppUpdate parseFrom(InputStream inputStream) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream));
     }
 
     public static AppUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry));
     }
 
     public static AppUpdate parseFrom(CodedInputStream input) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
     }
 
     public static AppUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parsed(() -> GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 }

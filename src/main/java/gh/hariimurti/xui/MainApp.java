@@ -42,6 +42,9 @@ import y8.w_2;
 
 public final class MainApp extends Application implements s_2 {
 
+    /** Read by DependencyFactory; nothing uses its value. */
+    public static final int DEFAULT_FLAG = 0;
+
     public final v0 jobExecutor;
 
     public MainApp() {

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Stand-in name for kotlin.Pair (readable twin app.core.ValuePair; the real Pair is final): first and second. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

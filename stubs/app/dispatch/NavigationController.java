@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Navigation's NavController (absent name app.dispatch.NavigationController): host state, graph, back stack. */
+public class NavigationController {
+    public androidx.lifecycle.p_2 hostLifecycleState = androidx.lifecycle.p_2.INITIALIZED;
+    public x7.w_2 graph;
+    public final List<x7.j_2> backStack = new ArrayList<>();
+}

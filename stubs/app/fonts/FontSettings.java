@@ -1,0 +1,5 @@
+package app.fonts;
+
+/** Stand-in for Compose's FontVariation.Settings (readable name app.fonts.FontSettings). */
+public final class FontSettings {
+}

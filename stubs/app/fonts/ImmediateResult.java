@@ -1,0 +1,17 @@
+package app.fonts;
+
+/** Stand-in for Compose's TypefaceResult.Immutable (readable name app.fonts.ImmediateResult). */
+public final class ImmediateResult implements FontCacheEntry {
+    public final Object value;
+    public final boolean cacheable;
+
+    public ImmediateResult(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return cacheable;
+    }
+}

@@ -1,0 +1,12 @@
+package app.locale;
+
+import java.util.Locale;
+
+/** Stand-in for Compose's text Locale (readable name app.locale.LocaleItem): the platform locale it holds. */
+public final class LocaleItem {
+    public final Locale locale;
+
+    public LocaleItem(Locale locale) {
+        this.locale = locale;
+    }
+}

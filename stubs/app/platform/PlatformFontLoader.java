@@ -1,0 +1,12 @@
+package app.platform;
+
+import android.content.Context;
+
+/** Stand-in for Compose's AndroidFontLoader (readable name app.platform.PlatformFontLoader): its context. */
+public final class PlatformFontLoader {
+    public final Context context;
+
+    public PlatformFontLoader(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,22 @@
+package app.playerview;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** Stand-in for Media3's PlayerView (readable name app.playerview.PlayerSurface): keeps its player and settings; draws nothing. */
+public class PlayerSurface {
+    public ExoPlayer player;
+    public boolean useController = true;
+    public int resizeMode;
+
+    public void setPlayer(ExoPlayer player) {
+        this.player = player;
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
+}

@@ -1,0 +1,8 @@
+package app.query;
+
+/** Stand-in name for the program's Room DAO query lambdas (app.query.StatementLambda; the class is gd.m_2). */
+public final class StatementLambda extends gd.m_2 {
+    public StatementLambda(int kind, String sql) {
+        super(kind, sql);
+    }
+}

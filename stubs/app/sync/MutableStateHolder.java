@@ -1,0 +1,6 @@
+package app.sync;
+
+/** Stand-in for Compose's MutableState (readable name app.sync.MutableStateHolder). */
+public interface MutableStateHolder extends StateValue, ReadableState, SnapshotCell, h1_2 {
+    void setValue(Object value);
+}

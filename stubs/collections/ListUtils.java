@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+/** Stand-in name for kotlin.collections.CollectionsKt (readable twin collections.ListUtils): hands on to the real one. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,17 @@
+package core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin core.Checks): each member hands on to the real class. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for a Compose lazy-list state type (renamed d0.r_2). */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package db;
+
+/** Stand-in name for androidx.room.RoomDatabase (db.Database; the databases are g8.u_2). */
+public interface Database {
+}

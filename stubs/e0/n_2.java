@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in for a Compose lazy-layout value type (renamed e0.n_2). */
+public final class n_2 {
+}

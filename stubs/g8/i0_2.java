@@ -1,0 +1,9 @@
+package g8;
+
+/** Stand-in for androidx.room.TriggerBasedInvalidationTracker (renamed g8.i0_2): its temp-table flag and table states. */
+public final class i0_2 {
+    /** useTempTable: Android keeps the modification log in a TEMP table. */
+    public final boolean d = true;
+    /** observedTableStates. */
+    public final app.sync.z0_2 h = new app.sync.z0_2();
+}

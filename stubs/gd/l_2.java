@@ -1,0 +1,24 @@
+package gd;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in name for kotlin.text.StringsKt (renamed gd.l_2): each member hands on to the real one. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** indexOf(char, startIndex) with ignoreCase left at its default. */
+    public static int w0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** endsWith(char) with ignoreCase left at its default. */
+    public static boolean t0(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    /** isBlank. */
+    public static boolean z0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,15 @@
+package hc;
+
+/** Stand-in name for kotlin.Triple (renamed hc.q_2: j first, k second, l third); one object serves both names. */
+public final class q_2 extends Triple {
+    public final Object j;
+    public final Object k;
+    public final Object l;
+
+    public q_2(Object first, Object second, Object third) {
+        super(first, second, third);
+        this.j = first;
+        this.k = second;
+        this.l = third;
+    }
+}

@@ -1,0 +1,41 @@
+package i9;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Stand-in name for an R8-merged bag of statics (renamed i9.h). a0 is Room's TableInfo.read(connection, table). */
+public final class h {
+    private h() {
+    }
+
+    /** Reads a table's columns, foreign keys and indices as the database holds them. */
+    public static m8.h a0(q8.a_2 connection, String table) {
+        Map<String, m8.e_2> columns = new LinkedHashMap<>();
+        try (q8.c_2 stmt = connection.j0("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)")) {
+            stmt.bindText(1, table);
+            while (stmt.step()) {
+                String name = stmt.getText(0);
+                columns.put(name, new m8.e_2((int) stmt.getLong(4), 2, name, stmt.getText(1),
+                        stmt.isNull(3) ? null : stmt.getText(3), stmt.getLong(2) != 0));
+            }
+        }
+        Set<String> foreignKeys = new LinkedHashSet<>();
+        try (q8.c_2 stmt = connection.j0("SELECT \"table\", \"from\", \"to\" FROM pragma_foreign_key_list(?)")) {
+            stmt.bindText(1, table);
+            while (stmt.step()) {
+                foreignKeys.add(stmt.getText(0) + "(" + stmt.getText(1) + " -> " + stmt.getText(2) + ")");
+            }
+        }
+        Set<String> indices = new LinkedHashSet<>();
+        try (q8.c_2 stmt = connection.j0("SELECT name FROM pragma_index_list(?) WHERE origin = ?")) {
+            stmt.bindText(1, table);
+            stmt.bindText(2, "c");
+            while (stmt.step()) {
+                indices.add(stmt.getText(0));
+            }
+        }
+        return new m8.h(table, columns, foreignKeys, indices);
+    }
+}

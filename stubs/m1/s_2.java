@@ -1,0 +1,15 @@
+package m1;
+
+/** Minimal stand-in name for Compose's SnapshotStateObserver (renamed m1.s_2): e = start. Compose comes with its own issues. */
+public final class s_2 {
+    public final Object onChangedExecutor;
+    public boolean started;
+
+    public s_2(Object onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    public void e() {
+        started = true;
+    }
+}

@@ -1,0 +1,14 @@
+package xc;
+
+/** Stand-in name for kotlin.jvm.internal.Reflection (renamed xc.w_2): each member hands on to the real class. */
+public final class w_2 {
+    /** Reflection's factory (the real one is private; the default factory keeps no state). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
+    private w_2() {
+    }
+
+    public static e_2 a(Class<?> javaClass) {
+        return new e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
+}

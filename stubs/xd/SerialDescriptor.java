@@ -1,0 +1,5 @@
+package xd;
+
+/** Stand-in name for kotlinx.serialization.descriptors.SerialDescriptor (readable twin xd.SerialDescriptor). */
+public interface SerialDescriptor extends g_2 {
+}

@@ -1,0 +1,5 @@
+package yd;
+
+/** Stand-in name for kotlinx.serialization.encoding.CompositeEncoder (readable twin yd.CompositeEncoder). */
+public interface CompositeEncoder extends b_2 {
+}

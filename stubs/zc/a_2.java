@@ -1,0 +1,34 @@
+package zc;
+
+/** Stand-in name for an R8-merged bag of kotlin statics (renamed zc.a_2): l is RangesKt.coerceIn(long, long, long);
+ * C is Room's getColumnIndexOrThrow. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long l(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name): the column's index, also under backticks. */
+    public static int C(q8.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            names.add(statement.getColumnName(i));
+        }
+        int index = names.indexOf(name);
+        if (index < 0) {
+            index = names.indexOf("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+        }
+        return index;
+    }
+
+    /** roundToInt(float). */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
