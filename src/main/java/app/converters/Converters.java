@@ -1,6 +1,6 @@
 package app.converters;
 
-/** Stand-in name for the program's Room type converters (app.converters.Converters; the class is app.data.TypeConverters). */
+/** Another name of the program's Room type converters (app.converters.Converters; the class is app.data.TypeConverters). */
 public class Converters extends app.data.TypeConverters {
     public Converters(int kind) {
         super(kind);

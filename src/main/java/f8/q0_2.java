@@ -1,7 +1,7 @@
 package f8;
 
 /**
- * Stand-in name for an R8-merged class of the program's (renamed f8.q0_2): tag 27 is AppDatabase's companion, the
+ * Another name of an R8-merged class of the program's (renamed f8.q0_2): tag 27 is AppDatabase's companion, the
  * singleton's lock; tag 29 the type converters (app.data.TypeConverters), whose other name app.converters.Converters
  * types that lock.
  */

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Stand-in for the absent static helper app.playlist.TableInfoReader: formats the install time with a pattern. */
+/** The program's own absent static helper app.playlist.TableInfoReader: formats the install time with a pattern. */
 public final class TableInfoReader {
     private TableInfoReader() {
     }
