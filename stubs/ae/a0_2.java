@@ -4,7 +4,4 @@ package ae;
 public final class a0_2 {
     public static final kotlinx.serialization.descriptors.SerialDescriptor b =
             kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
-
-    private a0_2() {
-    }
 }

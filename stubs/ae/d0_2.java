@@ -4,7 +4,4 @@ package ae;
 public final class d0_2 {
     public static final kotlinx.serialization.descriptors.SerialDescriptor b =
             kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
-
-    private d0_2() {
-    }
 }

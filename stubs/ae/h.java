@@ -4,7 +4,4 @@ package ae;
 public final class h {
     public static final kotlinx.serialization.descriptors.SerialDescriptor b =
             kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
-
-    private h() {
-    }
 }

@@ -5,7 +5,4 @@ public final class t_2 {
     public static final kotlinx.serialization.descriptors.SerialDescriptor b =
             kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
                     "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
-
-    private t_2() {
-    }
 }

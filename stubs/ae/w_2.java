@@ -4,7 +4,4 @@ package ae;
 public final class w_2 {
     public static final kotlinx.serialization.descriptors.SerialDescriptor b =
             kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
-
-    private w_2() {
-    }
 }

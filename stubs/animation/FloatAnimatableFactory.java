@@ -2,9 +2,6 @@ package animation;
 
 /** Stand-in name for Compose's animation helpers (animation.FloatAnimatableFactory), one of the Compose/navigation internals that app/dispatch/ActionDispatcher uses; a plain stand-in: nothing is animated or laid out here. */
 public final class FloatAnimatableFactory {
-    private FloatAnimatableFactory() {
-    }
-
     /** The scope's value becomes the animation's. */
     public static void copyState(Transition transition, Binding binding) {
         binding.current.setValue(transition.value.getValue());

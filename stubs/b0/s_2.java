@@ -2,11 +2,7 @@ package b0;
 
 /** Stand-in for Compose's ColumnMeasurePolicy (renamed b0.s_2): its horizontal alignment (b). */
 public class s_2 {
-    public final Horizontal b;
-
-    public s_2(Horizontal b) {
-        this.b = b;
-    }
+    public Horizontal b;
 
     /** Compose's Alignment.Horizontal: a(size, space, layoutDirection) is the offset. */
     public interface Horizontal {

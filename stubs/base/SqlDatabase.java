@@ -2,9 +2,6 @@ package base;
 
 /** Stand-in name for the prepare step of Room's generated DAO code (see app.storage.SqlDatabase). */
 public final class SqlDatabase {
-    private SqlDatabase() {
-    }
-
     public static storage.DatabaseCursor prepare(byte[] name, byte[] key, storage.SqlConnection connection, String sql) {
         return app.storage.SqlDatabase.query(name, key, (q8.a_2) connection, sql);
     }

@@ -5,14 +5,9 @@ import java.util.List;
 
 /** Stand-in for Ktor's ClientPluginBuilder (renamed cb.b_2): the client a, the plugin configuration b, and its hooks. */
 public final class b_2 {
-    public final ua.c_2 a;
-    public final Object b;
+    public ua.c_2 a;
+    public Object b;
     public final List<Object[]> hooks = new ArrayList<>();
-
-    public b_2(ua.c_2 client, Object configuration) {
-        this.a = client;
-        this.b = configuration;
-    }
 
     /** on(hook, handler): keeps the handler under its hook. */
     public void a(Object hook, Object handler) {

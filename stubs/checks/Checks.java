@@ -2,11 +2,8 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin checks.Checks): each member hands on to the real class. */
-public final class Checks {
-    private Checks() {
-    }
-
+/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin checks.Checks): each member hands on to the real class; the other readable twins extend it. */
+public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -4,9 +4,6 @@ import java.util.List;
 
 /** Stand-in name for kotlin.collections.CollectionsKt (readable twin collections.ListUtils): hands on to the real one. */
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static List<Object> listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -4,7 +4,7 @@ package continuations;
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin continuations.ContinuationBase, continuations typed
  * coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
  */
-public abstract class ContinuationBase extends nc.j_2 {
+public abstract class ContinuationBase extends nc.NamedSuspendLambda {
     public ContinuationBase(int arity, coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -12,23 +12,7 @@ public abstract class ContinuationBase extends nc.j_2 {
     public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
 
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public abstract Object invoke(Object receiver, Object completion);
-
-    @Override
     public final lc.c_2 o(Object value, lc.c_2 completion) {
         return (lc.c_2) create(value, completion);
-    }
-
-    @Override
-    public final Object s(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    public final Object i(Object receiver, Object completion) {
-        return invoke(receiver, completion);
     }
 }

@@ -1,17 +1,5 @@
 package core;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin core.Checks): each member hands on to the real class. */
-public final class Checks {
-    private Checks() {
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin core.Checks): checks.Checks under this name. */
+public final class Checks extends checks.Checks {
 }

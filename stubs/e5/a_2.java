@@ -3,7 +3,4 @@ package e5;
 /** Stand-in for a Compose composition-local holder (renamed e5.a_2): a is its local. */
 public final class a_2 {
     public static final app.sync.h0_2 a = new app.sync.h0_2();
-
-    private a_2() {
-    }
 }

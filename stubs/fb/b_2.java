@@ -2,9 +2,5 @@ package fb;
 
 /** Stand-in for an entry of a Ktor plugin configuration (renamed fb.b_2): a names it. */
 public final class b_2 {
-    public final Object a;
-
-    public b_2(Object a) {
-        this.a = a;
-    }
+    public Object a;
 }

@@ -4,9 +4,6 @@ import kotlin.text.StringsKt;
 
 /** Stand-in name for kotlin.text.StringsKt (renamed gd.l_2): each member hands on to the real one. */
 public final class l_2 {
-    private l_2() {
-    }
-
     /** indexOf(char, startIndex) with ignoreCase left at its default. */
     public static int w0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);

@@ -5,9 +5,6 @@ import kotlin.text.StringsKt;
 /** Stand-in name for kotlin.text.StringsKt (renamed gd.t_2): n0 = toLongOrNull, m0 = toIntOrNull,
  * j0 = replace, l0 = startsWith. */
 public final class t_2 {
-    private t_2() {
-    }
-
     public static Long n0(String text) {
         return StringsKt.toLongOrNull(text);
     }

@@ -2,9 +2,6 @@ package hc;
 
 /** Stand-in name for the merged kotlin facade (LazyKt, ResultKt) renamed hc.a_2: each member hands on to the real one. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static h c(i_2 mode, wc.a_2 initializer) {
         return new p_2(kotlin.LazyKt.lazy(mode.mode, initializer));
     }

@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in name for kotlin.collections.CollectionsKt (renamed ic.m_2): each member hands on to the real one. */
 public final class m_2 {
-    private m_2() {
-    }
-
     /** toMutableList. */
     public static ArrayList E0(Iterable iterable) {
         return new ArrayList(CollectionsKt.toMutableList(iterable));

@@ -7,7 +7,4 @@ package j5;
 public final class a_2 {
     public static final Object b = new Object();
     public static int c;
-
-    private a_2() {
-    }
 }

@@ -13,9 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class z_2 {
-    private z_2() {
-    }
-
     /** launch(scope, context, block); mask bit 1: the context is left at its default. */
     public static kotlinx.coroutines.Job w(Object scope, Object context, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope, lc.Twin.context((mask & 1) != 0 ? null : context),

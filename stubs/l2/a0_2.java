@@ -3,9 +3,6 @@ package l2;
 /** Stand-in name for R8-outlined toString steps (renamed l2.a0_2): A appends two and ends, J appends four parts, D starts a builder with five;
  * H prepares a Room statement. */
 public final class a0_2 {
-    private a0_2() {
-    }
-
     public static void J(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }

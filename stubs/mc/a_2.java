@@ -6,7 +6,4 @@ package mc;
  */
 public final class a_2 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a_2() {
-    }
 }

@@ -4,9 +4,6 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Stand-in name for kotlinx.coroutines.flow.FlowKt (renamed md.h0_2): each member hands on to the real one. */
 public final class h0_2 {
-    private h0_2() {
-    }
-
     /** first(). */
     @SuppressWarnings("unchecked")
     public static Object j(Object flow, kotlin.coroutines.Continuation<?> continuation) {

@@ -6,9 +6,6 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Stand-in name for an R8-merged bag of statics (renamed ne.d_2). K is Room's DBUtil.performSuspending. */
 public final class d_2 {
-    private d_2() {
-    }
-
     /**
      * performSuspending(db, isReadOnly, inTransaction, block): runs block with a connection on the database's own
      * threads (a transaction when asked) and resumes the caller with its result or its error.

@@ -9,9 +9,6 @@ import kotlinx.serialization.json.JsonKt;
 /** Stand-in name for an R8-merged bag of statics (renamed ne.l_2). JSON member: b(config) = Json { config }.
  * m is buildList's build(). */
 public final class l_2 {
-    private l_2() {
-    }
-
     public static ae.d_2 b(Function1<? super JsonBuilder, Unit> config) {
         return new ae.d_2(JsonKt.Json(Json.Default, config));
     }

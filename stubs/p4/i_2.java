@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Stand-in name for an R8-merged bag of statics (renamed p4.i_2). */
 public final class i_2 {
-    private i_2() {
-    }
-
     /**
      * Coil's default memory cache for a context. The stand-in image loader decodes nothing and keeps no memory cache,
      * so there is none to build.

@@ -6,7 +6,4 @@ package s8;
  */
 public final class b_2 {
     public static final hc.h l = hc.a_2.c(hc.i_2.NONE, new app.series.ServiceFactory(27));
-
-    private b_2() {
-    }
 }

@@ -4,8 +4,5 @@ package se;
 public final class o_2 {
     public static final u_2 j = new u_2(okio.FileSystem.SYSTEM);
 
-    private o_2() {
-    }
-
     public static final y k = new y(okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY);
 }

@@ -16,9 +16,6 @@ public final class a_2 {
     public static final HashSet a = new HashSet();
     public static final boolean b = isVmMultidexCapable(System.getProperty("java.vm.version"));
 
-    private a_2() {
-    }
-
     static boolean isVmMultidexCapable(String version) {
         Matcher m = version == null ? null : Pattern.compile("(\\d+)\\.(\\d+)").matcher(version);
         if (m == null || !m.lookingAt()) {

@@ -2,9 +2,6 @@ package xc;
 
 /** Stand-in name for kotlin.jvm.internal.Intrinsics (renamed xc.j_2): each member hands on to the real class. */
 public final class j_2 {
-    private j_2() {
-    }
-
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -5,9 +5,6 @@ public final class w_2 {
     /** Reflection's factory (the real one is private; the default factory keeps no state). */
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 
-    private w_2() {
-    }
-
     public static e_2 a(Class<?> javaClass) {
         return new e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }

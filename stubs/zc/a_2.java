@@ -3,9 +3,6 @@ package zc;
 /** Stand-in name for an R8-merged bag of kotlin statics (renamed zc.a_2): l is RangesKt.coerceIn(long, long, long);
  * C is Room's getColumnIndexOrThrow. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static long l(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

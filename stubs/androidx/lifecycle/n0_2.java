@@ -5,9 +5,6 @@ package androidx.lifecycle;
  * processes by these stand-ins: c (enableSavedStateHandles) has nothing to set up, b gives a fresh handle.
  */
 public final class n0_2 {
-    private n0_2() {
-    }
-
     public static void c(u_2 owner) {
     }
 

@@ -2,9 +2,6 @@ package androidx.lifecycle;
 
 /** Stand-in name for an R8-outlined toString step (renamed androidx.lifecycle.u0_2): p(n, prefix, suffix) = prefix + n + suffix. */
 public final class u0_2 {
-    private u0_2() {
-    }
-
     public static String p(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

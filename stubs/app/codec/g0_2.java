@@ -2,9 +2,6 @@ package app.codec;
 
 /** Stand-in for kotlinx.serialization's JSON string quoting (renamed app.codec.g0_2): a appends text as a JSON string. */
 public final class g0_2 {
-    private g0_2() {
-    }
-
     public static void a(StringBuilder out, String text) {
         out.append('"');
         for (int i = 0; i < text.length(); i++) {

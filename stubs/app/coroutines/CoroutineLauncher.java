@@ -10,9 +10,6 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in name for kotlinx.coroutines' launch$default (readable twin app.coroutines.CoroutineLauncher). */
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
     /** launch(scope, context, block); mask bit 1 leaves the context at its default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -4,9 +4,5 @@ import android.os.Handler;
 
 /** Stand-in for kotlinx.coroutines' Android HandlerContext (readable name app.dispatch.HandlerDispatcher): its handler. */
 public final class HandlerDispatcher {
-    public final Handler handler;
-
-    public HandlerDispatcher(Handler handler) {
-        this.handler = handler;
-    }
+    public Handler handler;
 }

@@ -6,9 +6,6 @@ package app.flags;
  * isBlocked does not). They stay in force: isEnabled is always false and isBlocked always true.
  */
 public final class FeatureFlags {
-    private FeatureFlags() {
-    }
-
     public static boolean isEnabled(byte first, byte second, byte third, byte fourth) {
         return false;
     }

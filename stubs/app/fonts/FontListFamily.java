@@ -4,9 +4,5 @@ import java.util.List;
 
 /** Stand-in for Compose's FontListFontFamily (readable name app.fonts.FontListFamily): its fonts. */
 public final class FontListFamily extends FontFamilySpec {
-    public final List fonts;
-
-    public FontListFamily(List fonts) {
-        this.fonts = fonts;
-    }
+    public List fonts;
 }

@@ -5,9 +5,6 @@ import android.graphics.Typeface;
 
 /** Stand-in for Compose's font-variation helper (readable name app.fonts.TypefaceVariations): no variation axes are set. */
 public final class TypefaceVariations {
-    private TypefaceVariations() {
-    }
-
     public static Typeface apply(Typeface typeface, FontSettings settings, Context context) {
         return typeface;
     }

@@ -7,9 +7,6 @@ import kotlin.coroutines.CoroutineContext;
  * hands on to the real one.
  */
 public final class DelayKt {
-    private DelayKt() {
-    }
-
     /** SupervisorJob(). */
     public static Job newJob() {
         return new Job(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));

@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in name for the R8-merged facade of kotlinx.coroutines (renamed app.job.z_2 = jd.z_2): hands on to jd.z_2. */
 public final class z_2 {
-    private z_2() {
-    }
-
     public static kotlinx.coroutines.Job w(Object scope, Object context, Object block, int mask) {
         return jd.z_2.w(scope, context, block, mask);
     }

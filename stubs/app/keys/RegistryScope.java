@@ -5,7 +5,4 @@ import app.scopes.ScopeQualifier;
 /** Stand-in holder of the client's registry scope (readable name app.keys.RegistryScope). */
 public final class RegistryScope {
     public static final ScopeQualifier scope = new ScopeQualifier();
-
-    private RegistryScope() {
-    }
 }

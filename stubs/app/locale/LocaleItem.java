@@ -4,9 +4,5 @@ import java.util.Locale;
 
 /** Stand-in for Compose's text Locale (readable name app.locale.LocaleItem): the platform locale it holds. */
 public final class LocaleItem {
-    public final Locale locale;
-
-    public LocaleItem(Locale locale) {
-        this.locale = locale;
-    }
+    public Locale locale;
 }

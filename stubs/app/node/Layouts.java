@@ -4,9 +4,6 @@ package app.node;
 public final class Layouts {
     public static final LayerScope layerScope = new LayerScope();
 
-    private Layouts() {
-    }
-
     public static final class LayerScope {
         public Object outline;
         public Shape shape;

@@ -4,9 +4,5 @@ import android.content.Context;
 
 /** Stand-in for Compose's AndroidFontLoader (readable name app.platform.PlatformFontLoader): its context. */
 public final class PlatformFontLoader {
-    public final Context context;
-
-    public PlatformFontLoader(Context context) {
-        this.context = context;
-    }
+    public Context context;
 }

@@ -5,9 +5,6 @@ import android.graphics.Typeface;
 
 /** Stand-in for ResourcesCompat.getFont (readable name app.resources.FontResources): the platform loads the font resource. */
 public final class FontResources {
-    private FontResources() {
-    }
-
     public static Typeface load(Context context, int id) {
         return context.getResources().getFont(id);
     }

@@ -8,9 +8,6 @@ import app.player.PlayerComposables;
  * name is hidden in the two arrays, then prepares the statement.
  */
 public final class SqlDatabase {
-    private SqlDatabase() {
-    }
-
     public static q8.c_2 query(byte[] name, byte[] key, q8.a_2 connection, String sql) {
         xc.j_2.e(connection, PlayerComposables.decodeXor(name, key));
         return connection.j0(sql);

@@ -4,7 +4,4 @@ package app.store;
 public final class Cache {
     public static final Object lock = new Object();
     public static final java.util.Set<String> activeFiles = new java.util.LinkedHashSet<>();
-
-    private Cache() {
-    }
 }

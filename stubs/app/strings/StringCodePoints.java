@@ -2,9 +2,6 @@ package app.strings;
 
 /** Stand-in for desugared CharSequence.chars()/codePoints() (readable name app.strings.StringCodePoints). */
 public final class StringCodePoints {
-    private StringCodePoints() {
-    }
-
     public static j$.util.stream.IntStream charStream(CharSequence sequence) {
         return new j$.util.stream.IntStream(sequence.chars());
     }

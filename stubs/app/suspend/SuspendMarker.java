@@ -6,7 +6,4 @@ package app.suspend;
  */
 public final class SuspendMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private SuspendMarker() {
-    }
 }

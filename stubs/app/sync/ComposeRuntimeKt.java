@@ -2,9 +2,6 @@ package app.sync;
 
 /** Stand-in for Compose's runtime statics (readable name app.sync.ComposeRuntimeKt). */
 public final class ComposeRuntimeKt {
-    private ComposeRuntimeKt() {
-    }
-
     /** mutableStateOf: a plain state cell that keeps its value. */
     public static MutableStateHolder mutableStateOf(Object value) {
         return new Cell(value);

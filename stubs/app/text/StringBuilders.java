@@ -4,9 +4,6 @@ import app.player.PlayerComposables;
 
 /** Stand-in for the query builder of Room's generated DAO code (app.text.StringBuilders; also sql.SqlDatabase). */
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     public static StringBuilder create(String start) {
         return new StringBuilder(start);
     }

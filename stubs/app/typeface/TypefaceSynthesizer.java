@@ -5,9 +5,6 @@ import app.fonts.ResourceFontEntry;
 
 /** Stand-in for Compose's FontSynthesis helper (readable name app.typeface.TypefaceSynthesizer): nothing is synthesized. */
 public final class TypefaceSynthesizer {
-    private TypefaceSynthesizer() {
-    }
-
     public static Object synthesize(int synthesis, Object typeface, ResourceFontEntry font, FontWeightValue weight, int style) {
         return typeface;
     }

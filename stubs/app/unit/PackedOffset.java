@@ -2,9 +2,5 @@ package app.unit;
 
 /** Stand-in for Compose's IntOffset (readable name app.unit.PackedOffset): x and y packed in one long. */
 public final class PackedOffset {
-    public final long packed;
-
-    public PackedOffset(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

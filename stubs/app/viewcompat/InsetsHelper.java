@@ -4,9 +4,6 @@ import android.view.View;
 
 /** Stand-in for ViewCompat.setOnApplyWindowInsetsListener (readable name app.viewcompat.InsetsHelper). */
 public final class InsetsHelper {
-    private InsetsHelper() {
-    }
-
     public static void setInsetsListener(View view, app.data.InsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }

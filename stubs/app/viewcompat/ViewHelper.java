@@ -11,9 +11,6 @@ import java.lang.reflect.Field;
 public final class ViewHelper {
     public static Field reflectedField;
 
-    private ViewHelper() {
-    }
-
     public static void setAnimationCallback(View view, app.data.InsetsListener callback) {
     }
 }

@@ -5,9 +5,6 @@ import java.util.List;
 
 /** Stand-in for desugar_jdk_libs' j$.util.DesugarCollections: hands on to java.util.Collections. */
 public final class DesugarCollections {
-    private DesugarCollections() {
-    }
-
     public static <T> List<T> unmodifiableList(List<? extends T> list) {
         return Collections.unmodifiableList(list);
     }

@@ -2,9 +2,5 @@ package app.ui.core;
 
 /** Stand-in for the holder of Compose's inline text content (readable name app.ui.core.InlineContentHolder). */
 public final class InlineContentHolder {
-    public final Object placementsProvider;
-
-    public InlineContentHolder(Object placementsProvider) {
-        this.placementsProvider = placementsProvider;
-    }
+    public Object placementsProvider;
 }

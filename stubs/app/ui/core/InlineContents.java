@@ -8,9 +8,6 @@ import app.functions.Invokable0;
 
 /** Stand-in for Compose's inline-content placement helper (readable name app.ui.core.InlineContents). */
 public final class InlineContents {
-    private InlineContents() {
-    }
-
     /** Pairs each measured item with the offset provider at its index; null when there are no items. */
     public static ArrayList resolvePlacements(List items, Invokable0 placements) {
         if (items == null) {

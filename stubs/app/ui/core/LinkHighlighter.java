@@ -7,13 +7,8 @@ import app.text.StyledText;
 
 /** Stand-in for Compose's TextLinkScope (readable name app.ui.core.LinkHighlighter): the text and its layout state. */
 public final class LinkHighlighter {
-    public final StyledText text;
-    public final SnapshotCell layoutState;
-
-    public LinkHighlighter(StyledText text, SnapshotCell layoutState) {
-        this.text = text;
-        this.layoutState = layoutState;
-    }
+    public StyledText text;
+    public SnapshotCell layoutState;
 
     /** The link's range when it lies inside the laid-out text, else null. */
     public static AnnotatedRange rangeFor(AnnotatedRange range, LayoutResult layout) {

@@ -4,9 +4,5 @@ import app.sync.IntStateHolder;
 
 /** Stand-in for Compose's LinkStateInteractionSource (readable name app.ui.core.LinkInteraction): focus/hover/press flags. */
 public final class LinkInteraction {
-    public final IntStateHolder interactionFlags;
-
-    public LinkInteraction(IntStateHolder interactionFlags) {
-        this.interactionFlags = interactionFlags;
-    }
+    public IntStateHolder interactionFlags;
 }

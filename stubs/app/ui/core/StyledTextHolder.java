@@ -4,11 +4,6 @@ import app.text.StyledText;
 
 /** Stand-in for Compose's TextAnnotatorScope (readable name app.ui.core.StyledTextHolder): the text and what was made of it. */
 public final class StyledTextHolder {
-    public final StyledText text;
+    public StyledText text;
     public StyledText rendered;
-
-    public StyledTextHolder(StyledText text) {
-        this.text = text;
-        this.rendered = text;
-    }
 }

@@ -5,7 +5,4 @@ import app.sync.CompositionLocal;
 /** Stand-in for Compose UI's AndroidCompositionLocals (real name; Compose is not on the class path): LocalContext. */
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalContext = new CompositionLocal();
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }
