@@ -6,4 +6,50 @@ public final class a_2 {
     public static java.util.Set i(jc.i_2 builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /** The program's app.text.TextFilters.sanitize, merged here by R8 (PlayerViewModel's user agent). */
+    public static String Q(String text) {
+        return app.text.TextFilters.sanitize(text);
+    }
+
+    /** Coil's network body read into a buffer (its readBuffer); nothing is fetched here, so the body is one already. */
+    public static Object M(Object body) {
+        return body;
+    }
+
+    /** Compose's KeyboardType.toString. */
+    public static String c0(int type) {
+        switch (type) {
+            case 0: return "Unspecified";
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
+    }
+
+    /** BackHandler(onBack): while composed, a back press of the host activity runs onBack. */
+    public static void a(Object onBack, Object composer, int changed) {
+        app.sync.Composer c = (app.sync.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.sync.SnapshotState current = (app.sync.SnapshotState) c.remember(() -> new app.sync.SnapshotState(null));
+        current.setValue(onBack);
+        app.sync.ComposeRuntimeKt.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            activity.BackCallback callback = new activity.BackCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((kotlin.jvm.functions.Function0<?>) current.getValue()).invoke();
+                }
+            };
+            app.activity.BaseActivity host = (app.activity.BaseActivity) context;
+            host.backDispatcher.addCallback(host, callback);
+            return (app.sync.DisposableResult) () -> host.backDispatcher.callbacks.remove(callback);
+        }, c);
+    }
 }

@@ -1,5 +1,11 @@
 package c1;
 
-/** Minimal stand-in name for Compose's StaticProvidableCompositionLocal (renamed c1.b3_2); Compose comes with its own issues. */
-public class b3_2 {
+/** Stand-in name for Compose's StaticProvidableCompositionLocal (renamed c1.b3_2). */
+public class b3_2 extends app.sync.b3_2 {
+    public b3_2() {
+    }
+
+    public b3_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,11 @@
 package c1;
 
-/** Minimal stand-in name for Compose's DynamicProvidableCompositionLocal (renamed c1.h0_2); Compose comes with its own issues. */
-public class h0_2 {
+/** Stand-in name for Compose's DynamicProvidableCompositionLocal (renamed c1.h0_2). */
+public class h0_2 extends app.sync.h0_2 {
+    public h0_2() {
+    }
+
+    public h0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -9,4 +9,33 @@ public final class z_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** LazyListState's scroll members (its onScroll, DispatchingLambda case 10): b hasLookaheadOccurred, c the
+     * approach layout, d the scroll started flag, f the layout result state, h the pending scroll, k the remeasurement,
+     * v_3 the measurement trigger; a/c can scroll back/forward, g applies a result, h() the layout info, i notifies. */
+    public boolean b;
+    public r_2 c;
+    public boolean d;
+    public final app.sync.SnapshotState f = new app.sync.SnapshotState(new r_2());
+    public float h;
+    public n2.g0_2 k;
+    public final app.sync.SnapshotState v_3 = new app.sync.SnapshotState(null);
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public void g(r_2 result, boolean lookahead, boolean visible) {
+    }
+
+    public r_2 h() {
+        return (r_2) f.getValue();
+    }
+
+    public void i(float delta, r_2 result) {
+    }
 }

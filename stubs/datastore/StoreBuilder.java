@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * the storage; updates run one at a time under a kotlinx Mutex, in the caller's coroutine, and write a changed
  * value back before it is published.
  */
-public final class StoreBuilder implements s4.f_2 {
+public final class StoreBuilder implements s4.f_2, work.Step {
     final CorruptionHandler storage;
     final List<?> initTasks;
     final errors.ExceptionHandler corruptionHandler;

@@ -9,4 +9,30 @@ public final class y {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** LazyGridState's scroll members (its onScroll, DispatchingLambda case 13), as LazyListState's (d0.z_2). */
+    public boolean b;
+    public n_2 c;
+    public final app.sync.SnapshotState e = new app.sync.SnapshotState(new n_2());
+    public float g;
+    public n2.g0_2 j;
+    public final app.sync.SnapshotState r = new app.sync.SnapshotState(null);
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public void f(n_2 result, boolean lookahead, boolean visible) {
+    }
+
+    public n_2 g() {
+        return (n_2) e.getValue();
+    }
+
+    public void h(float delta, n_2 result) {
+    }
 }

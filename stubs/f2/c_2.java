@@ -1,10 +1,59 @@
 package f2;
 
-/** Stand-in name for an R8-merged bag of statics (renamed f2.c_2). c is Room's StringUtil.appendPlaceholders. */
+/** Stand-in name for an R8-merged bag of statics (renamed f2.c_2). c is Room's StringUtil.appendPlaceholders; p is Ktor's
+ * createClientPlugin(name, body); N a client's Json setting; F is KTypeProjection.invariant. */
 public final class c_2 {
     public static void c(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    public static cb.c_2 p(String name, Object body) {
+        return new cb.c_2(name, body);
+    }
+
+    /** The client's content-negotiation setting (its Json). */
+    public static qb.c_2 N(ua.c_2 client) {
+        return new qb.c_2(client.config.json);
+    }
+
+    /** KTypeProjection.invariant(type). */
+    public static kotlin.reflect.KTypeProjection F(xc.b0_2 type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type.type);
+    }
+
+    /** lerp(start, stop, fraction) of two floats. */
+    public static float I(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) of two ints. */
+    public static int J(float fraction, int start, int stop) {
+        return Math.round(start + (stop - start) * fraction);
+    }
+
+    /** viewModel(class, owner, factory, extras): the owner's view model of the class, made by the factory once. */
+    public static Object S(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        return ((androidx.lifecycle.y0_2) owner).viewModels().computeIfAbsent(type, k -> ((androidx.lifecycle.v0) factory).a(type));
+    }
+    /** collectAsState(): the flow's value as a state, kept up to date while composed. */
+    public static app.sync.SnapshotState l(Object flow, Object composer) {
+        return (app.sync.SnapshotState) app.sync.ComposeRuntimeKt.collectAsState(flow, initial(flow), (app.sync.Composer) composer);
+    }
+    /** collectAsState(): the flow's value as a state, kept up to date while composed. */
+    public static app.sync.SnapshotState j(Object flow, Object composer) {
+        return (app.sync.SnapshotState) app.sync.ComposeRuntimeKt.collectAsState(flow, initial(flow), (app.sync.Composer) composer);
+    }
+    /** The flow's current value (a StateFlow under any of its names), the state's initial value. */
+    private static Object initial(Object flow) {
+        if (flow instanceof md.d0_2) {
+            return ((md.d0_2) flow).getValue();
+        }
+        if (flow instanceof md.s0_2) {
+            return ((md.s0_2) flow).getValue();
+        }
+        return flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
     }
 }

@@ -6,4 +6,7 @@ public final class i0_2 {
     public final boolean d = true;
     /** observedTableStates. */
     public final app.sync.z0_2 h = new app.sync.z0_2();
+    /** The database, and the flow of invalidated table ids. */
+    public Object a;
+    public final md.s0_2 i = new md.s0_2(new int[0]);
 }

@@ -12,4 +12,14 @@ public final class q_2 extends Triple {
         this.k = second;
         this.l = third;
     }
+
+    /** first, as the R8-renamed getter reads it. */
+    public Object b() {
+        return j;
+    }
+
+    /** third, as the R8-renamed getter reads it. */
+    public Object c() {
+        return l;
+    }
 }

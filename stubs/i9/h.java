@@ -35,4 +35,18 @@ public final class h {
         }
         return new m8.h(table, columns, foreignKeys, indices);
     }
+
+    /** isTraceEnabled(logger): Ktor's simple logger leaves trace off. */
+    public static boolean W(Object logger) {
+        return false;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        app.node.LazyItems.list(composer, "LazyColumn", modifier, content);
+    }
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed) {
+        app.node.LazyItems.list(composer, "LazyRow", modifier, content);
+    }
 }

@@ -27,4 +27,14 @@ public final class m_2 {
     public static Object j0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** toList. */
+    public static List C0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** first. */
+    public static Object i0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -9,4 +9,7 @@ public final class e_2 {
     public e_2(Map<Object, Object> savedStates) {
         this.savedStates = savedStates;
     }
+
+    /** The parent registry. */
+    public g_2 l;
 }

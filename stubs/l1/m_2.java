@@ -16,4 +16,18 @@ public final class m_2 {
     public void y(Bundle savedState) {
         restored = savedState;
     }
+
+    /** R8 gave Media3's AsynchronousMediaCodecAdapter.Factory this name too: its two thread suppliers; l makes an adapter. */
+    public Object callbackThread;
+    public Object queueingThread;
+
+    public m_2(int kind, Object callbackThread, Object queueingThread) {
+        this(null, kind);
+        this.callbackThread = callbackThread;
+        this.queueingThread = queueingThread;
+    }
+
+    public x5.m_2 l(me.g_2 configuration) {
+        return new x5.m_2(configuration, true);
+    }
 }

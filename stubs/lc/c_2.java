@@ -5,7 +5,8 @@ package lc;
  * so that one continuation passes wherever the files type one; the Java frames (nc.c_2 and its twins) are all of it.
  */
 public interface c_2 extends coroutines.Continuation, lc.Continuation, app.continuation.Continuation,
-        app.coroutine.Continuation, coroutines.Resumable {
+        app.coroutine.Continuation, coroutines.Resumable, app.core.Completion, app.frames.ContinuationFrame,
+        continuation.Continuation {
 
     /** The continuation itself when it is one of the renamed types, else one Twin that hands on to the real one. */
     static c_2 of(Object continuation) {

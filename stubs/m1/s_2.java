@@ -12,4 +12,8 @@ public final class s_2 {
     public void e() {
         started = true;
     }
+
+    /** Its lock g and the scope map that reads go to (i). */
+    public final Object g = new Object();
+    public r_2 i;
 }

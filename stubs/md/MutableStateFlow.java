@@ -7,4 +7,7 @@ public interface MutableStateFlow<T> {
     void setValue(T value);
 
     boolean compareAndSet(T expect, T update);
+
+    /** updateState(expected, value) under the name app/fetch/TracksListener gives it: with expected null it sets the value. */
+    boolean setValueFrom(Object expected, T value);
 }

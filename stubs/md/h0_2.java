@@ -2,7 +2,8 @@ package md;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** Stand-in name for kotlinx.coroutines.flow.FlowKt (renamed md.h0_2): each member hands on to the real one. */
+/** Stand-in name for kotlinx.coroutines.flow.FlowKt (renamed md.h0_2): each member hands on to the real one, but for
+ * the calls that d0_2.kt makes without a continuation (f, i). */
 public final class h0_2 {
     /** first(). */
     @SuppressWarnings("unchecked")
@@ -13,5 +14,22 @@ public final class h0_2 {
     /** MutableStateFlow(initial). */
     public static s0_2 b(Object initial) {
         return new s0_2(initial);
+    }
+
+    /** NO_VALUE, the empty replay marker. */
+    public static final Object a = new Object();
+
+    /** collectLatest and first(predicate) as d0_2.kt's library cases call them, without a continuation: nothing is
+     * collected; g (distinctUntilChanged) passes the flow on. */
+    public static Object f(Object flow, Object action) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object i(Object flow, Object predicate) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object g(Object flow) {
+        return flow;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * javac cannot implement the real interface (two collect methods clash once erased), so it wraps a real
  * MutableStateFlow and hands every member on; it collects as a real Flow.
  */
-public final class s0_2 implements StateFlowImpl, e_2, app.flow.MutableFlow {
+public final class s0_2 implements StateFlowImpl, e_2, app.flow.MutableFlow, flow.MutableStateFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public s0_2(Object initial) {
@@ -44,7 +44,17 @@ public final class s0_2 implements StateFlowImpl, e_2, app.flow.MutableFlow {
     }
 
     @Override
+    public boolean setValueFrom(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return real.collect(collector, continuation);
+    }
+
+    /** subscriptionCount. */
+    public Object g() {
+        return real.getSubscriptionCount();
     }
 }

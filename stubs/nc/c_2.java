@@ -18,4 +18,15 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public Object invokeSuspend(Object result) {
         return s(result);
     }
+
+    /** The completion a Java frame takes, for a Kotlin caller's continuation: a frame that hands the result on as it is. */
+    public static c_2 of(Continuation<?> completion) {
+        return completion instanceof c_2 ? (c_2) completion : new c_2(completion) {
+            @Override
+            public Object s(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

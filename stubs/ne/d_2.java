@@ -19,4 +19,9 @@ public final class d_2 {
     public static String F(java.nio.charset.Charset charset) {
         return charset.name();
     }
+
+    /** Room's getCoroutineContext(db, inTransaction): the database's dispatcher. */
+    public static kotlin.coroutines.CoroutineContext D(Object database, boolean inTransaction) {
+        return ((g8.u_2) database).dispatcher();
+    }
 }

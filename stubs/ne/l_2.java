@@ -51,4 +51,34 @@ public final class l_2 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List D(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The sp TextUnit of an int (Compose's getSp). */
+    public static long B(int value) {
+        return app.text.TextUnits.sp(value);
+    }
+
+    /** copyTo(channel, output, limit), Ktor's channel copy, as d0_2.kt's library case calls it: no channel holds bytes here. */
+    public static long q(Object channel, java.io.OutputStream output, long limit) {
+        return 0L;
+    }
+
+    /** NavController.navigate(route). */
+    public static void Q(Object controller, Object route) {
+        ((x7.z_2) controller).navigate(route);
+    }
+
+    /** modulate(alpha): the colour with its alpha multiplied. */
+    public static long E(float alpha, long color) {
+        return alpha == 1f ? color : v1.r_2.b(alpha * ((color >>> 56) & 0xFF) / 255f, color);
+    }
 }

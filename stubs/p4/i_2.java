@@ -31,4 +31,21 @@ public final class i_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The program's image composable (AsyncImage with an onLoaded callback): an Image node, see app.image.RemoteImage. */
+    public static void f(String url, Object modifier, Object onLoaded, app.sync.Composer composer, int changed) {
+        app.image.RemoteImage.show(url, modifier, onLoaded, composer, changed);
+    }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 g0() {
+        return ICON_G0;
+    }
+
+    private static final b2.g_2 ICON_G0 = new b2.g_2("p4.i_2.g0");
+
+    /** Size(width, height) of two ints, packed as Compose packs a Size (renamed h). */
+    public static long h(int width, int height) {
+        return u1.c_2.pack(width, height);
+    }
 }

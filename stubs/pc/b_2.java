@@ -1,10 +1,33 @@
 package pc;
 
-/** Stand-in name for an R8-merged bag of statics (renamed pc.b_2). u is androidx.sqlite's execSQL(connection, sql). */
+/** Stand-in name for an R8-merged bag of statics (renamed pc.b_2). u is androidx.sqlite's execSQL(connection, sql);
+ * g, q and n are Compose's MutableInteractionSource(), clip and border. */
 public final class b_2 {
     public static void u(q8.a_2 connection, String sql) {
         try (q8.c_2 statement = connection.j0(sql)) {
             statement.step();
         }
     }
+
+    /** MutableInteractionSource(). */
+    public static interaction.InteractionTracker g() {
+        return new interaction.InteractionTracker();
+    }
+
+    /** clip(shape). */
+    public static o1.o_2 q(Object modifier, Object shape) {
+        return o1.o_2.add(modifier, "clip", null, shape);
+    }
+
+    /** border(width, color, shape). */
+    public static o1.o_2 n(Object modifier, float width, long color, Object shape) {
+        return o1.o_2.add(modifier, "border", null, width, color, shape);
+    }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 x() {
+        return ICON_X;
+    }
+
+    private static final b2.g_2 ICON_X = new b2.g_2("pc.b_2.x");
 }

@@ -1,6 +1,44 @@
 package ua;
 
-/** Stand-in for Ktor's HttpClient (renamed ua.c_2): q is its request pipeline. */
-public class c_2 {
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for Ktor's HttpClient (renamed ua.c_2): q is its request pipeline. Its engine is a real OkHttpClient, built
+ * from the configuration that the program's blocks fill (Config): HttpTimeout's request, connect and socket timeouts;
+ * the default request's URL, the user agent and the Json of content negotiation are applied to each request.
+ */
+public class c_2 implements java.io.Closeable {
     public final jb.b_2 q = new jb.b_2();
+    public final Config config;
+    public final okhttp3.OkHttpClient engine;
+
+    public c_2(Config config) {
+        this.config = config;
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        bb.z0_2 timeout = config.timeout;
+        if (timeout.a != null) {
+            builder.callTimeout(timeout.a, TimeUnit.MILLISECONDS);
+        }
+        if (timeout.b != null) {
+            builder.connectTimeout(timeout.b, TimeUnit.MILLISECONDS);
+        }
+        if (timeout.c != null) {
+            builder.readTimeout(timeout.c, TimeUnit.MILLISECONDS).writeTimeout(timeout.c, TimeUnit.MILLISECONDS);
+        }
+        this.engine = builder.build();
+    }
+
+    @Override
+    public void close() {
+        engine.dispatcher().executorService().shutdown();
+        engine.connectionPool().evictAll();
+    }
+
+    /** HttpClientConfig as the program's configuration blocks fill it: defaultRequest's url, HttpTimeout, UserAgent, the Json. */
+    public static final class Config {
+        public String url;
+        public final bb.z0_2 timeout = new bb.z0_2();
+        public final app.remote.HeaderConfig agent = new app.remote.HeaderConfig();
+        public ae.d_2 json = ae.d_2.d;
+    }
 }

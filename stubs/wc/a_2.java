@@ -1,11 +1,16 @@
 package wc;
 
-/** Stand-in name for kotlin.jvm.functions.Function0 (renamed wc.a_2, invoke renamed b). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in name for kotlin.jvm.functions.Function0 (renamed wc.a_2, invoke renamed b); it is also an app.function.ActionCallback (run is b). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.function.ActionCallback {
     Object b();
 
     @Override
     default Object invoke() {
+        return b();
+    }
+
+    @Override
+    default Object run() {
         return b();
     }
 }

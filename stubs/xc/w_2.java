@@ -8,4 +8,14 @@ public final class w_2 {
     public static e_2 a(Class<?> javaClass) {
         return new e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
+
+    /** typeOf(class). */
+    public static b0_2 c(Class<?> javaClass) {
+        return new b0_2(kotlin.jvm.internal.Reflection.typeOf(javaClass));
+    }
+
+    /** typeOf(class with one type argument). */
+    public static b0_2 d(Class<?> javaClass, kotlin.reflect.KTypeProjection argument) {
+        return new b0_2(kotlin.jvm.internal.Reflection.typeOf(javaClass, argument));
+    }
 }

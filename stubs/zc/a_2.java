@@ -28,4 +28,14 @@ public final class a_2 {
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** FontWeight.Bold (Compose's FontWeight.Companion getter). */
+    public static c3.u_2 B() {
+        return c3.u_2.k;
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int k(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

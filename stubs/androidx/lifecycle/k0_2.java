@@ -1,5 +1,15 @@
 package androidx.lifecycle;
 
-/** Stand-in for AndroidX SavedStateHandle (renamed androidx.lifecycle.k0_2): a type only. */
-public final class k0_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Stand-in for AndroidX SavedStateHandle (renamed androidx.lifecycle.k0_2; readable twin routes.KeyRegistry): its values by key. */
+public final class k0_2 implements routes.KeyRegistry {
+    public final Map<String, Object> regular = new LinkedHashMap<>();
+
+    @Override
+    public Set<String> keys() {
+        return regular.keySet();
+    }
 }

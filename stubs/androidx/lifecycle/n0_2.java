@@ -22,4 +22,30 @@ public final class n0_2 {
             return viewModel.viewModelScope;
         }
     }
+
+    /** ViewTreeLifecycleOwner.get: the owner the view or one of its parents holds. */
+    public static u_2 d(android.view.View view) {
+        return (u_2) tag(view, xc.optimatv.premium.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** ViewTreeLifecycleOwner.set. */
+    public static void h(android.view.View view, u_2 owner) {
+        view.setTag(xc.optimatv.premium.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static Object e(android.view.View view) {
+        return tag(view, xc.optimatv.premium.R.id.view_tree_view_model_store_owner);
+    }
+
+    /** A tag of the view or, failing that, of its nearest parent that holds one. */
+    public static Object tag(android.view.View view, int key) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object value = ((android.view.View) v).getTag(key);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

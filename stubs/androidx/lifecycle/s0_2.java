@@ -4,4 +4,8 @@ package androidx.lifecycle;
 public class s0_2 {
     /** Its viewModelScope, made on first use (androidx.lifecycle.n0_2.g). */
     volatile scope.ScopeImpl viewModelScope;
+
+    /** onCleared. */
+    public void d() {
+    }
 }

@@ -10,4 +10,33 @@ public final class u0_2 {
     public static int d(float value, app.layout.DrawTarget density) {
         return Math.round(value);
     }
+
+    /** r(prefix, text) = prefix + text. */
+    public static String r(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** Media3's SubtitleParser.parseToLegacySubtitle: every cue the parser gives for the bytes. */
+    public static media.subtitle.ParseResult c(media.subtitle.CueFormatParser parser, byte[] data, int length) {
+        java.util.List<media.subtitle.TimedCues> cues = new java.util.ArrayList<>();
+        parser.parse(data, 0, length, media.subtitle.ParseOptions.ALL, value -> cues.add((media.subtitle.TimedCues) value));
+        return new media.subtitle.ParseResult(cues);
+    }
+
+    /** remember { FocusRequester() }, outlined: a new requester, remembered. */
+    public static t1.p_2 w(androidx.compose.runtime.Composer composer) {
+        t1.p_2 requester = new handles.ItemHandle();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** s(builder, n, end) = builder + n + end. */
+    public static String s(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** ViewModelProvider.Factory's create(KClass, extras) default: create(its Java class, extras). */
+    public static s0_2 a(v0 factory, xc.e_2 modelClass, d5.e_2 extras) {
+        return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass), extras);
+    }
 }

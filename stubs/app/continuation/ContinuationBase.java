@@ -11,6 +11,16 @@ public abstract class ContinuationBase extends nc.NamedSuspendLambda {
 
     public abstract app.coroutine.Continuation create(Object value, app.coroutine.Continuation completion);
 
+    /** invokeSuspend under the name some frames give it (run). */
+    public Object run(Object result) {
+        throw new IllegalStateException("invokeSuspend");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return run(result);
+    }
+
     @Override
     public final lc.c_2 o(Object value, lc.c_2 completion) {
         return (lc.c_2) create(value, completion);

@@ -1,5 +1,19 @@
 package app.function;
 
-/** Stand-in name for kotlin.jvm.functions.Function1 (readable twin app.function.Invokable1): invoke is the real name. */
-public interface Invokable1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in name for kotlin.jvm.functions.Function1 (readable twin app.function.Invokable1): invoke is the real name, draw and wc.c_2's a the others. */
+public interface Invokable1 extends kotlin.jvm.functions.Function1<Object, Object>, wc.c_2, functions.Callback1, app.base.BaseFunction {
+    /** invoke under the name some lambdas give it. */
+    default Object draw(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return draw(value);
+    }
+
+    @Override
+    default Object a(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.job;
 
 /** Stand-in name for kotlinx.coroutines.Job (readable twin app.job.Job): wraps the real job and hands on to it. */
-public final class Job {
+public class Job {
     public final kotlinx.coroutines.Job real;
 
     public Job(kotlinx.coroutines.Job real) {

@@ -1,6 +1,6 @@
 package app.sync;
 
 /** Stand-in for Compose's MutableState (readable name app.sync.MutableStateHolder). */
-public interface MutableStateHolder extends StateValue, ReadableState, SnapshotCell, h1_2 {
+public interface MutableStateHolder extends StateValue, ReadableState, SnapshotCell, h1_2, c1.h1_2, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

@@ -5,6 +5,7 @@ public class TransactionLock {
     public final control.Source source;
     public final base.Pipe output;
     public final control.Config config;
+    public boolean active;
 
     public TransactionLock(control.Source source, base.Pipe output, control.Config config) {
         this.source = source;

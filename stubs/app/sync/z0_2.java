@@ -8,4 +8,6 @@ public final class z0_2 {
     public final ReentrantLock k = new ReentrantLock();
     /** needsSync. */
     public boolean j;
+    /** The observer count of each table. */
+    public long[] l = new long[0];
 }

@@ -11,4 +11,9 @@ public final class StyledText {
         this.text = text;
         this.ranges = ranges;
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -280,12 +280,12 @@ public final class DispatchingLambda implements wc.c_2 {
                 offset.i(offset.h() + floatValue);
                 return Float.valueOf(floatValue);
             case 23:
-                ka.f_2 timeoutSource = (ka.f_2) this.target;
+                app.core2.LocalStore timeoutSource = (app.core2.LocalStore) this.target;
                 z0_2 timeoutConfig = (z0_2) obj;
                 xc.j_2.e(timeoutConfig,
-                        ta.b_2.a(new byte[]{},
+                        app.player.PlayerComposables.decodeXor(new byte[]{},
                         new byte[]{}));
-                long timeout = timeoutSource.a;
+                long timeout = timeoutSource.timeoutMs;
                 Long value1 = Long.valueOf(timeout);
                 z0_2.a(value1);
                 timeoutConfig.b = value1;
@@ -297,12 +297,12 @@ public final class DispatchingLambda implements wc.c_2 {
                 timeoutConfig.c = value3;
                 return hc.b0_2.a;
             case 24:
-                f8.b_2 timeoutSource2 = (f8.b_2) this.target;
+                app.fetch.UpdateViewModel timeoutSource2 = (app.fetch.UpdateViewModel) this.target;
                 z0_2 timeoutConfig2 = (z0_2) obj;
                 xc.j_2.e(timeoutConfig2,
-                        ta.b_2.a(new byte[]{},
+                        app.player.PlayerComposables.decodeXor(new byte[]{},
                         new byte[]{}));
-                long timeout2 = timeoutSource2.k;
+                long timeout2 = timeoutSource2.timeoutMillis;
                 Long boxed1 = Long.valueOf(timeout2);
                 z0_2.a(boxed1);
                 timeoutConfig2.b = boxed1;
@@ -340,7 +340,7 @@ public final class DispatchingLambda implements wc.c_2 {
             default:
                 ExoPlayer player = (ExoPlayer) this.target;
                 g5.e1_2 listener = (g5.e1_2) obj;
-                xc.j_2.e(listener, ta.b_2.a(new byte[]{}, new byte[]{}));
+                xc.j_2.e(listener, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 ((q5.d0_2) player).R(listener);
                 return hc.b0_2.a;
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.a3_2;
 import clicks.ClickLambda;
 import app.ui3.ComposeComponents;
-import config.AppConfig;
+import app.config.AppConfig;
 import config.ConfigOne;
 import config.ConfigTwo;
 import converters.Converters;
@@ -26,6 +26,34 @@ public abstract class ScreenContent {
     public static final k1.e_2 labelContent;
     public static final k1.e_2 iconContent;
     public static final k1.e_2 trailingContent;
+
+    static {
+        rowContent = null;
+        itemContent = null;
+        labelContent = null;
+        iconContent = null;
+        trailingContent = null;
+    }
+
+    public static final boolean isActive(a3_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isFirstEnabled(a3_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isSecondEnabled(a3_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isThirdEnabled(a3_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isExpanded(c1.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 
     public static final void toolbarRow(c1.h1_2 itemsState, k3.m_2 density, a3_2 propertyState, SyncViewModel viewModel,
             a3_2 propertyState2, a3_2 propertyState3, a3_2 propertyState4,
@@ -117,7 +145,7 @@ public abstract class ScreenContent {
                     new hc.k_2(PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{}), isThirdEnabled(propertyState4))});
             o1.r_2 selectorModifier = androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
-            int selectedMode = modeState.h();
+            int selectedMode = modeState.getIntValue();
             boolean active = isActive(propertyState);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean viewModelChanged = composer.h(viewModel);
@@ -126,7 +154,7 @@ public abstract class ScreenContent {
                 onSelect = new DispatchLambda(27, viewModel, modeState);
                 composer.k0(onSelect);
             }
-            ComposeComponents.segmentedSelector(selectorModifier, options, selectedMode, active, (wc.c_2) onSelect, composer, 6);
+            ComposeComponents.TabRow((app.modifier.Modifier) selectorModifier, options, selectedMode, active, (app.function.Invokable1) onSelect, composer, 6);
             composer.r();
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -140,7 +168,7 @@ public abstract class ScreenContent {
                 onInput = new DispatchLambda(28, propertyState, pageState);
                 composer.k0(onInput);
             }
-            ComposeComponents.inputField(element, false, (wc.c_2) onInput, composer, 0, 2);
+            ComposeComponents.InputRow(element, false, (app.function.Invokable1) onInput, composer, 0, 2);
             b0.g_2 actionsArrangement = b0.i_2.i(spacing);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
@@ -207,7 +235,7 @@ public abstract class ScreenContent {
                 composer.k0(rememberedExpanded);
             }
             c1.h1_2 expandedState = (c1.h1_2) rememberedExpanded;
-            int currentMode = modeState.h();
+            int currentMode = modeState.getIntValue();
             // Entry names of the configuration that matches the selected mode
             ArrayList entryNames;
             names: {
@@ -249,7 +277,7 @@ public abstract class ScreenContent {
             }
             List tabIcons = ne.l_2.D(new b2.g_2[]{p4.i_2.g0(), p4.d_2.f0(), pd.a_2.E(), p3.a_2.w(), pd.a_2.y()});
             // Icon of the entry selected for the current mode
-            int modeForIcon = modeState.h();
+            int modeForIcon = modeState.getIntValue();
             int iconIndex;
             if (modeForIcon != 1) {
                 if (modeForIcon != 2) {
@@ -272,7 +300,7 @@ public abstract class ScreenContent {
                 onMenuClick = new ListenerLambda(propertyState, recreationKey, expandedState, 4);
                 composer.k0(onMenuClick);
             }
-            ComposeComponents.iconButton(selectedIcon, false, null, (wc.a_2) onMenuClick, composer, 0, 13);
+            ComposeComponents.IndeterminateLoader(selectedIcon, false, null, (wc.a_2) onMenuClick, composer, 0, 13);
             boolean expanded = isExpanded(expandedState);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
@@ -306,13 +334,13 @@ public abstract class ScreenContent {
                         showIntro, settingsViewModel);
                 composer.k0(onToggle);
             }
-            ComposeComponents.iconButton(toggleIcon, toggleActive, secondaryAction, (wc.a_2) onToggle, composer, 0, 1);
+            ComposeComponents.IndeterminateLoader(toggleIcon, toggleActive, secondaryAction, (wc.a_2) onToggle, composer, 0, 1);
             b2.g_2 contextIcon = p3.a_2.r();
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean contextChanged = composer.h(context);
             Object secondaryContextAction = composer.P();
             if (contextChanged || secondaryContextAction == emptyMarker) {
-                secondaryContextAction = new ContextAction(context, 0);
+                secondaryContextAction = new app.ui2.DependencyFactory(context, 0);
                 composer.k0(secondaryContextAction);
             }
             wc.a_2 contextSecondaryAction = (wc.a_2) secondaryContextAction;
@@ -321,10 +349,10 @@ public abstract class ScreenContent {
             boolean contextChangedAgain = composer.h(context);
             Object onContextClick = composer.P();
             if (contextChangedAgain || onContextClick == emptyMarker) {
-                onContextClick = new ContextAction(context, 1);
+                onContextClick = new app.ui2.DependencyFactory(context, 1);
                 composer.k0(onContextClick);
             }
-            ComposeComponents.iconButton(contextIcon, false, contextSecondaryAction, (wc.a_2) onContextClick, composer, 0, 5);
+            ComposeComponents.IndeterminateLoader(contextIcon, false, contextSecondaryAction, (wc.a_2) onContextClick, composer, 0, 5);
             composer.r();
             composer.r();
             return;

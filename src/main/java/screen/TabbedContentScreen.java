@@ -7,11 +7,16 @@ public abstract class TabbedContentScreen {
    public static final style.StyleSpec titleStyle;
    public static final style.StyleSpec TabRowStyle;
 
+   static {
+      titleStyle = null;
+      TabRowStyle = null;
+   }
+
    public static final void TabbedContent(uicore.UiModifier modifier, appstate.ContentState state, functions.NoArgFunction aduResultCallback, runtime.UiComposer composer, int changed) {
-      jvm.Intrinsics.checkNotNullParameter(state, cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{}));
-      jvm.Intrinsics.checkNotNullParameter(aduResultCallback, cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{}));
+      jvm.Intrinsics.checkNotNullParameter(state, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      jvm.Intrinsics.checkNotNullParameter(aduResultCallback, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       composer.startRestartGroup(-154969485);
-      cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+      app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
       int actionSource = changed | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(aduResultCallback) ? 256 : 128);
       if (composer.shouldExecute(actionSource & 1, (actionSource & 0x93) != 146)) {
          Iterable tabKinds = collections.CollectionUtils.listOf(new tabs.TabKind[]{tabs.TabKind.k, tabs.TabKind.j, tabs.TabKind.l, tabs.TabKind.m});
@@ -21,8 +26,8 @@ public abstract class TabbedContentScreen {
          }
 
          int tabCount = tabTitles.size();
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          Object storedRefs = composer.rememberedValue();
          runtime.EmptyValue empty = runtime.ComposerSentinels.EMPTY;
          // One handle per tab, created on first composition only.
@@ -37,10 +42,10 @@ public abstract class TabbedContentScreen {
          }
 
          List tabScopeRefs = (List) storedRefs;
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          Object storedInner = composer.rememberedValue();
          handles.ItemHandle tabScopeRefInner = (handles.ItemHandle) (storedInner == empty ? androidx.lifecycle.u0_2.w(composer) : storedInner);
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          int stateBits = actionSource & 0x70;
          boolean effectKeyChanged = stateBits == 32 | composer.changedInstance(tabScopeRefs);
          Object storedEffect = composer.rememberedValue();
@@ -57,16 +62,16 @@ public abstract class TabbedContentScreen {
          uicore.UiModifier containerModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(drawing.ShapeModifiers.applyShape(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.a_2.o(modifier,
                  0.0F, 0.0F, inset, bottomInset, 3), 150), shapes.CornerShapes.ofRadius(inset)), colors.Palette.panelBackground, graphics.Shapes.DEFAULT_SHAPE), inset));
          arrange.Spacing arrangement = arrange.Arrangements.spacedBy(4);
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          arrange.ColumnPolicy measurePolicy = arrange.ColumnPolicies.columnPolicy(arrangement, uicore.Alignments.columnAlignment, composer, 6);
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          long compoundKey = composer.compoundKeyHash;
          int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
          runtime.LocalValueMap localMap = composer.currentLocalMap();
          uicore.UiModifier materialized = uicore.ModifierMaterializer.materialize(composer, containerModifier);
          nodes.UiNode.Companion.getClass();
          nodes.NodeConstructor factory = nodes.NodeOps.CONSTRUCTOR;
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -82,10 +87,10 @@ public abstract class TabbedContentScreen {
          }
 
          runtime.ComposeEffects.setNodeValue(composer, materialized, nodes.NodeOps.SET_MODIFIER);
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          composer.startReplaceGroup(-1381788479);
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          int titleCount = tabTitles.size();
          int index = 0;
          int position = 0;
@@ -101,7 +106,7 @@ public abstract class TabbedContentScreen {
             String title = (String) item;
             String label = (String) tabTitles.get(index);
             handles.ItemHandle tabRef = (handles.ItemHandle) tabScopeRefs.get(index);
-            cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+            app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean titleChanged = stateBits == 32 | composer.changed(title);
             Object onClick = composer.rememberedValue();
             if (titleChanged || onClick == empty) {
@@ -109,14 +114,14 @@ public abstract class TabbedContentScreen {
                composer.updateRememberedValue(onClick);
             }
 
-            components.TabButtons.tabButton(label, true, tabRef, (functions.NoArgFunction) onClick, composer, 48);
+            app.ui3.ComposeComponents.ClickableLabel(label, true, tabRef, (app.function.ActionCallback) onClick, composer, 48);
             index = nextIndex;
          }
 
          composer.end(false);
          material.Dividers.divider(null, 0.0F, ((material.ColorPalette) composer.consume(material.ColorLocals.LOCAL_COLORS)).dividerColor, composer, 0, 3);
-         String actionLabel = cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
-         cipher.StringCipher.decodeXor(new byte[]{}, new byte[]{});
+         String actionLabel = app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+         app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
          int callbackChanged = (actionSource & 0x380) == 256 ? 1 : 0;
          Object onAction = composer.rememberedValue();
          if (callbackChanged != 0 || onAction == empty) {
@@ -124,7 +129,7 @@ public abstract class TabbedContentScreen {
             composer.updateRememberedValue(onAction);
          }
 
-         components.TabButtons.tabButton(actionLabel, false, tabScopeRefInner, (functions.NoArgFunction) onAction, composer, 438);
+         app.ui3.ComposeComponents.ClickableLabel(actionLabel, false, tabScopeRefInner, (app.function.ActionCallback) onAction, composer, 438);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -133,7 +138,7 @@ public abstract class TabbedContentScreen {
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-invokes this composable with the same arguments on recomposition.
-         scope.updateBlock = new restart.RestartLambda(modifier, state, aduResultCallback, changed, 3);
+         scope.updateBlock = new app.ui.core.ContentLambda(modifier, state, aduResultCallback, changed, 3);
       }
    }
 }

@@ -1,27 +1,29 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import android.view.View
 import animate.Animations
 import base.NothingValueException
-import base.Pair
+import hc.k_2 as Pair
 import base.Results
 import binding.Binding
 import callbacks.CollectorBlock
 import callbacks.TapCallback
 import channel.Channel
 import channel.ProducerScope
-import client.HttpClient
+import ua.c_2 as HttpClient
 import components.CursorBlink
 import components.CursorState
 import components.SelectionState
-import components.Statement
+import app.internal.i_2 as Statement
 import continuation.Continuation
 import coroutines.CancellableContinuation
 import coroutines.CoroutineFunctions
 import app.job.CoroutineScope
 import coroutines.Dispatchers
 import coroutines.Job
-import coroutines.ValueTask
+import app.storage.SaveVersion as ValueTask
 import fetch.SourceFetchResult
 import flow.Flow
 import flow.FlowCollector
@@ -39,7 +41,7 @@ import functions.Function0
 import functions.Function2
 import gh.hariimurti.model.AppUpdate
 import handlers.CancelHandler
-import http.HttpMethod
+import mb.w_2 as HttpMethod
 import http.UrlParser
 import image.DataSource
 import image.ImageSource
@@ -53,7 +55,7 @@ import loops.Loops
 import modifiers.ModifierNode
 import network.HttpFetcher
 import network.Response
-import network.TransformBlock
+import i9.l_2 as TransformBlock
 import platform.ContextKeys
 import platform.LifecycleObserving
 import platform.TextInputHost
@@ -64,11 +66,11 @@ import pointer.PointerInputScope
 import popup.FrameTick
 import popup.PopupLayout
 import predicates.StatePredicate
-import repository.PreferencesRepository
-import repository.RepositoryTask
+import app.storage.Database as PreferencesRepository
+import app.storage.ReadSettingsContinuation as RepositoryTask
 import request.RequestAttributes
-import request.RequestBuilder
-import response.HttpResponse
+import ib.c_2 as RequestBuilder
+import jb.c_2 as HttpResponse
 import runtime.CompositionScope
 import runtime.FrameCallbackBlock
 import runtime.FrameClocks
@@ -76,7 +78,7 @@ import runtime.MutableState
 import runtime.Recomposer
 import scheduler.IoScheduler
 import scheduling.Yields
-import screens.PreferencesViewModel
+import app.fetch.PlayerViewModel as PreferencesViewModel
 import scroll.AnimatedScrollState
 import scroll.ScrollAnimation
 import selection.SelectedItem
@@ -84,7 +86,7 @@ import session.Session
 import status.FlagHolder
 import steps.StepRunner
 import storage.PreferenceStore
-import strings.StringDecoder
+import app.player.PlayerComposables as StringDecoder
 import suspension.CoroutineSingletons
 import sync.Counter
 import textinput.TextInputSession
@@ -106,25 +108,25 @@ class c0_2 : SuspendLambda, Function2 {
     val caseIndex: Int
     var label: Int = 0
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.firstArg = firstArg
         this.secondArg = secondArg
     }
 
-    constructor(secondArg: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
+    constructor(secondArg: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.secondArg = secondArg
         this.firstArg = null
     }
 
-    constructor(block: Function2, firstArg: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
+    constructor(block: Function2, firstArg: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.secondArg = block
         this.firstArg = firstArg
     }
 
-    constructor(block: Function2, holder: Holder, completion: Continuation) : super(2, completion) {
+    constructor(block: Function2, holder: Holder, completion: Continuation?) : super(2, completion) {
         this.caseIndex = 26
         this.firstArg = block as SuspendLambda
         this.secondArg = holder
@@ -965,8 +967,8 @@ class c0_2 : SuspendLambda, Function2 {
                     0 -> {
                         Results.throwOnFailure(value)
                         val viewModel = secondArg as PreferencesViewModel
-                        resultFlow = viewModel.result
-                        val repository = viewModel.repository.getValue() as PreferencesRepository
+                        resultFlow = viewModel.position
+                        val repository = viewModel.httpFactory.value as PreferencesRepository
                         firstArg = resultFlow
                         label = 1
                         val defaultDispatcher = Dispatchers.defaultDispatcher

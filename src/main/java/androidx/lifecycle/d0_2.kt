@@ -6,16 +6,18 @@ import android.view.ScrollCaptureSession
 import api.ApiException
 import block.RepeatBlock
 import app.sync.h1_2
-import category.CategoryType
-import dao.LiveSearchQuery
-import dao.SeriesSearchQuery
-import dao.VodSearchQuery
+import app.settings.Settings2 as CategoryType
+import app.database.EntryListQuery as LiveSearchQuery
+import app.database.RowLoader as SeriesSearchQuery
+import app.database.ItemQuery as VodSearchQuery
 import gh.hariimurti.model.AppUpdate
-import route.PairRoute
-import route.SingleRoute
+import app.player.StringPair as PairRoute
+import app.player.Input as SingleRoute
 import app.fetch.SyncViewModel
 import app.series.SelectedCategory
-import update.UpdateRepository
+import app.player.PlayerComposables
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.storage.Database as UpdateRepository
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -77,19 +79,19 @@ class d0_2(
         val result: List<*> = if (query != null && !query.isBlank()) {
             when (categoryType.ordinal) {
                 0 -> {
-                    val dao = syncViewModel.getSyncManager().liveStreamDao()
-                    val sql = ta.b_2.a(byteArrayOf(), byteArrayOf())
-                    ne.d_2.K(dao.database, LiveSearchQuery(sql, query, dao, 1), true, false) as List<*>
+                    val dao = syncViewModel.getApiClient().getHistoryStore()
+                    val sql = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ne.d_2.K(dao.dispatcher, it, LiveSearchQuery(sql, query, dao, 1), true, false) } as List<*>
                 }
                 1 -> {
-                    val dao = syncViewModel.getSyncManager().seriesDao()
-                    val sql = ta.b_2.a(byteArrayOf(), byteArrayOf())
-                    ne.d_2.K(dao.database, SeriesSearchQuery(sql, query, dao, 1), true, false) as List<*>
+                    val dao = syncViewModel.getApiClient().getListStore()
+                    val sql = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ne.d_2.K(dao.client, it, SeriesSearchQuery(sql, query, dao, 1), true, false) } as List<*>
                 }
                 2 -> {
-                    val dao = syncViewModel.getSyncManager().vodStreamDao()
-                    val sql = ta.b_2.a(byteArrayOf(), byteArrayOf())
-                    ne.d_2.K(dao.database, VodSearchQuery(sql, query, dao, 0), true, false) as List<*>
+                    val dao = syncViewModel.getApiClient().getTagStore()
+                    val sql = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ne.d_2.K(dao.database, it, VodSearchQuery(sql, query, dao, 0), true, false) } as List<*>
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -385,23 +387,23 @@ class d0_2(
         val categoryType = primary as CategoryType
         val syncViewModel = secondary as SyncViewModel
         delay(1000L)
-        val tag = ta.b_2.a(byteArrayOf(), byteArrayOf())
+        val tag = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
         val typeName = categoryType.name.uppercase(Locale.ROOT)
         var message: String? = null
         try {
-            syncViewModel.fetchCategories(categoryType)
+            suspendCoroutineUninterceptedOrReturn<Any?> { SyncViewModel.syncCategories(syncViewModel, categoryType, nc.c_2.of(it)) }
         } catch (e: ApiException) {
             message = e.message
-            Log.e(tag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            Log.e(tag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } catch (e: IOException) {
-            message = ta.b_2.a(byteArrayOf(), byteArrayOf())
-            Log.e(tag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            message = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            Log.e(tag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } catch (e: vd.h) {
-            message = ta.b_2.a(byteArrayOf(), byteArrayOf())
-            Log.e(tag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            message = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            Log.e(tag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } catch (e: Exception) {
-            message = ta.b_2.a(byteArrayOf(), byteArrayOf())
-            Log.e(tag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            message = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            Log.e(tag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } finally {
             if (message != null && !message.isBlank()) {
                 syncViewModel.errorMessages.report(message)
@@ -409,23 +411,23 @@ class d0_2(
         }
 
         delay(1000L)
-        val retryTag = ta.b_2.a(byteArrayOf(), byteArrayOf())
+        val retryTag = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
         var retryMessage: String? = null
         return try {
-            syncViewModel.fetchContent(categoryType)
+            suspendCoroutineUninterceptedOrReturn<Any?> { SyncViewModel.syncStreams(syncViewModel, categoryType, nc.c_2.of(it)) }
             Unit
         } catch (e: ApiException) {
             retryMessage = e.message
-            Log.e(retryTag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            Log.e(retryTag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } catch (e: IOException) {
-            retryMessage = ta.b_2.a(byteArrayOf(), byteArrayOf())
-            Log.e(retryTag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            retryMessage = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            Log.e(retryTag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } catch (e: vd.h) {
-            retryMessage = ta.b_2.a(byteArrayOf(), byteArrayOf())
-            Log.e(retryTag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            retryMessage = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            Log.e(retryTag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } catch (e: Exception) {
-            retryMessage = ta.b_2.a(byteArrayOf(), byteArrayOf())
-            Log.e(retryTag, String.format(ta.b_2.a(byteArrayOf(), byteArrayOf()), typeName, e.message))
+            retryMessage = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            Log.e(retryTag, String.format(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), typeName, e.message))
         } finally {
             if (retryMessage != null && !retryMessage.isBlank()) {
                 syncViewModel.errorMessages.report(retryMessage)

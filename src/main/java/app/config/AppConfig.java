@@ -15,4 +15,8 @@ public enum AppConfig {
     AppConfig(String value) {
         this.value = value;
     }
+
+    public static ic.d_2 getEntries() {
+        return new oc.b_2(values());
+    }
 }

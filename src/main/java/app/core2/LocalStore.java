@@ -74,7 +74,7 @@ public final class LocalStore {
                 failure = e;
                 return LazyHolder.failureOf(failure);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             if (obj == suspended) {
                 return suspended;
             }

@@ -42,7 +42,7 @@ public final class NavStateRestorer implements Invokable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EffectKey unit = EffectKey.INSTANCE;
+        Object unit = EffectKey.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

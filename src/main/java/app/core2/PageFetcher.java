@@ -1,11 +1,11 @@
 package app.core2;
 
-import app.series.AccountEntry;
-import app.series.Article;
-import app.series.CatalogItem;
-import app.series.Feed;
-import app.series.Session;
-import app.series.Tag;
+import app.series.CategoryVod;
+import app.series.Movie;
+import app.series.SerieInfo;
+import app.series.LiveInfo;
+import app.series.PlayerInfo;
+import app.series.CategorySeries;
 
 import java.util.List;
 
@@ -25,20 +25,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
    public final app.series.Account request;
 
    public PageFetcher(final int caseId, final app.series.Account request, final LocalStore host, final lc.c_2 completion) {
+      super(2, completion);
       this.caseId = caseId;
       this.request = request;
       this.host = host;
-      super(2, completion);
    }
 
    private final Object fetchFeeds(Object result) throws ia.FetchException {
       int tag = this.label;
-      mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
-                  throw new IllegalStateException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                  throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
                hc.a_2.f(result);
                break decoded;
@@ -47,8 +47,8 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          } else {
             hc.a_2.f(result);
             app.series.Account request = this.request;
-            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}), null, 56);
-            ua.c_2 client = this.host.config;
+            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
+            ua.c_2 client = (ua.c_2) this.host.database.getValue();
             qb.c_2 clientConfig = f2.c_2.N(client);
             ib.c_2 requestBuilder = new ib.c_2();
             pd.a_2.H(clientConfig.a, la.LoginRequest.Companion.serializer(), body, requestBuilder.a);
@@ -64,24 +64,24 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          jb.c_2 resp = (jb.c_2) result;
          // Abort when the environment check fails.
          if (ue.EnvironmentCheck.failed((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
-            throw new vd.NetworkException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+            throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
          if (!xc.j_2.a(status, a0_2.l)) {
             if (xc.j_2.a(status, a0_2.t)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.u)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.v)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.x)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.w)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
          }
@@ -90,7 +90,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          b0_2 listType = null;
          try {
             ed.i_2 variance = ed.i_2.c;
-            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(Feed.class)));
+            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(LiveInfo.class)));
          } catch (Throwable e) {}
          cc.a_2 typeInfo = new cc.a_2(listClass, listType);
          this.label = 2;
@@ -101,19 +101,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
       }
 
       if (result == null) {
-         throw new NullPointerException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+         throw new NullPointerException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       }
       return (List) result;
    }
 
    private final Object fetchSession(Object result) throws ia.FetchException {
       int tag = this.label;
-      mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
-                  throw new IllegalStateException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                  throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
                hc.a_2.f(result);
                break decoded;
@@ -123,7 +123,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
             hc.a_2.f(result);
             app.series.Account request = this.request;
             la.LoginRequest body = new la.LoginRequest(request.username, request.password, (String)null, (String)null, 60);
-            ua.c_2 client = this.host.config;
+            ua.c_2 client = (ua.c_2) this.host.database.getValue();
             qb.c_2 clientConfig = f2.c_2.N(client);
             ib.c_2 requestBuilder = new ib.c_2();
             pd.a_2.H(clientConfig.a, la.LoginRequest.Companion.serializer(), body, requestBuilder.a);
@@ -139,32 +139,32 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          jb.c_2 resp = (jb.c_2) result;
          // Abort when the environment check fails.
          if (ue.EnvironmentCheck.failed((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
-            throw new vd.NetworkException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+            throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
          if (!xc.j_2.a(status, a0_2.l)) {
             if (xc.j_2.a(status, a0_2.t)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.u)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.v)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.x)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.w)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
          }
          va.c_2 call = resp.r();
-         xc.e_2 sessionClass = xc.w_2.a(Session.class);
+         xc.e_2 sessionClass = xc.w_2.a(PlayerInfo.class);
          b0_2 sessionType = null;
          try {
-            sessionType = xc.w_2.c(Session.class);
+            sessionType = xc.w_2.c(PlayerInfo.class);
          } catch (Throwable e) {}
          cc.a_2 typeInfo = new cc.a_2(sessionClass, sessionType);
          this.label = 2;
@@ -175,19 +175,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
       }
 
       if (result == null) {
-         throw new NullPointerException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+         throw new NullPointerException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       }
-      return (Session) result;
+      return (PlayerInfo) result;
    }
 
    private final Object fetchAccounts(Object result) throws ia.FetchException {
       int tag = this.label;
-      mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
-                  throw new IllegalStateException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                  throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
                hc.a_2.f(result);
                break decoded;
@@ -196,8 +196,8 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          } else {
             hc.a_2.f(result);
             app.series.Account request = this.request;
-            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}), null, 56);
-            ua.c_2 client = this.host.config;
+            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
+            ua.c_2 client = (ua.c_2) this.host.database.getValue();
             qb.c_2 clientConfig = f2.c_2.N(client);
             ib.c_2 requestBuilder = new ib.c_2();
             pd.a_2.H(clientConfig.a, la.LoginRequest.Companion.serializer(), body, requestBuilder.a);
@@ -213,24 +213,24 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          jb.c_2 resp = (jb.c_2) result;
          // Abort when the environment check fails.
          if (ue.EnvironmentCheck.failed((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
-            throw new vd.NetworkException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+            throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
          if (!xc.j_2.a(status, a0_2.l)) {
             if (xc.j_2.a(status, a0_2.t)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.u)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.v)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.x)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.w)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
          }
@@ -239,7 +239,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          b0_2 listType = null;
          try {
             ed.i_2 variance = ed.i_2.c;
-            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(AccountEntry.class)));
+            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(CategoryVod.class)));
          } catch (Throwable e) {}
          cc.a_2 typeInfo = new cc.a_2(listClass, listType);
          this.label = 2;
@@ -250,19 +250,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
       }
 
       if (result == null) {
-         throw new NullPointerException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+         throw new NullPointerException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       }
       return (List) result;
    }
 
    private final Object fetchArticles(Object result) throws ia.FetchException {
       int tag = this.label;
-      mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
-                  throw new IllegalStateException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                  throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
                hc.a_2.f(result);
                break decoded;
@@ -271,8 +271,8 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          } else {
             hc.a_2.f(result);
             app.series.Account request = this.request;
-            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}), null, 56);
-            ua.c_2 client = this.host.config;
+            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
+            ua.c_2 client = (ua.c_2) this.host.database.getValue();
             qb.c_2 clientConfig = f2.c_2.N(client);
             ib.c_2 requestBuilder = new ib.c_2();
             pd.a_2.H(clientConfig.a, la.LoginRequest.Companion.serializer(), body, requestBuilder.a);
@@ -288,24 +288,24 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          jb.c_2 resp = (jb.c_2) result;
          // Abort when the environment check fails.
          if (ue.EnvironmentCheck.failed((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
-            throw new vd.NetworkException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+            throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
          if (!xc.j_2.a(status, a0_2.l)) {
             if (xc.j_2.a(status, a0_2.t)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.u)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.v)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.x)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.w)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
          }
@@ -314,7 +314,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          b0_2 listType = null;
          try {
             ed.i_2 variance = ed.i_2.c;
-            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(Article.class)));
+            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(Movie.class)));
          } catch (Throwable e) {}
          cc.a_2 typeInfo = new cc.a_2(listClass, listType);
          this.label = 2;
@@ -325,19 +325,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
       }
 
       if (result == null) {
-         throw new NullPointerException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+         throw new NullPointerException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       }
       return (List) result;
    }
 
    private final Object fetchTags(Object result) throws ia.FetchException {
       int tag = this.label;
-      mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
-                  throw new IllegalStateException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                  throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
                hc.a_2.f(result);
                break decoded;
@@ -346,8 +346,8 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          } else {
             hc.a_2.f(result);
             app.series.Account request = this.request;
-            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}), null, 56);
-            ua.c_2 client = this.host.config;
+            la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
+            ua.c_2 client = (ua.c_2) this.host.database.getValue();
             qb.c_2 clientConfig = f2.c_2.N(client);
             ib.c_2 requestBuilder = new ib.c_2();
             pd.a_2.H(clientConfig.a, la.LoginRequest.Companion.serializer(), body, requestBuilder.a);
@@ -363,24 +363,24 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          jb.c_2 resp = (jb.c_2) result;
          // Abort when the environment check fails.
          if (ue.EnvironmentCheck.failed((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
-            throw new vd.NetworkException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+            throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
          if (!xc.j_2.a(status, a0_2.l)) {
             if (xc.j_2.a(status, a0_2.t)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.u)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.v)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.x)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             if (xc.j_2.a(status, a0_2.w)) {
-               throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+               throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
          }
@@ -389,7 +389,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          b0_2 listType = null;
          try {
             ed.i_2 variance = ed.i_2.c;
-            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(Tag.class)));
+            listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(CategorySeries.class)));
          } catch (Throwable e) {}
          cc.a_2 typeInfo = new cc.a_2(listClass, listType);
          this.label = 2;
@@ -400,7 +400,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
       }
 
       if (result == null) {
-         throw new NullPointerException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+         throw new NullPointerException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       }
       return (List) result;
    }
@@ -456,7 +456,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                   if (tag != 0) {
                      if (tag != 1) {
                         if (tag != 2) {
-                           throw new IllegalStateException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                           throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                         }
                         hc.a_2.f(result);
                         break decoded;
@@ -465,8 +465,8 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                   } else {
                      hc.a_2.f(result);
                      app.series.Account request = this.request;
-                     la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}), null, 56);
-                     ua.c_2 client = this.host.config;
+                     la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
+                     ua.c_2 client = (ua.c_2) this.host.database.getValue();
                      qb.c_2 clientConfig = f2.c_2.N(client);
                      ib.c_2 requestBuilder = new ib.c_2();
                      pd.a_2.H(clientConfig.a, la.LoginRequest.Companion.serializer(), body, requestBuilder.a);
@@ -482,24 +482,24 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                   jb.c_2 resp = (jb.c_2) result;
                   // Abort when the environment check fails.
                   if (ue.EnvironmentCheck.failed((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
-                     throw new vd.NetworkException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                     throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                   }
                   a0_2 status = resp.f();
                   if (!xc.j_2.a(status, a0_2.l)) {
                      if (xc.j_2.a(status, a0_2.t)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.u)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.v)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.x)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.w)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
                   }
@@ -519,7 +519,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                }
 
                if (result == null) {
-                  throw new NullPointerException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                  throw new NullPointerException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
                return (List) result;
             }
@@ -540,7 +540,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                   if (tag != 0) {
                      if (tag != 1) {
                         if (tag != 2) {
-                           throw new IllegalStateException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                           throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                         }
                         hc.a_2.f(result);
                         break decoded;
@@ -549,8 +549,8 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                   } else {
                      hc.a_2.f(result);
                      app.series.Account request = this.request;
-                     la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}), null, 56);
-                     ua.c_2 client = this.host.config;
+                     la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
+                     ua.c_2 client = (ua.c_2) this.host.database.getValue();
                      qb.c_2 clientConfig = f2.c_2.N(client);
                      ib.c_2 requestBuilder = new ib.c_2();
                      pd.a_2.H(clientConfig.a, la.LoginRequest.Companion.serializer(), body, requestBuilder.a);
@@ -566,24 +566,24 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                   jb.c_2 resp = (jb.c_2) result;
                   // Abort when the environment check fails.
                   if (ue.EnvironmentCheck.failed((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
-                     throw new vd.NetworkException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                     throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                   }
                   a0_2 status = resp.f();
                   if (!xc.j_2.a(status, a0_2.l)) {
                      if (xc.j_2.a(status, a0_2.t)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.u)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.v)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.x)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      if (xc.j_2.a(status, a0_2.w)) {
-                        throw new ia.FetchException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                        throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
                   }
@@ -592,7 +592,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                   b0_2 listType = null;
                   try {
                      ed.i_2 variance = ed.i_2.c;
-                     listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(CatalogItem.class)));
+                     listType = xc.w_2.d(List.class, f2.c_2.F(xc.w_2.c(SerieInfo.class)));
                   } catch (Throwable e) {}
                   cc.a_2 typeInfo = new cc.a_2(listClass, listType);
                   this.label = 2;
@@ -603,7 +603,7 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                }
 
                if (result == null) {
-                  throw new NullPointerException(app.player.StringDecoder.decodeXor(new byte[]{}, new byte[]{}));
+                  throw new NullPointerException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
                return (List) result;
             }

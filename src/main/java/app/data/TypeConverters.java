@@ -80,6 +80,21 @@ public class TypeConverters {
         return decodeList(text);
     }
 
+    /** The icon of the live sort order at an index (its position), the first when there is none. */
+    public static int configOneIndex(int index) {
+        return index >= 0 && index < config.ConfigOne.values().length ? index : 0;
+    }
+
+    /** The icon of the series sort order at an index (its position), the first when there is none. */
+    public static int configTwoIndex(int index) {
+        return index >= 0 && index < config.ConfigTwo.values().length ? index : 0;
+    }
+
+    /** The icon of the movie sort order at an index (its position), the first when there is none. */
+    public static int appConfigIndex(int index) {
+        return byIndex(index).ordinal();
+    }
+
     /** The movie sort order at an index, the first when there is none. */
     public static app.config.AppConfig byIndex(int index) {
         app.config.AppConfig[] orders = app.config.AppConfig.values();

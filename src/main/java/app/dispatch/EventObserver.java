@@ -57,11 +57,11 @@ public final class EventObserver implements androidx.lifecycle.s_2 {
                 }
             default:
                 {
-                    p8.a_2 registry = (p8.a_2) target;
+                    savedstate.restore.SavedStateRestorer registry = (savedstate.restore.SavedStateRestorer) target;
                     if (event == androidx.lifecycle.o_2.ON_START) {
-                        registry.h = true;
+                        registry.allowRestore = true;
                     } else if (event == androidx.lifecycle.o_2.ON_STOP) {
-                        registry.h = false;
+                        registry.allowRestore = false;
                     }
                     return;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaDrm;
 import android.os.Build;
 
-import app.text.StringDecoder;
+import app.player.PlayerComposables;
 import app.util.AndroidUtils;
 
 import g5.i0_2;
@@ -98,8 +98,8 @@ public final class MediaDecoderFactory implements w4.h, x5.l_2 {
         try {
             UUID uuid = new UUID(-1301668207276963122L, -6645017420763422227L);
             byte[] propertyByteArray = new MediaDrm(uuid)
-                    .getPropertyByteArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+                    .getPropertyByteArray(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             CRC32 crc = new CRC32();
             crc.update(propertyByteArray);
             String hash = Long.toHexString(crc.getValue());
@@ -107,7 +107,7 @@ public final class MediaDecoderFactory implements w4.h, x5.l_2 {
         } catch (Exception e) {
             // Falls back to a context-derived value when the DRM property is unavailable
             String fallback = AndroidUtils.getInstallDate(this.context);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             byte[] bytes = fallback.getBytes(gd.a_2.a);
             CRC32 crc = new CRC32();
             crc.update(bytes);

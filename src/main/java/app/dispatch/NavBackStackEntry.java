@@ -36,7 +36,7 @@ public final class NavBackStackEntry {
         this.viewModelStoreProvider = linkedEntry.n;
         this.entryId = linkedEntry.o;
         this.savedState = linkedEntry.p;
-        l1.m_2 stateHolder = new l1.m_2(new p8.a_2(linkedEntry, new OwnerSupplier(19, linkedEntry)), 11);
+        l1.m_2 stateHolder = new l1.m_2(new savedstate.restore.SavedStateRestorer(linkedEntry, new OwnerSupplier(19, linkedEntry)), 11);
         this.savedStateController = stateHolder;
         this.lifecycleRegistry = new w_2(linkedEntry, true);
         this.viewModel = (q0_2) hc.a_2.d(new ProviderFactory(0)).getValue();
@@ -65,7 +65,7 @@ public final class NavBackStackEntry {
     public final void updateLifecycle() {
         if (!this.initialized) {
             l1.m_2 controller = this.savedStateController;
-            ((p8.a_2) controller.k).a();
+            ((savedstate.restore.SavedStateRestorer) controller.k).attach();
             this.initialized = true;
 
             if (this.viewModelStoreProvider != null) {

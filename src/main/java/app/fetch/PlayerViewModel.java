@@ -13,7 +13,7 @@ import app.util.AndroidUtils;
 
 import app.series.PlaybackSettings;
 import app.settings.Settings2;
-import app.text.StringCipher;
+import app.player.PlayerComposables;
 import app.tracks.TracksState;
 import a.a_2;
 
@@ -89,7 +89,7 @@ public final class PlayerViewModel extends s0_2 {
 
     public PlayerViewModel(Application application) {
         super();
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         this.application = application;
         this.cache = hc.a_2.d(new ServiceProvider(this, 0));
@@ -150,7 +150,7 @@ public final class PlayerViewModel extends s0_2 {
             renderersFactory2.c = 1;
             renderersFactory = renderersFactory2;
         }
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         q5.o_2 builder = new q5.o_2(application.getApplicationContext());
 
@@ -164,7 +164,7 @@ public final class PlayerViewModel extends s0_2 {
         builder.v = true;
 
         q5.d0_2 player = new q5.d0_2(builder);
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         this.player = player;
 
@@ -187,7 +187,7 @@ public final class PlayerViewModel extends s0_2 {
         metadataBuilder.h(lang);
 
         e1_2 metadata = metadataBuilder.a();
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         player.R(metadata);
 
@@ -214,7 +214,7 @@ public final class PlayerViewModel extends s0_2 {
         } else {
             videoUri = Uri.parse(url);
         }
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         if ((subtitles != null ? subtitles.size() : 0) <= 0) {
             subtitleObjs = list3;
@@ -230,12 +230,12 @@ public final class PlayerViewModel extends s0_2 {
                     b8.g_2 subBuilder = new b8.g_2(4);
 
                     subBuilder.k = subtitleUri;
-                    subBuilder.l = i0_2.m(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    subBuilder.l = i0_2.m(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     subBuilder.n = subtitleUri.getLastPathSegment();
                     subBuilder.m = AndroidUtils.getLanguageCode(app);
 
                     b0_2 subtitleConfig = new b0_2(subBuilder);
-                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     objList.add(subtitleConfig);
                 }
             }
@@ -243,17 +243,17 @@ public final class PlayerViewModel extends s0_2 {
             subtitleObjs = g0_2.l(objList);
         }
 
-        String template = StringCipher.decode(new byte[]{}, new byte[]{});
+        String template = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         String appName = a_2.Q(AndroidUtils.getAppName(app));
-        String label = StringCipher.decode(new byte[]{}, new byte[]{});
+        String label = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         String userAgent = (String) this$0.userAgent.getValue();
         String model = Build.MODEL;
         String format = String.format(template, Arrays.copyOf(new Object[]{appName, label, userAgent, model, Build.VERSION.RELEASE}, 5));
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         cb.c_2 httpDataSourceFactory = new cb.c_2(this$0.httpClient);
         httpDataSourceFactory.m = format;
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         c6.t_2 dataSource = new c6.t_2(httpDataSourceFactory, new k6.l_2());
 
@@ -261,7 +261,7 @@ public final class PlayerViewModel extends s0_2 {
 
         c6.a_2 mediaSource = dataSource.d(new g5.c0_2("", new v_2(builder), subtitle, new x_2(builder3), f0_2.B, authorBinder));
 
-        xc.j_2.d(mediaSource, StringCipher.decode(new byte[]{}, new byte[]{}));
+        xc.j_2.d(mediaSource, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         return mediaSource;
     }
 
@@ -272,7 +272,7 @@ public final class PlayerViewModel extends s0_2 {
             return;
         }
 
-        ((ToastHelper) this$0.messenger.getValue()).show2(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ((ToastHelper) this$0.messenger.getValue()).show2(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
     }
 
     public static void seekBackward(PlayerViewModel this$0) {
@@ -282,7 +282,7 @@ public final class PlayerViewModel extends s0_2 {
             return;
         }
 
-        ((ToastHelper) this$0.messenger.getValue()).show2(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ((ToastHelper) this$0.messenger.getValue()).show2(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
     }
 
     public static void setPlaylist(PlayerViewModel this$0, PlaybackSettings playlist, Long duration, int mask) {
@@ -399,7 +399,7 @@ public final class PlayerViewModel extends s0_2 {
             return;
         }
 
-        ((ToastHelper) this.messenger.getValue()).show2(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ((ToastHelper) this.messenger.getValue()).show2(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
     }
 
     public final void play(boolean ignoreErrors) {
@@ -450,7 +450,7 @@ public final class PlayerViewModel extends s0_2 {
         if (hasNext) {
             player.m(6);
         } else {
-            ((ToastHelper) this.messenger.getValue()).show2(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ((ToastHelper) this.messenger.getValue()).show2(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
     }
 }

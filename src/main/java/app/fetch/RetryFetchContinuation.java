@@ -66,7 +66,7 @@ public final class RetryFetchContinuation extends SuspendLambda implements Funct
         Lazy lazy = syncViewModel.taskRunner;
         int i = this.label;
         ResultCallback resultCallback = this.$callback;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);

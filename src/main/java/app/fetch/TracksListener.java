@@ -23,7 +23,7 @@ import g5.TrackSelectionOverride;
 import g5.TrackSelectionParameters;
 import g5.VideoSize;
 
-import ha.Settings2;
+import app.settings.Settings2;
 
 import i5.CueGroup;
 
@@ -50,7 +50,7 @@ import t9.UnmodifiableListIterator;
 
 import bb.ItemTransitionAction;
 
-import app.player.TextKex;
+import app.player.PlayerComposables;
 
 import xc.Checks;
 
@@ -84,10 +84,10 @@ public final class TracksListener implements PlayerListener {
 
     @Override // g5.PlayerListener
     public void onPlayerError(PlaybackException error) {
-        Checks.checkNotNullParameter(error, TextKex.decodeXor(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(error, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlaybackError playbackError = CursorColumns.toPlaybackError(error);
         String str2 = error.getMessage() + ": " + playbackError.message + " (" + playbackError.code + ") -> " + playbackError.description;
-        Log.e(TextKex.decodeXor(new byte[]{}, new byte[]{}), str2);
+        Log.e(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), str2);
     }
 
 
@@ -95,14 +95,14 @@ public final class TracksListener implements PlayerListener {
     public void onTracksChanged(Tracks tracks) {
 
 
-        Checks.checkNotNullParameter(tracks, TextKex.decodeXor(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(tracks, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         List audioTracks = new ArrayList();
         List videoTracks  = new ArrayList();
         List textTracks  = new ArrayList();
         ImmutableList immutableList = tracks.groups;
         UnmodifiableListIterator itr = immutableList.listIterator(0);
-        Checks.checkNotNullExpressionValue(itr, TextKex.decodeXor(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullExpressionValue(itr, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
 
         int anUl = 0;
@@ -141,15 +141,15 @@ public final class TracksListener implements PlayerListener {
         }
 
         if (anUl > 1) {
-            audioTracks.add(new TrackOption(anSs > 1 ? TextKex.decodeXor(new byte[]{}, new byte[]{}) : TextKex.decodeXor(new byte[]{}, new byte[]{}), null));
+            audioTracks.add(new TrackOption(anSs > 1 ? PlayerComposables.decodeXor(new byte[]{}, new byte[]{}) : PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null));
         }
 
         if (vdUl > 1) {
-            videoTracks.add(new TrackOption(vdSs > 1 ? TextKex.decodeXor(new byte[]{}, new byte[]{}) : TextKex.decodeXor(new byte[]{}, new byte[]{}), null));
+            videoTracks.add(new TrackOption(vdSs > 1 ? PlayerComposables.decodeXor(new byte[]{}, new byte[]{}) : PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null));
         }
 
         UnmodifiableListIterator itr1 = immutableList.listIterator(0);
-        Checks.checkNotNullExpressionValue(itr1, TextKex.decodeXor(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullExpressionValue(itr1, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         while(itr1.hasNext()) {
 
@@ -187,7 +187,7 @@ public final class TracksListener implements PlayerListener {
             while(dec<length) {
 
                 Format format = trackGroup.formats[dec];
-                Checks.checkNotNullExpressionValue(format, TextKex.decodeXor(new byte[]{}, new byte[]{}));
+                Checks.checkNotNullExpressionValue(format, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
                 int channels = format.channelCount;
                 String lang = format.language;
@@ -212,7 +212,7 @@ public final class TracksListener implements PlayerListener {
                     case 3: /* text */
                         if (label == null) {
                             if (lang == null) {
-                                lang = TextKex.decodeXor(new byte[]{}, new byte[]{});
+                                lang = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                             }
                         } else {
                             lang = label;
@@ -246,16 +246,16 @@ public final class TracksListener implements PlayerListener {
         TracksUiState curTracks;
         do {
             curTracks = mutableStateFlow.getValue();
-            TextKex.decodeXor(new byte[]{}, new byte[]{});
-            TextKex.decodeXor(new byte[]{}, new byte[]{});
-            TextKex.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         } while (!mutableStateFlow.compareAndSet(curTracks, new TracksUiState(audioTracks, videoTracks, textTracks)));
 
     }
     @Override
     public void onEvents(Player player, Events events) {
-        Checks.checkNotNullParameter(player, TextKex.decodeXor(new byte[]{}, new byte[]{}));
-        TextKex.decodeXor(new byte[]{}, new byte[]{});
+        Checks.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
         MutableStateFlow<Boolean> mutableStateFlow = playerViewModel.isSeeking;
         Boolean isSeekable = player.isSeekable();

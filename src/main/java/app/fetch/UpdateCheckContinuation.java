@@ -1,12 +1,12 @@
 package app.fetch;
 
-import app.settings.Settings;
+import app.settings.Settings2;
 
 /**
  * Continuation state for SyncViewModel.syncCategories.
  */
 public final class UpdateCheckContinuation extends nc.c_2 {
-    public Settings settings;
+    public Settings2 settings;
     public Object result;
     public int label;
     public final SyncViewModel viewModel;

@@ -4,10 +4,10 @@ import androidx.lifecycle.d0_2;
 
 import app.guard.Guard;
 import app.series.SelectedCategory;
-import app.settings.Settings;
+import app.settings.Settings2;
 import app.storage.Database;
 import app.storage.ReadSettingsContinuation;
-import app.text.StringDecoder;
+import app.player.PlayerComposables;
 
 import hc.b0_2;
 import hc.s_2;
@@ -59,9 +59,9 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
     public final Object s(final Object result) {
         final w_2 scope = (w_2) this.scope;
         final int label = this.label;
-        final b0_2 unit = b0_2.a;
+        final Object unit = b0_2.a;
         final SyncViewModel viewModel = this.viewModel;
-        final mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         finish: {
             saved: {
                 int lambdaMarker;
@@ -73,7 +73,7 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                             }
                             hc.a_2.f(result);
                             break finish;
@@ -94,12 +94,12 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
                     final s0_2 connection = viewModel.connectionState;
                     connection.j(null, Boolean.TRUE);
                     final s0_2 flow = viewModel.sessionFlow;
-                    final String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    final String text = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     flow.j(null, text);
                     if (Guard.isBlocked((byte) 81, (byte) 66, (byte) 50, (byte) 77)) {
                         return unit;
                     }
-                    final oc.b_2 entries = Settings.ENTRIES;
+                    final oc.b_2 entries = Settings2.ENTRIES;
                     results = new ArrayList<>(ic.n_2.Y(entries, 10));
                     iterator = new s_2(4, entries);
                     lambdaMarker = 0;
@@ -108,8 +108,8 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
                 }
                 // Starts one job per entry and waits for each result in order
                 while (iterator.hasNext()) {
-                    final Settings settings = (Settings) iterator.next();
-                    final j1_2 job = z_2.e(scope, null, new d0_2(settings, target, null, 13), 3);
+                    final Settings2 settings = (Settings2) iterator.next();
+                    final j1_2 job = z_2.e(scope, null, new d0_2(settings, target, 13), 3);
                     this.scope = scope;
                     this.spilledViewModel = target;
                     this.results = results;
@@ -139,9 +139,9 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
                 }
             }
             final s0_2 flow = viewModel.sessionFlow;
-            final String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            final String text = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             flow.j(null, text);
-            viewModel.setCategoryFilter(((SelectedCategory) viewModel.categoryState.getValue()).serverHash);
+            viewModel.setCategoryFilter(((SelectedCategory) viewModel.categoryState.getValue()).name);
             this.scope = null;
             this.label = 3;
             if (z_2.k(500L, this) == suspended) {

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.s0_2;
 
 import app.series.Idle;
-import app.text.StringDecoder;
+import app.player.PlayerComposables;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,7 +38,7 @@ public final class UpdateViewModel extends s0_2 {
         this.resources = p3.a_2.b(new ResourceSetup(this, 0));
         File external = application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (external != null) {
-            this.apkFile.j(null, new File(external, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            this.apkFile.j(null, new File(external, PlayerComposables.decodeXor(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -56,7 +56,7 @@ public final class UpdateViewModel extends s0_2 {
         if (Build.VERSION.SDK_INT < 26 || this.application.getPackageManager().canRequestPackageInstalls()) {
             if (this.apkFile.getValue() == null || !((File) this.apkFile.getValue()).exists()) {
                 Application context = this.application;
-                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), 0).show();
                 return;
             }
             final Application context2 = this.application;
@@ -94,11 +94,11 @@ public final class UpdateViewModel extends s0_2 {
                     throw new IllegalArgumentException(sb2.toString());
                 }
             }
-            final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(268435456).addFlags(1).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true).setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Intent intent = new Intent(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).addFlags(268435456).addFlags(1).putExtra(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), true).setDataAndType(fromFile, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             context2.startActivity(intent);
         } else {
-            Toast.makeText(this.application, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
-            this.application.startActivity(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(268435456).setData(Uri.parse("package:" + this.application.getPackageName())));
+            Toast.makeText(this.application, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), 0).show();
+            this.application.startActivity(new Intent(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).addFlags(268435456).setData(Uri.parse("package:" + this.application.getPackageName())));
         }
     }
 }

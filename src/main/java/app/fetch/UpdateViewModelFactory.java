@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0;
 
-import app.text.StringDecoder;
+import app.player.PlayerComposables;
 
 public final class UpdateViewModelFactory implements v0 {
     public final Application application;
@@ -20,7 +20,7 @@ public final class UpdateViewModelFactory implements v0 {
         if (modelClass.isAssignableFrom(UpdateViewModel.class)) {
             return new UpdateViewModel(application);
         }
-        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        throw new IllegalArgumentException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -11,7 +11,7 @@ import player.ValueLookup
 class PlaybackFlagWatcher(
     val player: TypeConverters,
 ) {
-    val flagState =
+    @JvmField val flagState =
         (player as ValueLookup)
             .getFlag(9)
             .toMutableState()

@@ -16,7 +16,7 @@ class PlayerStateWatcher(
         PlayerStates
             .isShuffleOn(player)
             .toMutableState()
-    val repeatState =
+    @JvmField val repeatState =
         PlayerStates
             .isRepeatOn(player, true)
             .toMutableState()

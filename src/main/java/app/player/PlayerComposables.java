@@ -10,6 +10,10 @@ public abstract class PlayerComposables {
     public static String decodeXor(byte[] enc, byte[] key) {
         int len = enc.length;
         int keyLen = key.length;
+        // A hidden key comes out empty, as hidden strings do: then nothing is decoded.
+        if (keyLen == 0) {
+            return "";
+        }
         int i = 0;
         int j = 0;
         while (i < len) {

@@ -10,16 +10,16 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.source.MediaSource
 import app.database.AppRepository
 import app.fetch.LoginViewModel
-import app.fetch.SyncViewModel
+import app.fetch.PlayerViewModel as SyncViewModel
 import app.player.PlayData
-import app.player.StringCipher
-import app.series.Episode
-import app.series.EpisodeDetails
-import app.series.SeriesInfo
+import app.player.PlayerComposables
+import app.series.PlayItem as Episode
+import app.series.PlaybackSettings as EpisodeDetails
+import app.series.SerieData as SeriesInfo
 import app.series.ServerType
-import app.series.ShowEpisode
+import app.series.Movie as ShowEpisode
 import app.series.SourceSelection
-import app.series.StoredEpisode
+import app.series.LiveInfo as StoredEpisode
 import app.series.UserSession
 import app.storage.SessionChecker
 import app.storage.SessionStore
@@ -135,6 +135,9 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
         stateF = playData
     }
 
+    /** The shape Java gives a coroutine: its continuation last (PlayerActivity passes null). */
+    constructor(viewModel: SyncViewModel, playData: PlayData, completion: Any?) : this(viewModel, playData)
+
     constructor(mutatorMutex: t.h0_2, block: suspend () -> Any?) {
         caseIndex = 7
         stateE = mutatorMutex
@@ -177,9 +180,9 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                 0 -> {
                     val category = u1.category
                     val stored: List<StoredEpisode> =
-                        if (category == StringCipher.decode(byteArrayOf(), byteArrayOf())) {
+                        if (category == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())) {
                             t3.repository.episodesFor(u1.type, u1.seriesId) as List<StoredEpisode>
-                        } else if (category == StringCipher.decode(byteArrayOf(), byteArrayOf())) {
+                        } else if (category == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())) {
                             t3.repository.storedEpisodes().all(u1.seriesId)
                         } else {
                             t3.repository.storedEpisodes().inCategory(u1.category, u1.seriesId)
@@ -194,7 +197,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                                 u1.account,
                                 item.extension,
                                 item.id,
-                                StringCipher.decode(byteArrayOf(), byteArrayOf()),
+                                PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()),
                             )
                         }
                         list.add(t3.buildMediaSource(streamUrl, null))
@@ -209,9 +212,9 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                 1 -> {
                     val category = u1.category
                     val shows: List<ShowEpisode> =
-                        if (category == StringCipher.decode(byteArrayOf(), byteArrayOf())) {
+                        if (category == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())) {
                             t3.repository.episodesFor(u1.type, u1.seriesId) as List<ShowEpisode>
-                        } else if (category == StringCipher.decode(byteArrayOf(), byteArrayOf())) {
+                        } else if (category == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())) {
                             t3.repository.showEpisodes().all(u1.seriesId)
                         } else {
                             t3.repository.showEpisodes().inCategory(u1.category, u1.seriesId)
@@ -237,12 +240,12 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                     val info: SeriesInfo? = if (p2 != null) {
                         try {
                             if (!p2.isBlank()) {
-                                Json { ignoreUnknownKeys = true }.decodeFromString(SeriesInfo.serializer(), p2)
+                                Json { ignoreUnknownKeys = true }.decodeFromString(SeriesInfo.Companion.serializer(), p2) as SeriesInfo
                             } else {
                                 null
                             }
                         } catch (e: Exception) {
-                            Log.e(StringCipher.decode(byteArrayOf(), byteArrayOf()), e.message.toString())
+                            Log.e(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), e.message.toString())
                             null
                         }
                     } else {
@@ -250,7 +253,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                     }
                     if (info != null) {
                         val season = info.episodes.keys.first()
-                        val seasonEpisodes = info.episodes[season] ?: emptyList()
+                        val seasonEpisodes = (info.episodes[season] ?: emptyList<Any>()) as List<app.series.Episode>
                         var length = seasonEpisodes.size.toString().length
                         if (length < 2) {
                             length = 2
@@ -262,7 +265,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                             } else {
                                 val server = u1.serverUrl
                                 val account = u1.account
-                                val seriesPath = StringCipher.decode(byteArrayOf(), byteArrayOf())
+                                val seriesPath = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                                 val extension = item.extension
                                 val suffix = if (extension != null && !extension.isBlank()) ".".plus(extension) else ""
                                 server + "/" + seriesPath + "/" + account.username + "/" + account.password + "/" + item.id + suffix
@@ -327,7 +330,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                             j3_2.a((stateF as View).context.applicationContext)
                         scaleImpl.j.i(durationScale.value)
                         durationScaleJob = (p1 as CoroutineScope).launch(
-                            block = androidx.lifecycle.c0_2(durationScale, scaleImpl, null, 16),
+                            block = androidx.lifecycle.c0_2(durationScale, scaleImpl, null, 16) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                     val recomposer = stateB as h2_2
@@ -339,7 +342,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                             c1.b_2.t(coroutineContext),
                             null,
                             1,
-                        ),
+                        ) as suspend CoroutineScope.() -> Unit,
                     )
                 } finally {
                     durationScaleJob?.cancel()
@@ -352,7 +355,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                 val loginViewModel = stateB as LoginViewModel
                 loginViewModel.refresh()
                 if (selection.value.type == ServerType.XTREAM &&
-                    selection.value.category == StringCipher.decode(byteArrayOf(), byteArrayOf())
+                    selection.value.category == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                 ) {
                     loginViewModel.refreshSeries()
                 }
@@ -417,9 +420,8 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                             stateC as t.c_2,
                             stateE as MutableState<*>,
                             stateF as MutableState<*>,
-                            null,
                             14,
-                        ),
+                        ) as suspend CoroutineScope.() -> Unit,
                     )
                 }
                 return Unit

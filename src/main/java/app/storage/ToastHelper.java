@@ -17,4 +17,9 @@ public final class ToastHelper {
     public final void show(String str) {
         Toast.makeText(this.context, str, 0).show();
     }
+
+    /** The name its callers use for show. */
+    public final void show2(String str) {
+        show(str);
+    }
 }

@@ -40,10 +40,10 @@ public abstract class ComposeActivityUtils {
             n0_2.h(decorView, baseActivity);
         }
         if (n0_2.e(decorView) == null) {
-            decorView.setTag(R.id_2.view_tree_view_model_store_owner, baseActivity);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, baseActivity);
         }
         if (CursorColumns.findSavedStateOwner(decorView) == null) {
-            decorView.setTag(R.id_2.view_tree_saved_state_registry_owner, baseActivity);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, baseActivity);
         }
         baseActivity.setContentView(hostView, defaultLayoutParams);
     }

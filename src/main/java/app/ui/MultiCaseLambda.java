@@ -35,7 +35,7 @@ import runtime.TypeChecks;
 import screens.ScreenContent;
 
 import transitions.ExitSpec;
-import transitions.VisibilityPhase;
+import app.animation.VisibilityPhase;
 
 import window.DialogLayout;
 import window.PopupLayout;

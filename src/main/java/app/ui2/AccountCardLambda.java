@@ -8,7 +8,7 @@ import app.functions.ComposeContentFunction;
 import app.functions.Invokable1;
 import app.lambdas.ComposableLambdas;
 import app.layout.Modifiers;
-import app.player.StringDecoder;
+import app.player.PlayerComposables;
 import app.series.Account;
 import app.series.Movie;
 import app.shapes.Shapes;
@@ -63,7 +63,7 @@ public final class AccountCardLambda implements ComposeContentFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      StringDecoder.decode(new byte[]{},
+      PlayerComposables.decodeXor(new byte[]{},
               new byte[]{});
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Controls.card(

@@ -11,7 +11,6 @@ import app.layout.LayoutAlignment;
 import app.layout.Modifier;
 import app.navigation.Navigator;
 import app.player.LoginData;
-import app.player.StringDecoder;
 import app.refs.StateRef;
 import app.refs.ValueRef;
 import app.player.PlayerComposables;
@@ -79,7 +78,7 @@ public final class AccountScreenLambda implements ComposeContentFunction {
             MutableStateHolder thirdState = (MutableStateHolder)this.stateC;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Controls.button(

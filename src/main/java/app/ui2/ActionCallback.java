@@ -37,7 +37,7 @@ public final class ActionCallback implements wc.a_2 {
                     hc.p_2 extraHandler = (hc.p_2) this.extra;
                     UserInfo value = (UserInfo) state.getValue();
                     xc.j_2.b(value);
-                    ComposeScreens.confirmAction(session, context, this.label, handler, extraHandler, value);
+                    ComposeScreens.navigateOnResult(session, context, this.label, handler, extraHandler, value);
                     state.setValue(null);
                     break;
                 }
@@ -50,7 +50,7 @@ public final class ActionCallback implements wc.a_2 {
                     hc.p_2 extraHandler = (hc.p_2) this.extra;
                     UserInfo value = (UserInfo) state.getValue();
                     xc.j_2.b(value);
-                    ComposeScreens.confirmAction(session, context, this.label, handler, extraHandler, value);
+                    ComposeScreens.navigateOnResult(session, context, this.label, handler, extraHandler, value);
                     state.setValue(null);
                     break;
                 }

@@ -59,7 +59,7 @@ public final class ActionLambda implements ComposeContentFunction {
                 Invokable1 onClick = (Invokable1) this.state;
                 Composer composer = (Composer) o;
                 int flags = ComposeRuntimeKt.updateChangedFlags(1);
-                ComposeScreens.MovieItem(key, account, text, movie, this.source, onClick, composer, flags);
+                ComposeScreens.Screen(key, account, text, movie, this.source, onClick, composer, flags);
                 break;
             }
             case 1: {

@@ -78,9 +78,9 @@ public final class CallbackDispatcher implements Invokable1 {
         switch (mode) {
             case 0:
                 Geometry geometry = (Geometry) argument;
-                ComposeScreens.writeToggleState((MutableStateHolder) second,
-                        !ComposeScreens.readToggleState((MutableStateHolder) second));
-                if (ComposeScreens.readToggleState((MutableStateHolder) second)) {
+                ComposeScreens.writeToggle((MutableStateHolder) second,
+                        !ComposeScreens.readToggle((MutableStateHolder) second));
+                if (ComposeScreens.readToggle((MutableStateHolder) second)) {
                     ((ActionCallback) first).invoke();
                 }
                 return EffectKey.instance;

@@ -23,7 +23,7 @@ public final class ClickAction implements wc.e_2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 int changed = c1.b_2.F(1);
-                ComposeScreens.MainContent($navController, $route, $backStackEntry, composer, changed);
+                ComposeScreens.ShowScreen($navController, $route, $backStackEntry, composer, changed);
                 return hc.b0_2.a;
             case 1:
                 c1.u_2 composer1 = (c1.u_2) obj;
@@ -35,7 +35,7 @@ public final class ClickAction implements wc.e_2 {
                 c1.u_2 composer2 = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = c1.b_2.F(1);
-                ComposeScreens.MainContent($navController, $route, $backStackEntry, composer2, changed2);
+                ComposeScreens.ShowScreen($navController, $route, $backStackEntry, composer2, changed2);
                 return hc.b0_2.a;
             case 3:
                 c1.u_2 composer3 = (c1.u_2) obj;
@@ -47,7 +47,7 @@ public final class ClickAction implements wc.e_2 {
                 c1.u_2 composer4 = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = c1.b_2.F(1);
-                ComposeScreens.ShowScreen($navController, $route, $backStackEntry, composer4, changed4);
+                ComposeScreens.MainContent($navController, $route, $backStackEntry, composer4, changed4);
                 return hc.b0_2.a;
         }
     }

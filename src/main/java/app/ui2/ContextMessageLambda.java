@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.core.VoidResult;
 import app.functions.ComposeContentFunction;
-import app.info.AppInfo;
-import app.player.StringDecoder;
+import app.util.AndroidUtils;
+import app.player.PlayerComposables;
 import app.sync.Composer;
 import app.widgets.Texts;
 
@@ -27,10 +27,10 @@ public final class ContextMessageLambda implements ComposeContentFunction {
          case 0: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Texts.text(AndroidUtils.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -39,10 +39,10 @@ public final class ContextMessageLambda implements ComposeContentFunction {
          case 1: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Texts.text(AndroidUtils.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -51,10 +51,10 @@ public final class ContextMessageLambda implements ComposeContentFunction {
          case 2: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Texts.text(AndroidUtils.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -63,10 +63,10 @@ public final class ContextMessageLambda implements ComposeContentFunction {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Texts.text(AppInfo.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Texts.text(AndroidUtils.getAppName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

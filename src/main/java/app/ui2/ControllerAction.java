@@ -32,7 +32,7 @@ public final class ControllerAction implements wc.a_2 {
                 md.s0_2 playlistFlow = model.playlist;
                 PlaybackSettings settings = (PlaybackSettings) playlistFlow.getValue();
                 settings.setAutoPlay(((Boolean) readyFlow.getValue()).booleanValue());
-                PlayerViewModel.setPlaylist$default(model, (PlaybackSettings) playlistFlow.getValue(), null, 6);
+                PlayerViewModel.setPlaylist(model, (PlaybackSettings) playlistFlow.getValue(), null, 6);
                 this.onDone.b();
                 return hc.b0_2.a;
         }

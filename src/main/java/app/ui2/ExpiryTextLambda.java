@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.VoidResult;
 import app.functions.ComposeContentFunction;
-import app.player.StringDecoder;
+import app.player.PlayerComposables;
 import app.playlist.TableInfoReader;
 import app.series.UserInfo;
 import app.sync.Composer;
@@ -30,7 +30,7 @@ public final class ExpiryTextLambda implements ComposeContentFunction {
          case 0: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                UserInfo userInfo = (UserInfo)state.getValue();
@@ -46,7 +46,7 @@ public final class ExpiryTextLambda implements ComposeContentFunction {
 
                   if (timestamp != null) {
                      expiryDate = TableInfoReader.format(
-                        timestamp, StringDecoder.decode(new byte[]{}, new byte[]{})
+                        timestamp, PlayerComposables.decodeXor(new byte[]{}, new byte[]{})
                      );
                   }
                }
@@ -54,7 +54,7 @@ public final class ExpiryTextLambda implements ComposeContentFunction {
                UserInfo currentInfo = (UserInfo)state.getValue();
                Texts.text(
                   currentInfo.isExpired()
-                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                     ? PlayerComposables.decodeXor(new byte[]{}, new byte[]{})
                      : Strings.concat("Masa aktif akun anda akan habis pada ", expiryDate, "!"),
                   null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                );
@@ -66,7 +66,7 @@ public final class ExpiryTextLambda implements ComposeContentFunction {
          case 1: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Texts.text((String)state.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -78,7 +78,7 @@ public final class ExpiryTextLambda implements ComposeContentFunction {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            StringDecoder.decode(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String value = (String)state.getValue();

@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.Invokable1;
 import functions.Invokable4;
 import lazy.ItemScope;
-import text.StringCodec;
+import app.player.PlayerComposables;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class LabelRow implements Invokable4 {
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
-        StringCodec.decodeXor(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         // The low bits of the change mask describe the scope, the next ones the index.
         int dirty;
@@ -54,14 +54,14 @@ public final class LabelRow implements Invokable4 {
 
             composer.startGroup(430849580);
 
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
             if (index == selectedIndex) {
 
                 label = androidx.lifecycle.u0_2.r("", label);
             }
 
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
             Invokable1 onClick = this.onClick;
 
@@ -69,7 +69,7 @@ public final class LabelRow implements Invokable4 {
             boolean invalid = composer.changed(onClick) | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : forceRefresh);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Markers.EMPTY) {
-                remembered = new ActivationCallback(onClick, index);
+                remembered = new IndexInvoker(onClick, index);
                 composer.updateRemembered(remembered);
             }
 

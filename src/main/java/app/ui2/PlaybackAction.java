@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.common.Converters;
+import app.converters.Converters;
 import app.fetch.PlayerViewModel;
-import app.options.AppConfig;
+import app.config.AppConfig;
 import app.options.LiveOption;
 import app.options.Settings2;
 import app.player.PlayData;
@@ -75,7 +75,7 @@ public final class PlaybackAction implements wc.c_2 {
                 oc.b_2 entries = LiveOption.ENTRIES;
                 LiveOption option = (LiveOption) ((index >= 0 && index < entries.b()) ? entries.get(index) : LiveOption.DEFAULT);
                 intent.putExtra(PlayerComposables.decodeXor(new byte[0], new byte[0]), new PlayData((String) this.payload, (Account) this.source, Settings2.LIVE,
-                        ((SelectedCategory) this.flow.getValue()).value, String.valueOf(((LiveInfo) this.holder).streamId),
+                        ((SelectedCategory) this.flow.getValue()).name, String.valueOf(((LiveInfo) this.holder).id),
                         option.value, null));
                 return hc.b0_2.a;
             }
@@ -84,12 +84,12 @@ public final class PlaybackAction implements wc.c_2 {
                 byte[] key1 = new byte[0];
                 byte[] iv1 = new byte[0];
                 xc.j_2.e(intent, PlayerComposables.decodeXor(key1, iv1));
-                Converters companion = AppConfig.Companion;
+                Converters companion = AppConfig.instance;
                 int index = ((Number) ((hc.q_2) this.state.getValue()).k).intValue();
                 companion.getClass();
                 intent.putExtra(PlayerComposables.decodeXor(new byte[0], new byte[0]), new PlayData((String) this.payload, (Account) this.source, Settings2.MOVIE,
-                        ((SelectedCategory) this.flow.getValue()).value, String.valueOf(((Movie) this.holder).streamId),
-                        Converters.fromIndex(index).value, null));
+                        ((SelectedCategory) this.flow.getValue()).name, String.valueOf(((Movie) this.holder).streamId),
+                        Converters.byIndex(index).value, null));
                 return hc.b0_2.a;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class PlaybackAction implements wc.c_2 {
                 byte[] iv3 = new byte[0];
                 xc.j_2.e(listScope, PlayerComposables.decodeXor(key3, iv3));
                 List episodesList = (List) this.state.getValue();
-                listScope.n(episodesList.size(), new IndexedItemLookup(5, episodesList), new IndexedItemLookup(6, episodesList), new k1.e_2(802480018, new PlaylistItemContent(episodesList, this.flow,
+                listScope.n(episodesList.size(), new IndexedItemLookup(5, episodesList), new IndexedItemLookup(6, episodesList), new k1.e_2(802480018, new TrackListContent(episodesList, this.flow,
                         (PlayerViewModel) this.payload, (wc.a_2) this.source,
                         (a3_2) this.holder), true));
                 return hc.b0_2.a;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
 import app.core2.LocalStore
-import app.remote.FetchException
+import ia.FetchException
 import app.remote.JsonSetup
 import app.series.Account
 import app.series.PlayerInfo

@@ -20,7 +20,7 @@ import media.PositionInfo;
 import media.TrackSelectionParameters;
 import media.Tracks;
 import media.VideoSize;
-import settings.Settings2;
+import app.settings.Settings2;
 
 import java.util.List;
 

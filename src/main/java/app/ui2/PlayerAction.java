@@ -24,7 +24,7 @@ public final class PlayerAction implements wc.a_2 {
 
     @Override // wc.a_2
     public final Object b() {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         int i = this.variant;
         Object obj3 = this.state;
         Object obj2 = this.extra;

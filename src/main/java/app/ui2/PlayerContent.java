@@ -51,7 +51,7 @@ public final class PlayerContent implements e_2 {
         u_2 composer = (u_2) obj;
         int intValue = (Integer) obj2;
         h1_2 mutableStateHolder = this.mutableState;
-        PlayerScreen.Content(mutableStateHolder, this.controller, this.readableState, this.syncViewModel, this.readableState2, this.readableState3, this.readableState4, this.mutableState2, this.lazy, this.account, this.lazy2, this.context, this.readableState5, this.mutableState3, this.mutableState4, composer, intValue);
+        screen.ScreenContent.toolbarRow(mutableStateHolder, this.controller, this.readableState, this.syncViewModel, this.readableState2, this.readableState3, this.readableState4, this.mutableState2, this.lazy, this.account, this.lazy2, this.context, this.readableState5, this.mutableState3, this.mutableState4, composer, intValue);
         return b0_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
         jd.w_2 coroutineScope = (jd.w_2) obj;
         lc.c_2 continuation = (lc.c_2) obj2;
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) o(coroutineScope, continuation);
-        hc.b0_2 unit = hc.b0_2.a;
+        Object unit = hc.b0_2.a;
         return coroutine.s(unit);
     }
 
@@ -40,7 +40,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
     public final Object s(Object obj) {
         Object unit;
         t1.p_2 viewModel;
-        mc.a_2 coroutineSuspendedVar = mc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedVar = mc.a_2.COROUTINE_SUSPENDED;
         switch (classId) {
             case 0:
                 switch (label) {

@@ -20,7 +20,7 @@ import modifier.Modifier;
 import search.SearchHolder;
 import search.SearchResult;
 import settings.Preferences;
-import text.StringCodec;
+import app.player.PlayerComposables;
 
 public final class PlayerScreen implements Invokable3 {
     private final SearchHolder repository;
@@ -50,8 +50,8 @@ public final class PlayerScreen implements Invokable3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         BoxScope scope = (BoxScope) p1;
         Composer composer = (Composer) p2;
-        Checks.checkScope(scope, StringCodec.decodeXor(new byte[]{}, new byte[]{}));
-        StringCodec.decodeXor(new byte[]{}, new byte[]{});
+        Checks.checkScope(scope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         SearchHolder repository = this.repository;
         Object state = repository.state.getValue();
         EmptySlot empty = Markers.EMPTY;
@@ -60,30 +60,30 @@ public final class PlayerScreen implements Invokable3 {
         ActionCallback onSelect = this.onSelect;
         if (state == null) {
             composer.startGroup(1653343161);
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
-                layoutCallback = new LayoutCallback(selectedItem, 1);
+                layoutCallback = new StateSetter(selectedItem, 1);
                 composer.updateRemembered(layoutCallback);
             }
             Modifier modifier = androidx.compose.ui.layout.a_2.d(base, (Invokable1) layoutCallback);
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean invalid = composer.changed(repository) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = new DisposeThenInvoke(repository, onSelect, 1);
                 composer.updateRemembered(remembered);
             }
-            ComposeScreens.TabbedContent(modifier, repository, (ActionCallback) remembered, composer, 6);
+            screen.TabbedContentScreen.TabbedContent(modifier, repository, (ActionCallback) remembered, composer, 6);
             composer.endGroup(false);
         } else {
             composer.startGroup(1653353947);
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
-                layoutCallback = new LayoutCallback(selectedItem, 2);
+                layoutCallback = new StateSetter(selectedItem, 2);
                 composer.updateRemembered(layoutCallback);
             }
             Modifier modifier = androidx.compose.ui.layout.a_2.d(base, (Invokable1) layoutCallback);
@@ -92,7 +92,7 @@ public final class PlayerScreen implements Invokable3 {
             Object current = repository.state.getValue();
             Checks.checkNotNull(current);
             Preferences preferences = (Preferences) current;
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             PlayerViewModel queue = this.queue;
             boolean invalid = composer.changedInstance(queue) | composer.changed(repository) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class PlayerScreen implements Invokable3 {
                 composer.updateRemembered(remembered);
             }
             Invokable1 onResult = (Invokable1) remembered;
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Invokable1 onAction = this.onAction;
             boolean invalidAction = composer.changed(onAction) | composer.changed(repository) | composer.changed(onSelect);
             Object rememberedAction = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.player.PlayerComposables;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -104,7 +106,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
 
     public final void content(int changed, c1.u_2 composer) {
         o1.j_2 topStart = o1.c_2.j;
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         // Skip when nothing has to be recomposed
         if ((changed & 3) == 2 && composer.E()) {
@@ -116,7 +118,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         layoutScope.a.n.clear();
         layoutScope.c = 0;
         composer.a0(-2106682150);
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         ie.d_2 refs = layoutScope.c();
         q3.b_2 topBarRef = refs.m();
         q3.b_2 titleRowRef = refs.n();
@@ -127,27 +129,27 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         c1.c1_2 empty = c1.n_2.a;
         if (!showHeader) {
             composer.a0(1871695880);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             float topPadding = 8;
             o1.r_2 topBarClipped = pc.b_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding,
                     topPadding, 0.0F, 9), i0.e_2.c());
             o1.r_2 topBarBackground = androidx.compose.foundation.a_2.c(qa.a_2.c(), topBarClipped);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object topBarConstraints = composer.P();
             if (topBarConstraints == empty) {
                 topBarConstraints = PlayerScreenLambdas.topBarConstraints;
                 composer.k0(topBarConstraints);
             }
             o1.r_2 topBarModifier = q3.h.a(topBarBackground, topBarRef, (wc.c_2) topBarConstraints);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             l2.q0_2 topBarPolicy = b0.m_2.d(topStart, false);
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             int topBarHash = l2.a0_2.t(c1.b_2.s(composer));
             c1.x1_2 topBarLocals = composer.z();
             o1.r_2 topBarMaterialized = o1.a_2.c(composer, topBarModifier);
             n2.g_2 topBarFactory = n2.h.a();
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             if (!l2.a0_2.L(composer.y())) {
                 c1.b_2.u();
                 throw null;
@@ -163,11 +165,11 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 l2.a0_2.I(topBarHash, composer, topBarHash, topBarHashSetter);
             }
             c1.b_2.C(composer, topBarMaterialized, n2.h.d());
-            ta.b_2.a(new byte[]{}, new byte[]{});
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             b2.g_2 backIcon = p4.i_2.e0();
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean contextChanged = composer.h(context);
             Object backAction = composer.P();
             if (contextChanged || backAction == empty) {
@@ -184,7 +186,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         o1.r_2 titleRowClipped = pc.b_2.q(androidx.compose.foundation.layout.a_2.k(modifier, rowPadding),
                 i0.e_2.c());
         o1.r_2 titleRowBackground = androidx.compose.foundation.a_2.c(qa.a_2.c(), titleRowClipped);
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         boolean titleConstraintsChanged = composer.g(showHeader) | composer.f(topBarRef);
         Object titleRowConstraints = composer.P();
         if (titleConstraintsChanged || titleRowConstraints == empty) {
@@ -192,25 +194,25 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.k0(titleRowConstraints);
         }
         o1.r_2 titleRowConstrained = q3.h.a(titleRowBackground, titleRowRef, (wc.c_2) titleRowConstraints);
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         Object sizeObserver = composer.P();
         if (sizeObserver == empty) {
-            sizeObserver = new SizeObserver(pageIndex, 0);
+            sizeObserver = new StateSetter(pageIndex, 0);
             composer.k0(sizeObserver);
         }
         o1.r_2 titleRowModifier = androidx.compose.ui.layout.a_2.d(titleRowConstrained, (wc.c_2) sizeObserver);
         b0.c_2 rowStart = b0.i_2.b;
         o1.i_2 centerVertically = o1.c_2.t;
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         b0.u0_2 titleRowPolicy = b0.s0_2.a(rowStart, centerVertically, composer, 54);
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         int titleRowHash = l2.a0_2.t(c1.b_2.s(composer));
         c1.x1_2 titleRowLocals = composer.z();
         o1.r_2 titleRowMaterialized = o1.a_2.c(composer, titleRowModifier);
         n2.g_2 titleRowFactory = n2.h.a();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         if (!l2.a0_2.L(composer.y())) {
             c1.b_2.u();
@@ -227,14 +229,14 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             l2.a0_2.I(titleRowHash, composer, titleRowHash, titleRowHashSetter);
         }
         c1.b_2.C(composer, titleRowMaterialized, n2.h.d());
-        ta.b_2.a(new byte[]{}, new byte[]{});
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         ja.g0_2 item = (ja.g0_2) currentItem.getValue();
         boolean showLayoutButton = item != null && (ha.e_2) playerState.getValue() != ha.e_2.n;
         float titleTopPadding = showLayoutButton ? (float) 0 : 16;
         ja.g0_2 titleItem = (ja.g0_2) currentItem.getValue();
         String title = a.a_2.B(titleItem != null ? titleItem.a() : null,
-                ta.b_2.a(new byte[]{},
+                PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         float horizontalPadding = 16;
         b0.n0_2 titlePadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, titleTopPadding, 0.0F, 10);
@@ -245,13 +247,13 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         b2.g_2 layoutIcon = PlayerScreenStates.layoutModeValue(layoutMode) ? p4.d_2.c0() : p3.a_2.s();
         if (showLayoutButton) {
             composer.a0(1250224193);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             long layoutTint = qa.a_2.b();
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean layoutActionChanged = composer.h(playerViewModel) | composer.f(onBack);
             Object layoutAction = composer.P();
             if (layoutActionChanged || layoutAction == empty) {
-                layoutAction = new PlayerCommandAction(playerViewModel, onBack, 2);
+                layoutAction = new ControllerAction(playerViewModel, onBack, 2);
                 composer.k0(layoutAction);
             }
             pa.l_2.v(layoutIcon, 0.0F, null, layoutTint, false, (wc.a_2) layoutAction, composer, 3072, 22);
@@ -263,12 +265,12 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         // Queue list, only when it holds more than one entry
         if (PlayerScreenStates.queueValue(queue).size() > 1) {
             composer.a0(1871749058);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             o1.r_2 queueWidth = androidx.compose.foundation.layout.b_2.e(modifier, 0.25F);
             o1.r_2 queueClipped = pc.b_2.q(androidx.compose.foundation.layout.a_2.o(queueWidth, rowPadding, 12, 0.0F,
                     rowPadding, 4), i0.e_2.a(rowPadding));
             o1.r_2 queueBackground = androidx.compose.foundation.a_2.c(qa.a_2.c(), queueClipped);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean queueConstraintsChanged = composer.f(controlsRef);
             Object queueConstraints = composer.P();
             if (queueConstraintsChanged || queueConstraints == empty) {
@@ -276,15 +278,15 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 composer.k0(queueConstraints);
             }
             o1.r_2 queueModifier = q3.h.a(queueBackground, queueRef, (wc.c_2) queueConstraints);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             l2.q0_2 queuePolicy = b0.m_2.d(topStart, false);
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             int queueHash = l2.a0_2.t(c1.b_2.s(composer));
             c1.x1_2 queueLocals = composer.z();
             o1.r_2 queueMaterialized = o1.a_2.c(composer, queueModifier);
             n2.g_2 queueFactory = n2.h.a();
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (!l2.a0_2.L(composer.y())) {
                 c1.b_2.u();
@@ -301,14 +303,14 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 l2.a0_2.I(queueHash, composer, queueHash, queueHashSetter);
             }
             c1.b_2.C(composer, queueMaterialized, n2.h.d());
-            ta.b_2.a(new byte[]{}, new byte[]{});
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             o1.r_2 queueListFill = androidx.compose.foundation.layout.b_2.f(modifier);
             float itemSpacing = 4;
             o1.r_2 queueListModifier = androidx.compose.foundation.layout.a_2.n(queueListFill, itemSpacing, rowPadding,
                     itemSpacing, rowPadding);
             b0.g_2 queueArrangement = b0.i_2.i(itemSpacing);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean queueContentChanged = composer.f(queue) | composer.f(playerState) | composer.f(currentItem)
                     | composer.h(playerViewModel) | composer.f(onBack);
             Object queueContent = composer.P();
@@ -324,7 +326,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         }
         composer.s();
         boolean overlayVisible = (Boolean) viewModel.c().getValue();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         boolean overlayConstraintsChanged = composer.f(controlsRef) | composer.f(viewModel) | composer.f(titleRowRef);
         Object overlayConstraints = composer.P();
@@ -336,14 +338,14 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         s.i0_2 enterTransition = s.d0_2.a(null, 3);
         s.j0_2 exitTransition = s.d0_2.b(null, 3);
         androidx.compose.animation.b_2.b(overlayVisible, overlayModifier, enterTransition, exitTransition, null,
-                k1.j_2.f(-641854266, new OverlayContent(viewModel, onBack, player, playerViewModel, onPlayPause,
+                k1.j_2.f(-641854266, new PlayerScreen(viewModel, onBack, player, playerViewModel, onPlayPause,
                         speedState, titleState, subtitleState), composer), composer, 200064, 16);
         o1.r_2 controlsFill = androidx.compose.foundation.layout.b_2.f(modifier);
         o1.r_2 controlsClipped = pc.b_2.q(controlsFill, i0.e_2.b(horizontalPadding, horizontalPadding));
         o1.r_2 controlsBackground = androidx.compose.foundation.a_2.c(qa.a_2.c(), controlsClipped);
         o1.r_2 controlsPadded = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.m(
                 controlsBackground, rowPadding, 0.0F, 2));
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         Object controlsConstraints = composer.P();
         if (controlsConstraints == empty) {
@@ -353,15 +355,15 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         o1.r_2 controlsModifier = q3.h.a(controlsPadded, controlsRef, (wc.c_2) controlsConstraints);
         o1.h centerHorizontally = o1.c_2.w;
         b0.c_2 columnTop = b0.i_2.d;
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         b0.s_2 controlsPolicy = b0.q_2.a(columnTop, centerHorizontally, composer, 54);
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         int controlsHash = l2.a0_2.t(c1.b_2.s(composer));
         c1.x1_2 controlsLocals = composer.z();
         o1.r_2 controlsMaterialized = o1.a_2.c(composer, controlsModifier);
         n2.g_2 controlsFactory = n2.h.a();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         if (!l2.a0_2.L(composer.y())) {
             c1.b_2.u();
@@ -380,29 +382,29 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             l2.a0_2.I(controlsHash, composer, controlsHash, controlsHashSetter);
         }
         c1.b_2.C(composer, controlsMaterialized, n2.h.d());
-        ta.b_2.a(new byte[]{}, new byte[]{});
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         ha.e_2 currentState = (ha.e_2) playerState.getValue();
         ha.e_2 inactiveState = ha.e_2.l;
         // Seek bar with position and length texts
         if (currentState != inactiveState && (Boolean) isLoading.getValue()) {
             composer.a0(-1746110265);
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             o1.r_2 sliderRowFill = androidx.compose.foundation.layout.b_2.f(modifier);
             float sliderSpacing = 4;
             o1.r_2 sliderRowModifier = androidx.compose.foundation.layout.a_2.m(sliderRowFill, sliderSpacing, 0.0F, 2);
             b0.g_2 sliderRowArrangement = b0.i_2.i(sliderSpacing);
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             b0.u0_2 sliderRowPolicy = b0.s0_2.a(sliderRowArrangement, centerVertically, composer, 54);
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             int sliderRowHash = l2.a0_2.t(c1.b_2.s(composer));
             c1.x1_2 sliderRowLocals = composer.z();
             o1.r_2 sliderRowMaterialized = o1.a_2.c(composer, sliderRowModifier);
             n2.g_2 sliderRowFactory = n2.h.a();
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             if (!l2.a0_2.L(composer.y())) {
                 c1.b_2.u();
@@ -419,9 +421,9 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 l2.a0_2.I(sliderRowHash, composer, sliderRowHash, sliderRowHashSetter);
             }
             c1.b_2.C(composer, sliderRowMaterialized, n2.h.d());
-            ta.b_2.a(new byte[]{}, new byte[]{});
-            ta.b_2.a(new byte[]{}, new byte[]{});
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.P();
             t1.p_2 focusRequester = (t1.p_2) (rememberedFocus == empty ? androidx.lifecycle.u0_2.w(composer)
@@ -435,7 +437,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 thumbColor = qa.a_2.d();
             } else {
                 composer.a0(1612332310);
-                ta.b_2.a(new byte[]{},
+                PlayerComposables.decodeXor(new byte[]{},
                         new byte[]{});
                 thumbColor = ((z0.a0_2) composer.j(colorScheme)).c();
                 composer.s();
@@ -450,7 +452,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             }
             o1.r_2 sliderFocusable = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.a(
                     new LayoutWeightElement(1.0F, true), focusRequester), true, interactionSource);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean keyHandlerChanged = composer.f(onBack) | composer.h(player);
             Object keyHandler = composer.P();
             if (keyHandlerChanged || keyHandler == empty) {
@@ -458,14 +460,14 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 composer.k0(keyHandler);
             }
             o1.r_2 sliderModifier = androidx.compose.ui.input.key.a_2.a(sliderFocusable, (wc.c_2) keyHandler);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean valueChangeChanged = composer.f(onBack);
             Object onValueChange = composer.P();
             if (valueChangeChanged || onValueChange == empty) {
                 onValueChange = new PlayerScreenCallbacks(onBack, volume, weight, trackList, timeline);
                 composer.k0(onValueChange);
             }
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean playerChanged = composer.h(player);
             Object onValueChangeFinished = composer.P();
             if (playerChanged || onValueChangeFinished == empty) {
@@ -482,7 +484,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.s();
         } else {
             composer.a0(-1742132159);
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             b0.d_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifier, 4));
             composer.s();
@@ -490,16 +492,16 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         o1.r_2 bottomRowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.b_2.f(modifier), 0.0F, 0.0F, 0.0F, 4, 7);
         b0.e_2 bottomRowArrangement = b0.i_2.b();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         b0.u0_2 bottomRowPolicy = b0.s0_2.a(bottomRowArrangement, centerVertically, composer, 54);
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         int bottomRowHash = l2.a0_2.t(c1.b_2.s(composer));
         c1.x1_2 bottomRowLocals = composer.z();
         o1.r_2 bottomRowMaterialized = o1.a_2.c(composer, bottomRowModifier);
         n2.g_2 bottomRowFactory = n2.h.a();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         if (!l2.a0_2.L(composer.y())) {
             c1.b_2.u();
@@ -516,20 +518,20 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             l2.a0_2.I(bottomRowHash, composer, bottomRowHash, bottomRowHashSetter);
         }
         c1.b_2.C(composer, bottomRowMaterialized, n2.h.d());
-        ta.b_2.a(new byte[]{}, new byte[]{});
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         o1.r_2 buttonsModifier = androidx.compose.foundation.a_2.h(modifier);
         b0.c_2 buttonsArrangement = b0.i_2.a;
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         b0.u0_2 buttonsPolicy = b0.s0_2.a(buttonsArrangement, centerVertically, composer, 54);
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         int buttonsHash = l2.a0_2.t(c1.b_2.s(composer));
         c1.x1_2 buttonsLocals = composer.z();
         o1.r_2 buttonsMaterialized = o1.a_2.c(composer, buttonsModifier);
         n2.g_2 buttonsFactory = n2.h.a();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         if (!l2.a0_2.L(composer.y())) {
             c1.b_2.u();
@@ -546,15 +548,15 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             l2.a0_2.I(buttonsHash, composer, buttonsHash, buttonsHashSetter);
         }
         c1.b_2.C(composer, buttonsMaterialized, n2.h.d());
-        ta.b_2.a(new byte[]{}, new byte[]{});
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         if (PlayerScreenStates.isPrevEnabledValue(isPrevEnabled)) {
             composer.a0(242100783);
-            ta.b_2.a(new byte[]{},
+            PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             b2.g_2 previousIcon = p4.i_2.h0();
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean previousChanged = composer.h(onPrevious) | composer.f(onBack);
             Object previousAction = composer.P();
             if (previousChanged || previousAction == empty) {
@@ -568,13 +570,13 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         composer.s();
         if ((ha.e_2) playerState.getValue() != inactiveState && (Boolean) isLoading.getValue()) {
             composer.a0(242108165);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             b2.g_2 rewindIcon = pd.a_2.A();
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean rewindChanged = composer.h(playerViewModel) | composer.f(onBack);
             Object rewindAction = composer.P();
             if (rewindChanged || rewindAction == empty) {
-                rewindAction = new PlayerCommandAction(playerViewModel, onBack, 0);
+                rewindAction = new ControllerAction(playerViewModel, onBack, 0);
                 composer.k0(rewindAction);
             }
             pa.l_2.v(rewindIcon, 0.0F, null, 0L, false, (wc.a_2) rewindAction, composer, 0, 30);
@@ -586,23 +588,23 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 : pc.b_2.C();
         float playButtonSize = 58;
         boolean playButtonFlag = PlayerScreenStates.hasSpeedValue(hasSpeed);
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         boolean playChanged = composer.h(controlsState) | composer.h(playerViewModel) | composer.f(onBack);
         Object playAction = composer.P();
         if (playChanged || playAction == empty) {
-            playAction = new PlayerToggleAction(controlsState, playerViewModel, onBack);
+            playAction = new VolumeToggleAction(controlsState, playerViewModel, onBack);
             composer.k0(playAction);
         }
         pa.l_2.v(playIcon, playButtonSize, thumbnail, 0L, playButtonFlag, (wc.a_2) playAction, composer, 432, 8);
         if ((ha.e_2) playerState.getValue() != inactiveState && (Boolean) isLoading.getValue()) {
             composer.a0(242129831);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             b2.g_2 forwardIcon = pc.b_2.z();
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean forwardChanged = composer.h(playerViewModel) | composer.f(onBack);
             Object forwardAction = composer.P();
             if (forwardChanged || forwardAction == empty) {
-                forwardAction = new PlayerCommandAction(playerViewModel, onBack, 1);
+                forwardAction = new ControllerAction(playerViewModel, onBack, 1);
                 composer.k0(forwardAction);
             }
             pa.l_2.v(forwardIcon, 0.0F, null, 0L, false, (wc.a_2) forwardAction, composer, 0, 30);
@@ -612,9 +614,9 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         composer.s();
         if (PlayerScreenStates.isLoadedValue(isLoaded)) {
             composer.a0(242135883);
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             b2.g_2 nextIcon = p4.d_2.n0();
-            ta.b_2.a(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean nextChanged = composer.h(onNext) | composer.f(onBack);
             Object nextAction = composer.P();
             if (nextChanged || nextAction == empty) {
@@ -628,16 +630,16 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         composer.s();
         composer.r();
         o1.r_2 trailingModifier = androidx.compose.foundation.a_2.h(modifier);
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         b0.u0_2 trailingPolicy = b0.s0_2.a(rowStart, centerVertically, composer, 54);
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         int trailingHash = l2.a0_2.t(c1.b_2.s(composer));
         c1.x1_2 trailingLocals = composer.z();
         o1.r_2 trailingMaterialized = o1.a_2.c(composer, trailingModifier);
         n2.g_2 trailingFactory = n2.h.a();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         if (!l2.a0_2.L(composer.y())) {
             c1.b_2.u();
@@ -654,24 +656,24 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             l2.a0_2.I(trailingHash, composer, trailingHash, trailingHashSetter);
         }
         c1.b_2.C(composer, trailingMaterialized, n2.h.d());
-        ta.b_2.a(new byte[]{}, new byte[]{});
-        ta.b_2.a(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         i3_2.b(PlayerScreenStates.durationTextValue(durationText),
                 androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, rowPadding, 0.0F, 11),
                 ((z0.a0_2) composer.j(z0.c0_2.a)).c(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                 composer, 48, 3120, 120824);
         b2.g_2 speedIcon = PlayerScreenStates.progressValue(progress) == 1.0F ? p4.d_2.o0() : p3.a_2.x();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         boolean speedChanged = composer.h(player) | composer.f(onBack);
         Object speedAction = composer.P();
         if (speedChanged || speedAction == empty) {
-            speedAction = new PlayerToggleAction(player, onBack, progress);
+            speedAction = new VolumeToggleAction(player, onBack, progress);
             composer.k0(speedAction);
         }
         pa.l_2.v(speedIcon, 0.0F, null, 0L, false, (wc.a_2) speedAction, composer, 0, 30);
         b2.g_2 menuIcon = p4.k_2.w();
-        ta.b_2.a(new byte[]{},
+        PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
         boolean menuChanged = composer.f(viewModel) | composer.f(onBack);
         Object menuAction = composer.P();

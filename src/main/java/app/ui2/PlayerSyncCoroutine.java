@@ -97,12 +97,12 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                     if (900000L <= duration && duration <= threshold) {
                         long savedDuration = settings.getDuration();
                         selectedIndex.setValue(Long.valueOf(savedDuration));
-                        ComposeScreens.writeBooleanState(isResumed, false);
+                        ComposeScreens.writeFlag(isResumed, false);
                     } else {
-                        ComposeScreens.writeBooleanState(isResumed, true);
+                        ComposeScreens.writeFlag(isResumed, true);
                     }
                 } else {
-                    ComposeScreens.writeBooleanState(isResumed, false);
+                    ComposeScreens.writeFlag(isResumed, false);
                 }
                 return hc.b0_2.a;
             }

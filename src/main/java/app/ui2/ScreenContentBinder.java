@@ -38,7 +38,7 @@ implements Function2 {
         c1.u_2 composer = (c1.u_2) obj;
         Integer n = (Integer) obj2;
         n.getClass();
-        ScreenComposables.UpdateStatusCard(this.owner, this.stateHolder, this.navigator, this.flags, this.kind, this.onClick, this.onChange, composer, c1.b_2.updateChangedFlags(7));
+        ComposeScreens.UpdateStatusCard(this.owner, this.stateHolder, this.navigator, this.flags, this.kind, this.onClick, this.onChange, composer, c1.b_2.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.core.VoidResult;
 import app.functions.ComposeContentFunction;
 import app.navigation.Navigator;
-import app.player.StringDecoder;
+import app.player.PlayerComposables;
 import app.refs.StateRef;
 import app.refs.ValueRef;
 import app.series.Account;
-import app.storage.Database;
+import app.storage.UpdateStore;
 import app.sync.Composer;
 import app.sync.MutableStateHolder;
 import app.widgets.Controls;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
    public final MutableStateHolder primaryState;
    public final StateRef stateRef;
    public final Account account;
-   public final Database database;
+   public final UpdateStore database;
    public final Navigator navigator;
    public final ValueRef valueRef;
    public final Context context;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
       MutableStateHolder primaryState,
       MutableStateHolder secondaryState,
       Account account,
-      Database database,
+      UpdateStore database,
       Navigator navigator,
       StateRef stateRef,
       ValueRef valueRef
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      StringDecoder.decode(new byte[]{},
+      PlayerComposables.decodeXor(new byte[]{},
               new byte[]{});
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Controls.button(

@@ -8,7 +8,7 @@ import base.EffectKey;
 import column.ColumnScope;
 import functions.Invokable4;
 import settings.Settings2;
-import text.StringCodec;
+import app.player.PlayerComposables;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SectionLabelRow implements Invokable4 {
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
-        StringCodec.decodeXor(new byte[]{}, new byte[]{});
+        PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
         // The low bits of the change mask describe the scope, the next ones the index.
         int dirty;
@@ -49,17 +49,17 @@ public final class SectionLabelRow implements Invokable4 {
             String label = (String) labels.get(index);
             composer.startGroup(-1165575580);
 
-            StringCodec.decodeXor(new byte[]{}, new byte[]{});
+            PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
             if (((SelectedCategory) statusState.getValue()).mode
                     == Settings2.LIST) {
                 composer.startGroup(-730335069);
-                StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 ComposeComponents.ProfileSection(null, label, composer, 0, 1);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-730332990);
-                StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 ComposeComponents.Title(null, label, composer, 0, 1);
                 composer.endGroup(false);
             }

@@ -412,7 +412,7 @@ public final class SplashContent implements Invokable3 {
             case 7:
                 return drawTitleBar(receiver, composerObject, changedObject);
             case 8:
-                SplashComposables.ContentHeader((ColumnScope) receiver, (Composer) composerObject, (Integer) changedObject);
+                ComposeScreens.ScreenContent((ColumnScope) receiver, (Composer) composerObject, (Integer) changedObject);
                 return EffectKey.INSTANCE;
             case 9:
                 return drawSpinnerBox(receiver, composerObject, changedObject);

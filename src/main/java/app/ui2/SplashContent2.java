@@ -156,7 +156,7 @@ public final class SplashContent2 implements wc.f_2 {
             composer.p(true);
             o1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, padding, 7);
             Context context = this.context;
-            ComposeComponents.Footer(context, footerModifier, null, composer, 48);
+            ComposeComponents.CopyrightFooter(context, footerModifier, null, composer, 48);
             composer.p(true);
             c1.h1_2 message = this.message;
             String value = (String) message.getValue();
@@ -178,8 +178,8 @@ public final class SplashContent2 implements wc.f_2 {
                 }
                 wc.a_2 onDismiss = (wc.a_2) rememberedValue;
                 Database database = this.database;
-                z0.t1_2.a(onDismiss, k1.j_2.f(902451762, new MessageContentLambda(context, message, title, updateStore, database, repository, valueRef, flagRef, account, showDialog), composer), null, null,
-                        k1.j_2.f(1265445550, new ContextMessageLambda(context, 2), composer), k1.j_2.f(282452173, new ExpiryTextLambda(message, 2), composer), null, 0L, 0L,
+                z0.t1_2.a(onDismiss, k1.j_2.f(902451762, new AccountScreenLambda(context, (app.sync.MutableStateHolder) message, (app.sync.MutableStateHolder) title, database, updateStore, repository, valueRef, flagRef, account, (app.sync.MutableStateHolder) showDialog), composer), null, null,
+                        k1.j_2.f(1265445550, new ContextMessageLambda(context, 2), composer), k1.j_2.f(282452173, new ExpiryTextLambda((app.sync.MutableStateHolder) message, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.a0(631302115);
@@ -194,9 +194,9 @@ public final class SplashContent2 implements wc.f_2 {
                     rememberedValue2 = new ServiceFactory(22);
                     composer.k0(rememberedValue2);
                 }
-                z0.t1_2.a((wc.a_2) rememberedValue2, k1.j_2.f(202974633, new ScreenContentLambda(context, showDialog, title, account, updateStore, repository, flagRef, valueRef), composer), null,
+                z0.t1_2.a((wc.a_2) rememberedValue2, k1.j_2.f(202974633, new ScreenContentLambda(context, (app.sync.MutableStateHolder) showDialog, (app.sync.MutableStateHolder) title, account, updateStore, repository, flagRef, valueRef), composer), null,
                         k1.j_2.f(675314279, new ContentLambda(updateStore, repository, showDialog, 1), composer), k1.j_2.f(1147653925, new ContextMessageLambda(context, 1), composer),
-                        k1.j_2.f(1383823748, new ExpiryTextLambda(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        k1.j_2.f(1383823748, new ExpiryTextLambda((app.sync.MutableStateHolder) title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.a0(631302115);
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.action.ComposeContentFunction;
-import app.player.Dex2Jar;
+import app.player.PlayerComposables;
 import app.result.EffectKey;
 import app.sync.Composer;
 import app.ui.text.TextComposer;
@@ -19,12 +19,12 @@ public final class TitleLambda implements ComposeContentFunction {
     @Override
     public Object compose(Object o, Object o1) {
         int i = index;
-        EffectKey unit = EffectKey.INSTANCE;
+        Object unit = EffectKey.INSTANCE;
         switch (i){
             case 0: {
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                Dex2Jar.decodeXor(new byte[]{}, new byte[]{});
+                PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextComposer.Text(
                             androidx.lifecycle.u0_2.r("Sort by ", value), null, 0L, 0L, null, null, null, 0L, null, 0L,
@@ -39,7 +39,7 @@ public final class TitleLambda implements ComposeContentFunction {
             default: {
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
-                Dex2Jar.decodeXor(new byte[]{}, new byte[]{});
+                PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextComposer.Text(
                             value, null, 0L, 0L, null, null, null, 0L, null, 0L,

@@ -70,7 +70,7 @@ public final class ToggleCoroutine extends j_2 implements wc.e_2 {
                     AppRepository appRepository = (AppRepository) this.$repository$delegate.getValue();
                     PlaybackSettings playbackSettings = (PlaybackSettings) readableState.getValue();
                     this.state = 1;
-                    if (appRepository.saveSettings(playbackSettings, this) == coroutineSingletons) {
+                    if (appRepository.insertFolder(playbackSettings, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -96,7 +96,7 @@ public final class ToggleCoroutine extends j_2 implements wc.e_2 {
                     AppRepository appRepository2 = (AppRepository) this.$repository$delegate.getValue();
                     PlaybackSettings playbackSettings2 = (PlaybackSettings) readableState.getValue();
                     this.state = 1;
-                    if (appRepository2.updateSettings(playbackSettings2, this) == obj2) {
+                    if (appRepository2.insertMessage(playbackSettings2, this) == obj2) {
                         return obj2;
                     }
                 }

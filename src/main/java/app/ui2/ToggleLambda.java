@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.VoidResult;
 import app.functions.ActionCallback;
-import app.functions.Invokable1;
+import app.function.Invokable1;
 import app.sync.MutableStateHolder;
 
 public final class ToggleLambda implements ActionCallback {

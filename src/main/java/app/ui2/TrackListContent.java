@@ -24,7 +24,7 @@ import lazy.ItemScope;
 import nav.Track;
 import saver.StateRegistry;
 import settings.Settings2;
-import text.StringCodec;
+import app.player.PlayerComposables;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -67,7 +67,7 @@ public final class TrackListContent implements Invokable4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 // The low bits of the change mask describe the scope, the next ones the index.
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -81,10 +81,10 @@ public final class TrackListContent implements Invokable4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     SerieInfo serie = (SerieInfo) ((List) tracks).get(index);
                     composer.startGroup(-79811640);
-                    StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                    PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     String name = serie.name;
                     String cover = serie.cover;
-                    StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                    PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(account) | composer.changed(serie);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Markers.EMPTY) {
@@ -106,7 +106,7 @@ public final class TrackListContent implements Invokable4 {
                 int changed = ((Number) p4).intValue();
                 ActionCallback onSelect = (ActionCallback) callback;
                 PlayerViewModel viewModel = (PlayerViewModel) subject;
-                StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.changed(scope) ? 2 : 4);
@@ -119,7 +119,7 @@ public final class TrackListContent implements Invokable4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     PlayItem item = (PlayItem) ((List) tracks).get(index);
                     composer.startGroup(-104017380);
-                    StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                    PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     boolean enabled = (Settings2) pageState.getValue() != Settings2.LIST;
                     ReadableState selectedState = this.stateHolder;
                     PlayItem selected = (PlayItem) selectedState.getValue();
@@ -129,7 +129,7 @@ public final class TrackListContent implements Invokable4 {
                     }
                     String name = item.name;
                     String logo = item.logo;
-                    StringCodec.decodeXor(new byte[]{}, new byte[]{});
+                    PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     boolean invalid = composer.changed(selectedState) | composer.changed(item) | composer.changedInstance(viewModel) | composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Markers.EMPTY) {

@@ -16,12 +16,12 @@ import app.dispatch.Dispatcher;
 import app.fetcher.Fetcher;
 import app.job.DelayKt;
 import app.job.DispatcherSet;
-import app.json.FetchException;
+import ia.FetchException;
 import app.json.JsonConfig;
 import app.list.ListUtils;
-import app.net.NetworkException;
+import vd.NetworkException;
 import app.net.Serializer;
-import app.player.Dex2Jar;
+import app.player.PlayerComposables;
 import app.player.Input;
 import app.player.LoginData;
 import app.player.UpdateData;
@@ -31,7 +31,6 @@ import app.result.ResultWrapper;
 import app.series.Account;
 import app.series.UserInfo;
 import app.state.CoroutineSingletons;
-import app.state2.ConfigStorage;
 import app.storage.CheckUpdateCoroutine;
 import app.storage.CryptoUtils;
 import app.storage.Database;
@@ -133,7 +132,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                                 if (label != 2) {
                                     if (label != 3) {
                                         if (label != 4) {
-                                            throw new IllegalStateException(Dex2Jar.decodeXor(new byte[]{}, new byte[]{}));
+                                            throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                                         }
                                         callbackSink = (CallbackSink) this.resultCallback;
                                         resultHolder = (ResultHolder) this.sessionState;
@@ -163,7 +162,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                         } else {
                             LazyHolder.throwOnFailure(o);
                             progressState.setValue(null);
-                            messageState.setValue(Dex2Jar.decodeXor(new byte[]{}, new byte[]{}));
+                            messageState.setValue(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                             this.label = 1;
                             if (DelayKt.delay(1000L, this) == i2) {
                                 return i2;
@@ -183,15 +182,15 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                     resultHolder = this.resultHolder;
 
                     if (error1 != null) {
-                        Log.e(Dex2Jar.decodeXor(new byte[]{}, new byte[]{}), LazyHolder.stackTraceString(error1));
+                        Log.e(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), LazyHolder.stackTraceString(error1));
 
                         String msg = error1 instanceof FetchException ?
                                 String.valueOf(error1.getMessage()) :
                                 error1 instanceof IOException ?
-                                        Dex2Jar.decodeXor(new byte[]{}, new byte[]{}) :
+                                        PlayerComposables.decodeXor(new byte[]{}, new byte[]{}) :
                                         error1 instanceof NetworkException ?
-                                                Dex2Jar.decodeXor(new byte[]{}, new byte[]{}) :
-                                                Dex2Jar.decodeXor(new byte[]{}, new byte[]{});
+                                                PlayerComposables.decodeXor(new byte[]{}, new byte[]{}) :
+                                                PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
                         messageState.setValue(msg);
 
@@ -220,7 +219,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                             s
                     )) {
                         String packed = config.updateKey;
-                        ConfigStorage storage = config.storage;
+                        app.state2.FileStore storage = config.storage;
                         byte[] span;
                         try {
                             span = AppUpdate.newBuilder().mergeFrom(param22.toByteArray()).build().toByteArray();
@@ -228,7 +227,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                             throw new IllegalStateException(e);
                         }
                         SecretKey secretKey1 = CryptoUtils.generateKey();
-                        storage.writeEncrypted(packed, span, secretKey1);
+                        storage.write(packed, span, secretKey1);
                     }
                     else {
                         AppUpdate param24 = config.readAppUpdate();
@@ -240,7 +239,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                     if (s == null || Strings.isBlank(
                             s
                     )) {
-                        messageState.setValue(Dex2Jar.decodeXor(new byte[]{}, new byte[]{}));
+                        messageState.setValue(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                         return v2;
                     }
 
@@ -295,7 +294,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
             resultHolder.value = s;
 
             if (config.readConfig() != null) {
-                ComposeScreens.continueWithConfig(context1, messageState, stateHolder1, config4, config, callbackSink, param0, resultHolder);
+                ComposeScreens.launchLoad(context1, messageState, stateHolder1, config4, config, callbackSink, param0, resultHolder);
                 return v2;
             }
             if (callbackSink != null) {
@@ -314,12 +313,12 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
         resultHolder.value = SignatureHelper.signatureOf(stored != null ? stored.getApkIdsig() : null);
         UserInfo userInfo = config.readConfig();
         Checks.checkNotNull(userInfo);
-        Account account = new Account(userInfo.first, userInfo.second);
+        Account account = new Account(userInfo.username, userInfo.password);
         String json;
         try {
             json = ListUtils.createJson(JsonConfig.DEFAULT).encode((Serializer) Account.Companion.serializer(), account);
         } catch (Exception e1) {
-            Log.e(Dex2Jar.decodeXor(new byte[]{}, new byte[]{}),
+            Log.e(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}),
                     String.valueOf(e1.getMessage()));
             json = null;
         }

@@ -19,6 +19,8 @@ class AnimationStepLambda private constructor(
 
     constructor(animatable: c_2, index: Int) : this(1, animatable, index)
 
+    constructor(index: Int, animatable: c_2, continuation: Any?) : this(0, animatable, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             // Stagger the start of each item by a third of the animation duration

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.base.EffectKey;
 
-import app.data.Shape;
+import layout.PaddingValues;
 
 import app.function.Invokable2;
 
@@ -14,11 +14,11 @@ import app.sync.ComposeRuntimeKt;
 public final class BadgeContentInvoker implements Invokable2 {
 	public final String context;
 	public final Modifier onEvent;
-	public final Shape resource;
+	public final PaddingValues resource;
 	public final long iconResId;
 	public final long actionHost;
 
-	public BadgeContentInvoker(String context, Modifier onEvent, Shape resource, long iconResId, long actionHost, int i) {
+	public BadgeContentInvoker(String context, Modifier onEvent, PaddingValues resource, long iconResId, long actionHost, int i) {
 		this.context = context;
 		this.onEvent = onEvent;
 		this.resource = resource;

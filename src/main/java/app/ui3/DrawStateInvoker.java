@@ -23,7 +23,7 @@ public final class DrawStateInvoker implements Invokable1 {
 	@Override
 	public Object draw(Object o) {
 		int i = context;
-		EffectKey unit = EffectKey.value;
+		Object unit = EffectKey.value;
 		ObservedState state = onEvent;
 		DrawScope drawScope = (DrawScope) o;
 		switch (i) {

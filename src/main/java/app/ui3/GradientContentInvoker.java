@@ -28,7 +28,7 @@ public final class GradientContentInvoker implements Invokable2 {
 
 	@Override
 	public Object invoke(Object currentComposableView, Object o) {
-		Composer composer = (Composer) currentComposableView;
+		c1.u_2 composer = (c1.u_2) currentComposableView;
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(menuItems | 1);
 		ComposeComponents.DotsIndicator(context, onEvent, resource, actionHost, actionText, composer, i, onReadClick);

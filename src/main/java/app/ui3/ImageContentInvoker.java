@@ -38,7 +38,7 @@ public final class ImageContentInvoker implements Invokable2 {
 		Composer composer = (Composer) currentComposableView;
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(24577);
-		ComposeComponents.PageCountLabel(this.context, this.iconResId, this.resource, this.actionHost, this.actionText, this.menuItems, this.onReadClick, this.onSettingsClick, this.onEvent, composer, i);
+		ComposeComponents.countdownRing(this.context, this.iconResId, this.resource, this.actionHost, this.actionText, this.menuItems, this.onReadClick, this.onSettingsClick, this.onEvent, composer, i);
 		return EffectKey.value;
 	}
 }

@@ -14,7 +14,7 @@ import app.coroutine.Continuation;
 
 import app.function.Invokable2;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.job.CoroutineScope;
 import app.job.DelayKt;

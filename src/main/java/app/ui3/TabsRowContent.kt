@@ -147,7 +147,7 @@ class TabsRowContent(
                         composer.changedInstance(tabIds) or composer.changed(title)
                 var onClick = composer.rememberedValue()
                 if (invalid || onClick == Composer.Empty) {
-                    val action: () -> Unit = { if (enabled) onSelect(tabIds.indexOf(title)) }
+                    val action: () -> Unit = { if (!enabled) onSelect(tabIds.indexOf(title)) }
                     onClick = action
                     composer.updateRememberedValue(onClick)
                 }

@@ -26,7 +26,7 @@ public final class ToggleContentInvoker implements Invokable2 {
 		Composer composer = (Composer) currentComposableView;
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(1);
-		ComposeComponents.ToggleRow(this.context, this.onEvent, this.resource, this.iconResId, composer, i);
+		ComposeComponents.SearchField(this.context, this.onEvent, this.resource, this.iconResId, composer, i);
 		return EffectKey.value;
 	}
 }

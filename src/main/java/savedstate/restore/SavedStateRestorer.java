@@ -2,7 +2,6 @@ package savedstate.restore;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
 
 import app.dispatch.EventObserver;
 import app.dispatch.SavedStateRegistry;
@@ -29,7 +28,7 @@ public final class SavedStateRestorer {
 	}
 
 	public void attach() {
-		if (owner.g().c != Lifecycle.State.INITIALIZED) {
+		if (owner.g().c != androidx.lifecycle.p_2.INITIALIZED) {
 			throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
 		}
 		if (attached) {

@@ -5,9 +5,9 @@ public final class BackgroundLambda extends xc.k_2 implements wc.e_2 {
     public final wc.e_2 content;
 
     public BackgroundLambda(long color, wc.e_2 content) {
+        super(2);
         this.color = color;
         this.content = content;
-        super(2);
     }
 
     @Override

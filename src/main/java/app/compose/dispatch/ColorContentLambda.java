@@ -6,10 +6,10 @@ public final class ColorContentLambda extends xc.k_2 implements wc.e_2 {
     public final int changedFlags;
 
     public ColorContentLambda(long colorArg, wc.e_2 content, int changedFlags) {
+        super(2);
         this.colorArg = colorArg;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -31,35 +31,35 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
     public final Object third;
 
     public ContentLambda(h1_2 owner, q3.h pagingState, wc.a_2 callback, a3_2 source) {
+        super(2);
         this.index = 4;
         this.first = owner;
         this.second = pagingState;
         this.third = source;
-        super(2);
     }
 
     public ContentLambda(Object first, Object second, wc.e_2 content, int index) {
+        super(2);
         this.index = index;
         this.first = first;
         this.second = second;
         this.third = content;
-        super(2);
     }
 
     public ContentLambda(o1_2 header, u0_2 data, wc.e_2 content, int index) {
+        super(2);
         this.index = 3;
         this.first = header;
         this.second = data;
         this.third = content;
-        super(2);
     }
 
     public ContentLambda(o1.r_2 modifier, k1.e_2 content, q0_2 measurePolicy, int index) {
+        super(2);
         this.index = 1;
         this.first = modifier;
         this.third = content;
         this.second = measurePolicy;
-        super(2);
     }
 
     @Override

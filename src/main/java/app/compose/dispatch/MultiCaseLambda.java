@@ -315,12 +315,12 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
         layout.place((LayoutTarget) first, 0, 0, ((MeasureConfig) second).zIndex.value());
         return EffectKey.INSTANCE;
       case 15:
-        EffectKey unit = EffectKey.INSTANCE;
+        Object unit = EffectKey.INSTANCE;
         Throwable error = (Throwable) p1;
         ((ResultCallback) first).invoke(error);
         MessageQueue queue = ((LambdaState) second).queue;
         queue.close(error, false);
-        EffectKey cancelled;
+        Object cancelled;
         // Fail every request still waiting in the queue.
         do {
           Object pending = queue.poll();

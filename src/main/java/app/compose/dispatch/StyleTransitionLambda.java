@@ -23,6 +23,7 @@ public final class StyleTransitionLambda extends xc.k_2 implements wc.e_2 {
     public final a3_2 textColor;
 
     public StyleTransitionLambda(m0_2 startStyle, m0_2 endStyle, float fraction, i1_2 contentColor, wc.e_2 content, boolean hasTextColor, i1_2 textColor) {
+        super(2);
         this.startStyle = startStyle;
         this.endStyle = endStyle;
         this.fraction = fraction;
@@ -30,7 +31,6 @@ public final class StyleTransitionLambda extends xc.k_2 implements wc.e_2 {
         this.content = content;
         this.hasTextColor = hasTextColor;
         this.textColor = textColor;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class TextFieldContentLambda extends xc.k_2 implements wc.e_2 {
     public final g0_2 visualTransformation;
 
     public TextFieldContentLambda(String label, wc.e_2 leadingIcon, g0_2 visualTransformation, wc.e_2 trailingIcon, wc.e_2 placeholder, boolean enabled, boolean singleLine, z.k_2 colors, m0_2 textStyle, e3_2 shape, k1.e_2 interactionSource, int changedFlags, int defaultFlags) {
+        super(2);
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.visualTransformation = visualTransformation;
@@ -35,7 +36,6 @@ public final class TextFieldContentLambda extends xc.k_2 implements wc.e_2 {
         this.interactionSource = interactionSource;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

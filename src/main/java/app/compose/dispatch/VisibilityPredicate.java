@@ -9,9 +9,9 @@ public final class VisibilityPredicate extends xc.k_2 implements wc.a_2 {
     public final a3_2 state;
 
     public VisibilityPredicate(i1_2 state, int variant) {
+        super(0);
         this.variant = variant;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ContentLambda implements wc.e_2 {
     @Override
     public final Object i(Object o, Object o2) {
         int kind = this.kind;
-        hc.b0_2 unit = hc.b0_2.a;
+        Object unit = hc.b0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -47,11 +47,11 @@ public final class ContentLambda implements wc.e_2 {
                     c1.h1_2 state = (c1.h1_2) third;
                     c1.u_2 composer = (c1.u_2) o;
                     int intValue = ((Integer) o2).intValue();
-                    ta.b_2.a(new byte[]{}, new byte[]{});
+                    app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                         composer.V();
                     } else {
-                        ta.b_2.a(new byte[]{}, new byte[]{});
+                        app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                         boolean changed = composer.h(item) | composer.h(target);
                         Object onClick = composer.P();
                         if (changed || onClick == c1.n_2.a) {
@@ -69,11 +69,11 @@ public final class ContentLambda implements wc.e_2 {
                     c1.h1_2 thirdState = (c1.h1_2) third;
                     c1.u_2 composer = (c1.u_2) o;
                     int intValue = ((Integer) o2).intValue();
-                    ta.b_2.a(new byte[]{}, new byte[]{});
+                    app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                         composer.V();
                     } else {
-                        ta.b_2.a(new byte[]{}, new byte[]{});
+                        app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                         boolean changed = composer.f(firstState);
                         Object onClick = composer.P();
                         if (changed || onClick == c1.n_2.a) {
@@ -91,7 +91,7 @@ public final class ContentLambda implements wc.e_2 {
                     wc.a_2 action = (wc.a_2) third;
                     c1.u_2 composer = (c1.u_2) o;
                     ((Integer) o2).getClass();
-                    oa.g_2.v(modifier, item, action, composer, c1.b_2.F(7));
+                    screen.TabbedContentScreen.TabbedContent((uicore.UiModifier) modifier, item, (functions.NoArgFunction) action, composer, c1.b_2.F(7));
                     return unit;
                 }
             case 4:
@@ -111,7 +111,7 @@ public final class ContentLambda implements wc.e_2 {
                     List list = (List) third;
                     c1.u_2 composer = (c1.u_2) o;
                     ((Integer) o2).getClass();
-                    pa.l_2.z(context, modifier, list, composer, c1.b_2.F(49));
+                    app.ui3.ComposeComponents.CopyrightFooter(context, (ui.UiModifier) modifier, list, composer, c1.b_2.F(49));
                     return unit;
                 }
             case 6:

@@ -39,6 +39,10 @@ public class StartProgram {
     private static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof platform.ComposeHostView && ((platform.ComposeHostView) view).composition != null) {
+            // The composed node tree (kind "text" [handlers]).
+            System.out.print(((platform.ComposeHostView) view).composition.print().replaceAll("(?m)^", indent + "  "));
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -1,0 +1,162 @@
+package app.fetch;
+
+import android.app.Application;
+
+import app.concurrent.ContextSwitch;
+import app.core2.LocalStore;
+import app.core2.PageFetcher;
+import app.database.AppRepository;
+import app.series.Account;
+import app.series.LastSelectedCategory;
+import app.series.SelectedCategory;
+import app.settings.Settings2;
+import app.storage.Database;
+import app.storage.ToastHelper;
+
+import java.util.List;
+
+/**
+ * The program's absent home view model, written from what its coroutines read (FetchTask, UpdateCheckCoroutine and
+ * its continuations, RetryFetchContinuation, androidx.lifecycle.d0_2 case 13) and from its factory's arguments
+ * (application, provider host, account). Its state flows: the selected category (filterState, also read as
+ * categoryState), the last category of each kind (streamsFlow), the sort triple (categoriesFlow), the items shown
+ * (streamsSource), their count (streamCount), the kind's categories (categoryList), whether a sync runs
+ * (connectionState) and its status text (sessionFlow). syncCategories and syncStreams fetch one kind's categories or
+ * items from the provider and keep them in the catalogue; refresh runs the full sync.
+ */
+public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.prefs.PreferenceController {
+    /** PageFetcher's case for each kind's categories, and for its items. */
+    private static final int[] CATEGORIES = {0, 3, 5};
+    private static final int[] STREAMS = {1, 4, 6};
+
+    public final Application application;
+    public final String host;
+    public final Account account;
+    public final md.s0_2 filterState = new md.s0_2(new SelectedCategory());
+    public final md.s0_2 categoryState = filterState;
+    public final md.s0_2 streamsFlow = new md.s0_2(new LastSelectedCategory("", "", ""));
+    public final md.s0_2 categoriesFlow = new md.s0_2(new hc.q_2(0, 0, 0));
+    public final md.s0_2 streamsSource = new md.s0_2(ic.t_2.j);
+    public final md.s0_2 streamCount = new md.s0_2(0);
+    public final md.s0_2 categoryList = new md.s0_2(ic.t_2.j);
+    public final md.s0_2 connectionState = new md.s0_2(Boolean.FALSE);
+    public final md.s0_2 sessionFlow = new md.s0_2("");
+    public final hc.p_2 sessionProvider;
+    public final hc.p_2 taskRunner;
+    public final ErrorMessages errorMessages = new ErrorMessages();
+    private final hc.p_2 apiClient;
+    private final hc.p_2 syncManager;
+
+    public SyncViewModel(Application application, String host, Account account) {
+        this.application = application;
+        this.host = host;
+        this.account = account;
+        this.sessionProvider = hc.a_2.d(() -> new Database(application));
+        this.taskRunner = hc.a_2.d(() -> new ToastHelper(application));
+        this.apiClient = hc.a_2.d(() -> new AppRepository(application));
+        this.syncManager = hc.a_2.d(() -> new LocalStore(application, host));
+    }
+
+    /** The catalogue cache. */
+    public AppRepository getApiClient() {
+        return (AppRepository) apiClient.getValue();
+    }
+
+    /** The provider's API for this host. */
+    public LocalStore getSyncManager() {
+        return (LocalStore) syncManager.getValue();
+    }
+
+    /** The full content sync, in the view model's scope. */
+    public void refresh() {
+        jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new UpdateCheckCoroutine(this, null), 3);
+    }
+
+    /** The home screen's mode: the content type whose categories and items are shown. */
+    @Override
+    public void update(Settings2 type) {
+        filterState.setValue(SelectedCategory.copy$default((SelectedCategory) filterState.getValue(), type, null, 2));
+    }
+
+    /** Selects a category of the current kind (FetchTask, its loader, is out of the build). */
+    public void setCategoryFilter(String categoryId) {
+        filterState.updateState(null, SelectedCategory.copy$default((SelectedCategory) filterState.getValue(), null, categoryId, 1));
+    }
+
+    /** fetchCategories: one kind's categories from the provider, kept in the catalogue (frame: UpdateCheckContinuation). */
+    public static Object syncCategories(SyncViewModel viewModel, Settings2 type, nc.c_2 completion) {
+        UpdateCheckContinuation frame;
+        if (completion instanceof UpdateCheckContinuation && (((UpdateCheckContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateCheckContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new UpdateCheckContinuation(viewModel, completion);
+        }
+        Object result = frame.result;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        if (frame.label == 0) {
+            hc.a_2.f(result);
+            LocalStore store = viewModel.getSyncManager();
+            frame.settings = type;
+            frame.label = 1;
+            result = ContextSwitch.runOn(store.dispatcher, new PageFetcher(CATEGORIES[type.ordinal()], viewModel.account, store, null), frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (frame.label == 1) {
+            hc.a_2.f(result);
+        } else if (frame.label == 2) {
+            hc.a_2.f(result);
+            return hc.b0_2.a;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.label = 2;
+        result = viewModel.getApiClient().saveItems(frame.settings, (List) result, frame);
+        return result == suspended ? suspended : hc.b0_2.a;
+    }
+
+    /** fetchContent: one kind's items from the provider, kept in the catalogue (frame: UpdateWaitContinuation). */
+    public static Object syncStreams(SyncViewModel viewModel, Settings2 type, nc.c_2 completion) {
+        UpdateWaitContinuation frame;
+        if (completion instanceof UpdateWaitContinuation && (((UpdateWaitContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateWaitContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new UpdateWaitContinuation(viewModel, completion);
+        }
+        Object result = frame.result;
+        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        if (label == 0) {
+            hc.a_2.f(result);
+            LocalStore store = viewModel.getSyncManager();
+            // One label for each kind, so that the items go to that kind's table.
+            frame.label = 1 + type.ordinal();
+            result = ContextSwitch.runOn(store.dispatcher, new PageFetcher(STREAMS[type.ordinal()], viewModel.account, store, null), frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (label == 4) {
+            hc.a_2.f(result);
+            return hc.b0_2.a;
+        } else if (label < 1 || label > 4) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } else {
+            hc.a_2.f(result);
+        }
+        AppRepository repository = viewModel.getApiClient();
+        int kind = frame.label;
+        frame.label = 4;
+        result = kind == 1 ? repository.saveHistory((List) result, frame)
+                : kind == 2 ? repository.saveTags((List) result, frame) : repository.saveLists((List) result, frame);
+        return result == suspended ? suspended : hc.b0_2.a;
+    }
+
+    /** Where the sync's errors go: each message is shown as a toast. */
+    public final class ErrorMessages {
+        public void report(String message) {
+            ((ToastHelper) taskRunner.getValue()).show(message);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.fetcher;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The program's own fetcher of the update manifest (absent; the update check calls fetch with itself as the
+ * continuation and reads a Result of AppUpdate): androidx.lifecycle.c0_2 case 9 with an update.UpdateChecker over a
+ * Ktor client, run on the IO dispatcher. A failure comes back as the Result's failure; when it suspends, the caller is
+ * resumed with the Result boxed in an app.result.ResultWrapper, as a Kotlin Result-returning function resumes.
+ */
+public final class Fetcher {
+    public final Context context;
+
+    public Fetcher(Context context) {
+        this.context = context;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object fetch(Object completion) {
+        Continuation<Object> caller = (Continuation<Object>) completion;
+        Continuation<Object> boxing = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                app.result.ResultWrapper boxed = new app.result.ResultWrapper();
+                boxed.value = result;
+                caller.resumeWith(boxed);
+            }
+        };
+        try {
+            update.UpdateChecker checker = new update.UpdateChecker(p3.a_2.b(config -> kotlin.Unit.INSTANCE));
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) new androidx.lifecycle.c0_2(checker, null, 9);
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, boxing);
+        } catch (Throwable failure) {
+            return kotlin.ResultKt.createFailure(failure);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.lambdas;
+
+/** The program's lambda group that sets a state (absent; app.callbacks.StateLambda, app.state.StateUpdater, callbacks.StateCallback(s), handlers.FocusStateSetter, handlers.ChangeCallback and app.ui.callbacks.FlagCallback are its other names and extend it): kinds 10 and 14 mark an image loaded, 17 takes the new text, the others follow the focus. */
+public class StateLambda implements app.function.Invokable1, functions.OneArgFunction, function.ValueCallback, app.ui.actions.Callback {
+    public final int kind;
+    public final app.sync.MutableStateHolder state;
+
+    public StateLambda(Object state, int kind) {
+        this.kind = kind;
+        this.state = (app.sync.MutableStateHolder) state;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 10:
+            case 14:
+                // The image reported that it is loaded.
+                state.setValue(Boolean.TRUE);
+                break;
+            case 17:
+                // The new text of the field.
+                state.setValue(value);
+                break;
+            default:
+                // onFocusChanged: the state follows the focus.
+                state.setValue(((app.node.FocusState) value).isFocused());
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

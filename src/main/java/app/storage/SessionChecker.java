@@ -1,0 +1,10 @@
+package app.storage;
+
+/**
+ * The server check of a session near its end (absent; written from app/playlist/EpisodeLoadCoroutine.kt, whose case
+ * 2, the session check on resume that app/ui2/ResumeObserver launches, reads it). The home screen's job joins it to
+ * what holds it.
+ */
+public interface SessionChecker {
+    boolean verify();
+}

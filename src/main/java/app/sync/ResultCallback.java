@@ -1,0 +1,43 @@
+package app.sync;
+
+/** The program's lambda group of the player screen and the search box (absent): kind 4 is the search field's key handler (onQuery, the close button's focus requester, the text). */
+public class ResultCallback implements app.function.Invokable1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ResultCallback(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object value) {
+        // Kind 4: the search field's keys. Enter submits the text; Down moves focus to the close button.
+        android.view.KeyEvent event = ((f2.b_2) value).a;
+        if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((app.sync.MutableStateHolder) third).getValue());
+                return true;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                ((t1.p_2) second).requestFocus();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** invoke, under the name app.fetch.RetryFetchContinuation calls it with the series' SerieData (or null). */
+    public final Object onResult(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,9 @@
+package tabs;
+
+/**
+ * The tabs of the player's side menu (absent enum; its entries are named as the code names them, their own names are
+ * not shown). The menu lists them in the order k, j, l, m.
+ */
+public enum TabKind {
+    j, k, l, m
+}

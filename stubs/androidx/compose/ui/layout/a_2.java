@@ -1,0 +1,9 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose UI's layout modifiers (renamed androidx.compose.ui.layout.a_2). */
+public class a_2 {
+    /** onSizeChanged: kept (nothing is measured) */
+    public static o1.o_2 e(Object modifier, Object onSizeChanged) {
+        return o1.o_2.add(modifier, "onSizeChanged", null, onSizeChanged);
+    }
+}

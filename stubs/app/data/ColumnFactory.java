@@ -1,0 +1,9 @@
+package app.data;
+
+/** Stand-in for Compose foundation-layout's columnMeasurePolicy (readable name app.data.ColumnFactory): each names the kind of node (app.node.Policy); nothing is measured. */
+public final class ColumnFactory {
+    /** create(arrangement, alignment): a Column policy */
+    public static app.node.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return app.node.Policy.column(arrangement, alignment);
+    }
+}

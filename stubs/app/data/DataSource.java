@@ -1,0 +1,5 @@
+package app.data;
+
+/** Plain stand-in for an unidentified state source (readable name app.data.DataSource). */
+public class DataSource {
+}

@@ -1,0 +1,6 @@
+package app.extras;
+
+/** Stand-in for lifecycle-viewmodel's CreationExtras.Empty (readable name app.extras.EmptyExtras): d5.a_2.b. */
+public final class EmptyExtras {
+    public static final Object instance = d5.a_2.b;
+}

@@ -1,0 +1,5 @@
+package app.focus;
+
+/** Stand-in name for Compose's FocusRequester (app.focus.FocusHandle); t1.p_2 implements it. */
+public interface FocusHandle {
+}

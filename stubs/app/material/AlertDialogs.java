@@ -1,0 +1,9 @@
+package app.material;
+
+/** Stand-in for material3's AlertDialog (readable name app.material.AlertDialogs). */
+public final class AlertDialogs {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        app.node.Parts.alertDialog(composer, onDismissRequest, icon, title, text, confirmButton, dismissButton);
+    }
+}

@@ -1,0 +1,9 @@
+package app.material;
+
+/** Stand-in for material3's Scaffold (readable name app.material.Scaffold). */
+public final class Scaffold {
+    /** Scaffold(modifier, topBar, ..., content) */
+    public static void layout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        app.node.Parts.scaffold(composer, modifier, topBar, content);
+    }
+}

@@ -1,0 +1,6 @@
+package app.modifier;
+
+/** Stand-in name for Compose's Modifier.Companion, the empty modifier (app.modifier.BaseModifier); its value is o1.o_2.b, whose class implements it. */
+public interface BaseModifier {
+    public static final BaseModifier instance = (BaseModifier) o1.o_2.b;
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in name for ComposeUiNode.Companion's node constructor or setter (app.node.HashSetter); app.node.Op implements it. */
+public interface HashSetter extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

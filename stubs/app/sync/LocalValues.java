@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Stand-in name for Compose's PersistentCompositionLocalMap (app.sync.LocalValues); app.sync.Composer, which keeps the locals, implements it. */
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Stand-in name for Compose's PersistentCompositionLocalMap (app.sync.ScopeHandle): app.sync.Composer, which looks locals up, is it. */
+public interface ScopeHandle {
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+/** Minimal stand-in name for Compose's Recomposer.runRecomposeAndApplyChanges block (renamed app.sync.g2_2): a type only. */
+public final class g2_2 {
+    public final h2_2 recomposer;
+
+    public g2_2(h2_2 recomposer, Object completion) {
+        this.recomposer = recomposer;
+    }
+}

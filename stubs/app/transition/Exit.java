@@ -1,0 +1,5 @@
+package app.transition;
+
+/** Stand-in name for Compose animation's ExitTransition (app.transition.Exit). */
+public interface Exit {
+}

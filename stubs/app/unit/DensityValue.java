@@ -1,0 +1,6 @@
+package app.unit;
+
+/** Stand-in name for Compose's Density (readable name app.unit.DensityValue). */
+public interface DensityValue {
+    float density();
+}

@@ -1,0 +1,5 @@
+package arrangement;
+
+/** Stand-in name for Compose's MeasurePolicy (arrangement.RowPolicy); app.node.Policy implements it. */
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+package box;
+
+/** Stand-in name for Compose's BoxScope (box.Scope); ui.RowScopeInstance, the scope the stand-in layouts give their content, implements it. */
+public interface Scope {
+}

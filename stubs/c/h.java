@@ -1,0 +1,6 @@
+package c;
+
+/** Stand-in for activity-compose's PredictiveBackHandler callback (renamed c.h): a whether it is enabled. */
+public final class h {
+    public boolean a;
+}

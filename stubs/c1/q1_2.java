@@ -1,0 +1,6 @@
+package c1;
+
+/** Stand-in name for Compose's MutableState (renamed c1.q1_2); app.sync.SnapshotState implements it. */
+public interface q1_2 extends a3_2 {
+    void setValue(Object value);
+}

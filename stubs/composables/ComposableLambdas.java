@@ -1,0 +1,9 @@
+package composables;
+
+/** Stand-in for Compose's rememberComposableLambda (readable name composables.ComposableLambdas; k1.j_2.f). */
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, block) */
+    public static k1.e_2 remember(int key, Object block, Object composer) {
+        return k1.j_2.f(key, block, (app.sync.Composer) composer);
+    }
+}

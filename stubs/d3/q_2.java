@@ -1,0 +1,6 @@
+package d3;
+
+/** Stand-in name for Compose's OffsetMapping (renamed d3.q_2): r maps an original offset to the transformed one. */
+public interface q_2 {
+    int r(int offset);
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stand-in for Compose's Orientation (readable name gestures.Orientation). */
+public enum Orientation {
+    Vertical, Horizontal;
+}

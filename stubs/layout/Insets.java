@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for Compose foundation-layout's WindowInsetsHolder (no file names this class): systemBars, zero on every side. */
+public final class Insets {
+    public static final Insets NONE = new Insets();
+    public final layout.PaddingValues systemBars = new layout.PaddingValues(0f, 0f, 0f, 0f);
+}

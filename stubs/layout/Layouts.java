@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for Compose layout helpers (readable name layout.Layouts): Default is LayoutNode's companion, rowPolicy a Row measure policy. */
+public class Layouts {
+    public static final Object Default = n2.i_2.h_2;
+
+    /** a Row measure policy */
+    public static app.node.Policy rowPolicy(Object arrangement, Object alignment, app.sync.Composer composer, int changed) {
+        return app.node.Policy.row(arrangement, alignment);
+    }
+}

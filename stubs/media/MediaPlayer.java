@@ -1,0 +1,5 @@
+package media;
+
+/** Plain stand-in for Media3's Player (readable name media.MediaPlayer), reached only by a library case of the first commit's lambda groups: members only, nothing runs it. */
+public interface MediaPlayer extends BaseMediaPlayer {
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in name for Media3's Player.Commands (readable name media.PlayerCommands, used by app/ui2/PlaybackRetryListener); the player's one object of it implements this. */
+public interface PlayerCommands {
+}

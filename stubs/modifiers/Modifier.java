@@ -1,0 +1,6 @@
+package modifiers;
+
+/** Stand-in name for Compose's Modifier (modifiers.Modifier); o1.o_2 is the one class of its values. */
+public interface Modifier {
+    Modifier then(Object other);
+}

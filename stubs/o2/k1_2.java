@@ -1,0 +1,32 @@
+package o2;
+
+/** Stand-in for Compose UI's LocalDensity (renamed o2.k1_2, c is the local): one pixel to the dp, as the stand-in layout has. */
+public class k1_2 {
+    public static final Local LOCAL = new Local();
+
+    public static Local c() {
+        return LOCAL;
+    }
+
+    /** The local: its default is the one density. */
+    public static final class Local extends c1.b3_2 implements app.sync.DensityScope {
+        Local() {
+            super(() -> Density.ONE);
+        }
+    }
+
+    /** The density. */
+    public static final class Density implements k3.c_2, app.unit.DensityValue, app.unit.Density {
+        public static final Density ONE = new Density();
+
+        @Override
+        public float c() {
+            return 1f;
+        }
+
+        @Override
+        public float density() {
+            return 1f;
+        }
+    }
+}

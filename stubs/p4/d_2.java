@@ -1,0 +1,20 @@
+package p4;
+
+/** Minimal stand-in name for Compose's pointer-input facade (renamed p4.d_2): G awaits each gesture; no input is hosted. */
+public final class d_2 {
+    public static Object G(h2.a0_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 f0() {
+        return ICON_F0;
+    }
+
+    private static final b2.g_2 ICON_F0 = new b2.g_2("p4.d_2.f0");
+
+    /** composable<T>(route class, content): the builder keeps the destination's content by its route class. */
+    public static void I(x7.x_2 builder, Object routeClass, Object content) {
+        builder.destinations.put(routeClass, content);
+    }
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for Compose's text input request (readable name platform.TextInputRequest): a type only. */
+public class TextInputRequest {
+}

@@ -1,0 +1,9 @@
+package resources;
+
+/** Stand-in for a material-icons getter (readable name resources.Closer): a named vector (b2.g_2); its own name is not shown, so it is named for its getter. */
+public final class Closer {
+    public static b2.g_2 defaultIcon() {
+        return ICON;
+    }
+    private static final b2.g_2 ICON = new b2.g_2("resources.Closer.defaultIcon");
+}

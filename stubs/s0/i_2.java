@@ -1,0 +1,6 @@
+package s0;
+
+/** Stand-in for foundation's EditingBuffer context (renamed s0.i_2): a type only. */
+public class i_2 {
+
+}

@@ -1,0 +1,37 @@
+package v1;
+
+/** Stand-in for Compose UI's Color.Companion with RectangleShape, merged by R8 (renamed v1.h0_2): n is White, o Transparent, a the rectangle shape. */
+public class h0_2 {
+    public static final i0.d_2 a = i0.d_2.RECTANGLE;
+
+    public static long n() {
+        return v1.r_2.c;
+    }
+
+    public static long o() {
+        return 0L;
+    }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect w(Object rect) {
+        k3.k_2 r = (k3.k_2) rect;
+        return new android.graphics.Rect(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** lerp(start, stop, fraction) of two colours, channel by channel in ARGB. */
+    public static long r(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = a >>> shift & 0xFF;
+            int y = b >>> shift & 0xFF;
+            out |= (Math.round(x + (y - x) * fraction) & 0xFF) << shift;
+        }
+        return v1.r_2.argb(out);
+    }
+
+    /** An outline's draw (renamed k): nothing is drawn. */
+    public static void k(Object scope, h0_2 outline, Object config) {
+    }
+}

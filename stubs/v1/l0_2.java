@@ -1,0 +1,5 @@
+package v1;
+
+/** Stand-in name for Compose's Shape (renamed v1.l0_2); i0.d_2 implements it. */
+public interface l0_2 {
+}

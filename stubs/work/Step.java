@@ -1,0 +1,5 @@
+package work;
+
+/** Stand-in for DataStore's InitializerApi (readable name work.Step): datastore.StoreBuilder, the store, is it. */
+public interface Step {
+}

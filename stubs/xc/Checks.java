@@ -1,0 +1,5 @@
+package xc;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin xc.Checks): checks.Checks under this name. */
+public final class Checks extends checks.Checks {
+}

@@ -1,0 +1,5 @@
+package xc;
+
+/** Stand-in name for a kotlin.jvm.internal.Ref (readable twin xc.Ref): a type only. */
+public class Ref {
+}
