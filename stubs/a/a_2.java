@@ -52,4 +52,20 @@ public final class a_2 {
             return (app.sync.DisposableResult) () -> host.backDispatcher.callbacks.remove(callback);
         }, c);
     }
+
+    /** orEmpty(text). */
+    public static String r(Object text) {
+        return text == null ? "" : String.valueOf(text);
+    }
+
+    /** capitalize(text). */
+    public static String F(Object text) {
+        String s = text == null ? "" : String.valueOf(text);
+        return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
+    }
+
+    /** text ?: fallback. */
+    public static String B(String text, String fallback) {
+        return text != null ? text : fallback;
+    }
 }

@@ -24,4 +24,9 @@ public final class d_2 {
     public String c(SerializationStrategy<?> serializer, Object value) {
         return json.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
+
+    /** encodeToString(serializer, value), under the name the update check calls. */
+    public String encode(SerializationStrategy<?> serializer, Object value) {
+        return c(serializer, value);
+    }
 }

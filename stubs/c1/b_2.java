@@ -93,4 +93,9 @@ public final class b_2 {
     public static Object D(Object block) {
         return block;
     }
+
+    /** mutableStateListOf(): a snapshot list (changes are not observed; the stand-in recomposes on state writes). */
+    public static java.util.List<Object> x() {
+        return new m1.p_2();
+    }
 }

@@ -1,6 +1,6 @@
 package c1;
 
-/** Stand-in for Compose's SnapshotMutableLongStateImpl (renamed c1.o1_2; h is longValue). */
+/** Stand-in for Compose's SnapshotMutableLongStateImpl (renamed c1.o1_2; h is longValue, i sets it). */
 public class o1_2 extends app.sync.SnapshotState {
     public o1_2(long value) {
         super(value);
@@ -8,5 +8,9 @@ public class o1_2 extends app.sync.SnapshotState {
 
     public long h() {
         return getLongValue();
+    }
+
+    public void i(long value) {
+        setValue(value);
     }
 }

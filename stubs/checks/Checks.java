@@ -78,4 +78,14 @@ public class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkNotNullParameter under the name the scope checks use. */
+    public static void checkScope(Object value, String parameter) {
+        checkNotNullParameter(value, parameter);
+    }
+
+    /** areEqual(value, int) under the name the inlined layouts use. */
+    public static boolean equalsKey(Object value, int key) {
+        return areEqual(value, key);
+    }
 }

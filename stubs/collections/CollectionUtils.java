@@ -15,4 +15,16 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** first(iterable). */
+    public static Object first(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    /** plus(list, collection). */
+    public static java.util.List<Object> plus(java.util.List<Object> list, java.util.Collection<?> other) {
+        java.util.List<Object> all = new java.util.ArrayList<>(list);
+        all.addAll(other);
+        return all;
+    }
 }

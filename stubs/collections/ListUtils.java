@@ -7,4 +7,9 @@ public final class ListUtils {
     public static List<Object> listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** throwIndexOverflow(), kotlin.collections. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

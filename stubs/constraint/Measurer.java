@@ -1,10 +1,8 @@
 package constraint;
 
-/** Plain stand-in for constraintlayout-compose's Measurer (readable name constraint.Measurer), reached only by a library case of the first commit's lambda groups: members only, nothing runs it. */
-public class Measurer {
-    public final Object density;
-
+/** Stand-in name for constraintlayout-compose's Measurer (readable name constraint.Measurer): q3.l_2 (density, nothing measured). */
+public class Measurer extends q3.l_2 {
     public Measurer(Object density) {
-        this.density = density;
+        super(density);
     }
 }

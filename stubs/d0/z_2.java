@@ -38,4 +38,9 @@ public final class z_2 {
 
     public void i(float delta, r_2 result) {
     }
+
+    /** scrollToItem(state, index): nothing is laid out, so there is no scroll to make. */
+    public static Object j(z_2 state, int index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -56,4 +56,15 @@ public final class c_2 {
         }
         return flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown (Compose's KeyEventType of the Android action). */
+    public static int B(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** AppCompatResources.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable v(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in name for kotlin.jvm.functions.Function1 (readable twin functions.Invokable1). */
-public interface Invokable1 extends kotlin.jvm.functions.Function1<Object, Object>, wc.c_2 {
+public interface Invokable1 extends kotlin.jvm.functions.Function1<Object, Object>, wc.c_2, app.function.Invokable1 {
     @Override
     Object invoke(Object value);
 

@@ -5,7 +5,14 @@ public final class ColorValue extends material.Color {
     public static final long darkBase = v1.r_2.argb(0xFF0D47A1);
     public static final long transparent = 0L;
 
+    /** Color's companion, and Color.Unspecified. */
+    public static final Object code = new Object();
+    public static final long unspecifiedValue = 16L;
+    /** The packed value, under the name SerializerDispatcher reads. */
+    public final long packedValue;
+
     public ColorValue(long value) {
         super(value);
+        this.packedValue = value;
     }
 }

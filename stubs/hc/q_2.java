@@ -1,7 +1,7 @@
 package hc;
 
 /** Stand-in name for kotlin.Triple (renamed hc.q_2: j first, k second, l third); one object serves both names. */
-public final class q_2 extends Triple {
+public final class q_2 extends Triple implements app.result.SortState {
     public final Object j;
     public final Object k;
     public final Object l;

@@ -49,4 +49,30 @@ public final class h {
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed) {
         app.node.LazyItems.list(composer, "LazyRow", modifier, content);
     }
+
+    /** The date of a timestamp (seconds), for display. */
+    public static String B(Object seconds) {
+        return seconds == null ? "" : java.text.DateFormat.getDateInstance().format(new java.util.Date(((Number) seconds).longValue() * 1000L));
+    }
+
+    /** SavedState's reader (Navigation's NavBackStackEntryState): Q a string, L an int, O a bundle of a saved state. */
+    public static String Q(String key, android.os.Bundle state) {
+        return state.getString(key);
+    }
+
+    public static int L(String key, android.os.Bundle state) {
+        return state.getInt(key);
+    }
+
+    public static android.os.Bundle O(String key, android.os.Bundle state) {
+        return state.getBundle(key);
+    }
+
+    /** Compose's getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for style 1. */
+    public static int I(c3.u_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.j >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

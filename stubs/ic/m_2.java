@@ -37,4 +37,9 @@ public final class m_2 {
     public static Object i0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** getOrNull(index). */
+    public static Object k0(int index, java.util.List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

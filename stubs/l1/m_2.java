@@ -30,4 +30,11 @@ public final class m_2 {
     public x5.m_2 l(me.g_2 configuration) {
         return new x5.m_2(configuration, true);
     }
+
+    /** performSave(outBundle): what was restored goes into the saved state again. */
+    public void z(Bundle outBundle) {
+        if (restored != null) {
+            outBundle.putAll(restored);
+        }
+    }
 }

@@ -71,4 +71,19 @@ public final class a0_2 {
     public static int l(Object policy, Object scope, java.util.List measurables, int size) {
         return 0;
     }
+
+    /** HorizontalAnchorable.linkTo(anchor), constraintlayout-compose: the link is kept (nothing is placed). */
+    public static void q(q3.c_2 anchorable, Object anchor) {
+        anchorable.link = anchor;
+    }
+
+    /** VerticalAnchorable.linkTo(anchor), constraintlayout-compose: the link is kept (nothing is placed). */
+    public static void r(q3.c_2 anchorable, Object anchor) {
+        anchorable.link = anchor;
+    }
+
+    /** An R8-outlined string concatenation: text then the number. */
+    public static String x(int number, String text) {
+        return text + number;
+    }
 }

@@ -6,4 +6,8 @@ public final class ComposableLambdas {
     public static k1.e_2 remember(int key, Object block, Object composer) {
         return k1.j_2.f(key, block, (app.sync.Composer) composer);
     }
+
+    public static k1.e_2 rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

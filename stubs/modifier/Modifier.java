@@ -1,5 +1,5 @@
 package modifier;
 
 /** Stand-in name for Compose's Modifier (modifier.Modifier); o1.o_2 implements it. */
-public interface Modifier {
+public interface Modifier extends app.modifier.Modifier {
 }

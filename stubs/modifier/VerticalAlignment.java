@@ -1,5 +1,7 @@
 package modifier;
 
-/** Stand-in name for Compose's Alignment (modifier.VerticalAlignment); app.node.Align implements it. */
+/** Stand-in name for Compose's Alignment.Vertical (modifier.VerticalAlignment); app.node.Align implements it. */
 public interface VerticalAlignment {
+    /** align(size, space): the offset of a child of this height in that much space. */
+    int align(int size, int space);
 }

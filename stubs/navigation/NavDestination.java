@@ -10,4 +10,9 @@ public class NavDestination {
     public static final class RouteId {
         public int value;
     }
+
+    /** The parent, under the name SerializerDispatcher's case 11 (NavDestination.hierarchy) reads. */
+    public NavDestination getDestination() {
+        return parent;
+    }
 }

@@ -81,4 +81,9 @@ public final class l_2 {
     public static long E(float alpha, long color) {
         return alpha == 1f ? color : v1.r_2.b(alpha * ((color >>> 56) & 0xFF) / 255f, color);
     }
+
+    /** Key(nativeKeyCode): the Android key code in the high half of a long, as f2.a_2's keys. */
+    public static long c(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }

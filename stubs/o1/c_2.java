@@ -7,4 +7,6 @@ public class c_2 {
     public static final app.node.Align t = app.node.Align.CENTER_VERTICALLY;
     public static final app.node.Align v = app.node.Align.START;
     public static final app.node.Align s = app.node.Align.TOP;
+
+    public static final app.node.Align w = app.node.Align.CENTER_HORIZONTALLY;
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * that handle input, its handler, which the node it is set on records. Nothing is laid out or drawn.
  */
 public class o_2 implements r_2, ui.Modifier, ui.UiModifier, ui.ModifierChain, app.modifier.Modifier,
-        app.ui.core.Modifier, modifier.UiModifier, app.ui.modifier.UiModifier, uicore.UiModifier, modifiers.Modifier, app.layout.Modifier, modifier.Modifier, view.ViewModifier {
+        app.ui.core.Modifier, modifier.UiModifier, app.ui.modifier.UiModifier, uicore.UiModifier, modifiers.Modifier, app.layout.Modifier, modifier.Modifier {
     /** The empty modifier: one object, an instance of every name of Modifier.Companion. */
     public static final o_2 b = new ui.RowScopeInstance();
 

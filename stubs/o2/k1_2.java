@@ -29,4 +29,11 @@ public class k1_2 {
             return 1f;
         }
     }
+
+    /** LocalLayoutDirection: left to right. */
+    public static final c1.b3_2 LAYOUT_DIRECTION = new c1.b3_2(() -> k3.m_2.Ltr);
+
+    public static c1.b3_2 d() {
+        return LAYOUT_DIRECTION;
+    }
 }

@@ -33,4 +33,20 @@ public final class a_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new u1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 s() {
+        return ICON_S;
+    }
+    private static final b2.g_2 ICON_S = new b2.g_2("p3.a_2.s");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 v() {
+        return ICON_V;
+    }
+    private static final b2.g_2 ICON_V = new b2.g_2("p3.a_2.v");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 x() {
+        return ICON_X;
+    }
+    private static final b2.g_2 ICON_X = new b2.g_2("p3.a_2.x");
 }

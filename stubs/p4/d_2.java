@@ -17,4 +17,20 @@ public final class d_2 {
     public static void I(x7.x_2 builder, Object routeClass, Object content) {
         builder.destinations.put(routeClass, content);
     }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 c0() {
+        return ICON_C0;
+    }
+    private static final b2.g_2 ICON_C0 = new b2.g_2("p4.d_2.c0");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 n0() {
+        return ICON_N0;
+    }
+    private static final b2.g_2 ICON_N0 = new b2.g_2("p4.d_2.n0");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 o0() {
+        return ICON_O0;
+    }
+    private static final b2.g_2 ICON_O0 = new b2.g_2("p4.d_2.o0");
 }

@@ -48,4 +48,30 @@ public final class i_2 {
     public static long h(int width, int height) {
         return u1.c_2.pack(width, height);
     }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 e0() {
+        return ICON_E0;
+    }
+    private static final b2.g_2 ICON_E0 = new b2.g_2("p4.i_2.e0");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 f0() {
+        return ICON_F0;
+    }
+    private static final b2.g_2 ICON_F0 = new b2.g_2("p4.i_2.f0");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 h0() {
+        return ICON_H0;
+    }
+    private static final b2.g_2 ICON_H0 = new b2.g_2("p4.i_2.h0");
+
+    /** Coil's AsyncImage(model, modifier): an Image node with its url. */
+    public static void e(String url, Object modifier, Object composer, int changed) {
+        app.node.UiKit.leaf(composer, "Image", url, modifier);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha): an Image node named for its painter. */
+    public static void g(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed) {
+        app.node.Parts.image(composer, painter, modifier);
+    }
 }

@@ -18,4 +18,35 @@ public class k_2 {
     public static Object T(x7.j_2 entry, Object routeClass) {
         return entry.route;
     }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 A() {
+        return ICON_A;
+    }
+    private static final b2.g_2 ICON_A = new b2.g_2("p4.k_2.A");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 w() {
+        return ICON_W;
+    }
+    private static final b2.g_2 ICON_W = new b2.g_2("p4.k_2.w");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 y() {
+        return ICON_Y;
+    }
+    private static final b2.g_2 ICON_Y = new b2.g_2("p4.k_2.y");
+
+    /** painterResource(id). */
+    public static app.node.Painter D(int resource, Object composer) {
+        return app.node.Painter.of(resource, composer);
+    }
+
+    /** rememberScrollState(): a scroll position; nothing scrolls. */
+    public static app.sync.SnapshotState H(Object composer) {
+        return (app.sync.SnapshotState) ((app.sync.Composer) composer).remember(() -> new app.sync.SnapshotState(0));
+    }
+
+    /** verticalScroll(state): an element named verticalScroll. */
+    public static o1.o_2 X(Object modifier, Object state) {
+        return o1.o_2.add(modifier, "verticalScroll", null, state);
+    }
 }

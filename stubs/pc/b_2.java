@@ -30,4 +30,15 @@ public final class b_2 {
     }
 
     private static final b2.g_2 ICON_X = new b2.g_2("pc.b_2.x");
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 C() {
+        return ICON_C;
+    }
+    private static final b2.g_2 ICON_C = new b2.g_2("pc.b_2.C");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 z() {
+        return ICON_Z;
+    }
+    private static final b2.g_2 ICON_Z = new b2.g_2("pc.b_2.z");
 }

@@ -74,4 +74,15 @@ public final class a_2 {
         float y = f2.c_2.I(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
         return u1.c_2.pack(x, y);
     }
+
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 A() {
+        return ICON_A;
+    }
+    private static final b2.g_2 ICON_A = new b2.g_2("pd.a_2.A");
+    /** An icon getter (its vector's own name is not shown: it is named for its getter). */
+    public static b2.g_2 D() {
+        return ICON_D;
+    }
+    private static final b2.g_2 ICON_D = new b2.g_2("pd.a_2.D");
 }

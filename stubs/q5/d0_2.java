@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * It keeps the parts that a release goes through (A, B, C, l, j, t, r, U, e0).
  */
 public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoPlayer, androidx.media3.common.Player,
-        engine.PlayerEngine, player.TypeConverters, player.ValueLookup {
+        engine.PlayerEngine, player.TypeConverters, player.ValueLookup, app.media.ChangeListener, app.media.MediaPlayer {
     private static final long TIME_UNSET = -9223372036854775807L;
 
     /** Media3's ListenerSet.Event. */
@@ -222,6 +222,33 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
         if (next != -1) {
             h(next, TIME_UNSET, false);
         }
+    }
+
+    /** seekToNext (Media3's BasePlayer, command 9): the next item, if there is one. */
+    public void seekToNext() {
+        Y();
+        if (!w().p()) {
+            m(9);
+        }
+    }
+
+    /** seekToPrevious (command 7): the previous item within the first 3 seconds of this one, else this one's start. */
+    public void seekToPrevious() {
+        Y();
+        if (w().p()) {
+            return;
+        }
+        int previous = w().e(index, F == 1 ? 0 : F, G);
+        if (previous != -1 && u() <= 3000L) {
+            h(previous, TIME_UNSET, false);
+        } else {
+            i(7, 0L);
+        }
+    }
+
+    /** getVolume. */
+    public float getVolume() {
+        return c0;
     }
 
     /** removeSurfaceCallbacks: no surface is drawn on. */

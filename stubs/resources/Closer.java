@@ -6,4 +6,9 @@ public final class Closer {
         return ICON;
     }
     private static final b2.g_2 ICON = new b2.g_2("resources.Closer.defaultIcon");
+
+    /** Image(painter, modifier, alignment, contentScale, alpha): an Image node named for its painter. */
+    public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed) {
+        app.node.Parts.image(composer, painter, modifier);
+    }
 }

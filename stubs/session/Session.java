@@ -1,5 +1,5 @@
 package session;
 
-/** Stand-in for a lambda group's session (readable name session.Session): a type only. */
+/** Plain stand-in for a media session (readable name session.Session; unidentified). */
 public class Session {
 }

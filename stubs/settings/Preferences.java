@@ -1,5 +1,5 @@
 package settings;
 
-/** Plain stand-in for the player settings kind (readable name settings.Preferences), reached only by a library case of the first commit's lambda groups: members only, nothing runs it. */
-public interface Preferences {
+/** Stand-in name for the player side menu's tab (readable name settings.Preferences, read by PlayerScreen); tabs.TabKind is it. */
+public interface Preferences extends app.phase.Phase {
 }

@@ -8,6 +8,13 @@ public class c_2 {
         state = new app.sync.SnapshotState(initial);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) of another type (an Offset); c its AnimationState. */
+    public c_2(Object initial, r1_2 converter, Object threshold, int mask) {
+        state = new app.sync.SnapshotState(initial);
+    }
+
+    public final l_2 c = new l_2(this);
+
     /** value. */
     public Object d() {
         return state.getValue();

@@ -19,4 +19,8 @@ public class w0 {
 
     public void q() {
     }
+
+    /** deselect(position): nothing is selected here. */
+    public void g(u1.b_2 position) {
+    }
 }

@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class c_2 implements java.io.Closeable {
     public final jb.b_2 q = new jb.b_2();
+    /** Its send pipeline. */
+    public final bc.e_2 p = new bc.e_2();
     public final Config config;
     public final okhttp3.OkHttpClient engine;
 

@@ -34,4 +34,14 @@ public class h0_2 {
     /** An outline's draw (renamed k): nothing is drawn. */
     public static void k(Object scope, h0_2 outline, Object config) {
     }
+
+    /** DividerDefaults.color: the divider colour of the one colour scheme. */
+    public static long p() {
+        return app.theme.ColorScheme.DEFAULT.dividerColor;
+    }
+
+    /** Color.toArgb(). */
+    public static int z(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -39,4 +39,12 @@ public class e0_2 {
         this.o = platformStyle;
         this.p = drawStyle;
     }
+
+    /** SpanStyle(color, fontSize, ..., shadow) with defaults by mask: the colour as the foreground, no platform style or draw style. */
+    public e0_2(long color, long fontSize, c3.u_2 fontWeight, c3.q_2 fontStyle, c3.r_2 fontSynthesis, c3.j_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, j3.a_2 baselineShift, j3.p_2 transform, f3.c_2 localeList,
+            long background, j3.l_2 decoration, v1.k0_2 shadow, int mask) {
+        this(() -> color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, transform, localeList, background, decoration, shadow, null, null);
+    }
 }

@@ -8,4 +8,36 @@ public class t1_2 {
         app.node.UiKit.content(composer, ui.RowScopeInstance.instance, content);
         app.node.UiKit.end(composer);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, ..., content): a Button node with its click handler and content. */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+        app.node.UiKit.start(composer, "Button", null, modifier, "click", onClick);
+        app.node.UiKit.content(composer, ui.RowScopeInstance.instance, content);
+        app.node.UiKit.end(composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        app.node.Parts.alertDialog(composer, onDismissRequest, icon, title, text, confirmButton, dismissButton);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void c(Object modifier, Object shape, Object border, Object colors, Object content, Object composer, int changed) {
+        app.node.Parts.card(composer, modifier, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        app.node.Parts.divider(composer, modifier);
+    }
+
+    /** CardDefaults.cardColors(...): the colours (nothing is drawn). */
+    public static Object g(int changed, int defaults) {
+        return null;
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, ...): the form without an icon. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long titleContentColor, long textContentColor, long tonalColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        app.node.Parts.alertDialog(composer, onDismissRequest, title, text, confirmButton, dismissButton);
+    }
 }

@@ -38,4 +38,14 @@ public final class a_2 {
     public static int k(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        app.node.Parts.dialog(composer, onDismissRequest, content);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, fits). */
+    public static void Q(android.view.Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
 }

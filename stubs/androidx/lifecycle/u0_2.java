@@ -39,4 +39,15 @@ public final class u0_2 {
     public static s0_2 a(v0 factory, xc.e_2 modelClass, d5.e_2 extras) {
         return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass), extras);
     }
+
+    /** LazyListScope.item(content): one item, the content composed with the item scope. */
+    @SuppressWarnings("unchecked")
+    public static void l(d0.i_2 scope, Object content) {
+        scope.n(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed)
+                -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(item, composer, changed));
+    }
+
+    /** A value computed for its effect only (DelegatingAdapter's postDefinition). */
+    public static void A(Object value) {
+    }
 }

@@ -1,5 +1,13 @@
 package app.action;
 
-/** Stand-in name for kotlin's Function0 (app.action.ActionCallback): one of app.function.ActionCallback's names. */
+/** Stand-in name for kotlin's Function0 (app.action.ActionCallback): one of app.function.ActionCallback's names. Its
+ * implementers write invoke, which run hands on to (as app.functions.ActionCallback). */
 public interface ActionCallback extends app.function.ActionCallback {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object run() {
+        return invoke();
+    }
 }

@@ -1,17 +1,22 @@
 package app.data;
 
-/** Stand-in for Compose's Arrangement (readable name app.data.Arrangements): spacedBy and the default Top and Start (app.node.Arrange). */
+/** Stand-in for Compose's Arrangement (readable name app.data.Arrangements): spacedBy (app.node.Arrange); the update screen's
+ * row and column arrangement is one of the four that app.data.ArrangementKind merges (Center, SpaceEvenly, SpaceBetween,
+ * SpaceAround), Center here, the one that suits a centred column. */
 public final class Arrangements {
     /** Arrangement.spacedBy(space) */
     public static app.node.Arrange spacedBy(float space) {
         return app.node.Arrange.spacedBy(space);
     }
-    /** Arrangement.Start */
-    public static app.node.Arrange defaultKind() {
-        return app.node.Arrange.START;
+    /** Arrangement.Center (app.data.ArrangementKind 0). */
+    public static final ArrangementKind CENTER = new ArrangementKind(0);
+
+    /** Arrangement.Center, as the update screen's row reads it. */
+    public static ArrangementKind defaultKind() {
+        return CENTER;
     }
-    /** Arrangement.Top */
-    public static app.node.Arrange defaultArrangement() {
-        return app.node.Arrange.TOP;
+    /** Arrangement.Center, as the update screen's column reads it. */
+    public static ArrangementKind defaultArrangement() {
+        return CENTER;
     }
 }

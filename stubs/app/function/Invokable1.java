@@ -7,13 +7,14 @@ public interface Invokable1 extends kotlin.jvm.functions.Function1<Object, Objec
         return invoke(value);
     }
 
+    /** An implementer defines one of invoke, a and draw; the others hand on to it. */
     @Override
     default Object invoke(Object value) {
-        return draw(value);
+        return a(value);
     }
 
     @Override
     default Object a(Object value) {
-        return invoke(value);
+        return draw(value);
     }
 }

@@ -8,7 +8,8 @@ import okhttp3.Request;
 /**
  * Stand-in for Ktor's HttpStatement (renamed app.internal.i_2): p = execute(). The request goes out through the
  * client's OkHttp engine, on the IO dispatcher: the builder's address resolved against the client's default request,
- * its query parameters, its method and the client's user agent. The answer is a jb.c_2.
+ * its query parameters, its method and the client's user agent. The answer is a jb.c_2;
+ * at the request timeout (HttpTimeout's), a bb.RequestTimeoutException.
  */
 public class i_2 {
     public final ib.c_2 builder;
@@ -38,6 +39,11 @@ public class i_2 {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             try {
                 return new jb.c_2(client, call.execute());
+            } catch (java.io.InterruptedIOException e) {
+                // HttpTimeout: the request timeout (OkHttp's call timeout) ends in HttpRequestTimeoutException
+                Long limit = client.config.timeout.a;
+                throw unchecked(limit == null || e instanceof java.net.SocketTimeoutException ? e
+                        : new bb.RequestTimeoutException(call.request().url().toString(), limit, e));
             } catch (java.io.IOException e) {
                 throw unchecked(e);
             }

@@ -7,4 +7,6 @@ public final class Alignments {
     public static final app.node.Align rowAlignment = app.node.Align.TOP;
     public static final app.node.Align centerHorizontally = app.node.Align.CENTER_HORIZONTALLY;
     public static final app.node.Align centerVertically = app.node.Align.CENTER_VERTICALLY;
+
+    public static final app.node.Align topStart = app.node.Align.TOP_START;
 }

@@ -4,7 +4,7 @@ package app.node;
  * Stand-in for Compose's Arrangement values (Start, Center, Top, spacedBy; every Arrangement name is an interface this
  * class implements): arrange places the children one after another from the start, spaced by the spacing.
  */
-public final class Arrange implements app.data.Arrangement, layouts.SpacedArrangement, arrange.Spacing, b0.g_2, app.data.Spacing, app.data.SpacingArrangement, app.data.SpacedArrangement {
+public final class Arrange implements app.data.Arrangement, layouts.SpacedArrangement, arrange.Spacing, b0.g_2, app.data.Spacing, app.data.SpacingArrangement, app.data.SpacedArrangement, b0.e_2 {
     public static final Arrange START = new Arrange("Start", 0);
     public static final Arrange TOP = new Arrange("Top", 0);
     public static final Arrange CENTER = new Arrange("Center", 0);

@@ -13,7 +13,7 @@ import app.sync.Composer;
  * handlers (click, long click, key, value change, ... from its part and its modifier's elements); its children are the
  * nodes of the groups under its own group. Nothing is measured or drawn; the tree prints as indented text.
  */
-public class Navigator {
+public class Navigator implements layout.LayoutNode {
     public Object lookaheadRoot;
     public Delegate delegate;
     public Children children;

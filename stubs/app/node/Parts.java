@@ -51,4 +51,17 @@ public class Parts {
         Object value = progress instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) progress).invoke() : progress;
         UiKit.leaf(composer, "Progress", String.valueOf(value), modifier);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): nothing animates, so the content is there
+     * (an AnimatedVisibility node holding it, its scope the layout scope) exactly while visible is true. */
+    public static void animatedVisibility(Object composer, boolean visible, Object modifier, Object content) {
+        app.sync.Composer c = (app.sync.Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiKit.start(composer, "AnimatedVisibility", null, modifier);
+            UiKit.content(composer, ui.RowScopeInstance.instance, content);
+            UiKit.end(composer);
+        }
+        c.endReplaceGroup();
+    }
 }

@@ -260,4 +260,68 @@ public final class ComposeRuntimeKt {
             }
         }
     }
+
+    /** Updater.set(value, setter) under the names the inlined layouts use. */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        composer.set(value, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setNodeProperty(Composer composer, Object value, Function2 block) {
+        composer.set(value, block);
+    }
+
+    /** The compound key hash (currentCompositeKeyHash). */
+    public static long compositeKey(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** The composer's failure when a node is made outside a node applier (invalidApplier). */
+    public static void composeError() {
+        invalidApplier();
+    }
+
+    public static void invalidComposition() {
+        invalidApplier();
+    }
+
+    /** rememberCoroutineScope under the name createCompositionScope. */
+    public static app.job.w_2 createCompositionScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** mutableStateOf under the name createMutableState. */
+    public static MutableStateHolder createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** DisposableEffect(key, effect) with the composer last. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block) with the composer first. */
+    public static void runEffect(Composer composer, Object key, Object block) {
+        LaunchedEffect(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block): both keys as one. */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block): the keys as one. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2, key3), block, composer);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        LaunchedEffect(java.util.Arrays.asList(keys), block, composer);
+    }
 }

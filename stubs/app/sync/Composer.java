@@ -377,7 +377,7 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
     }
 
     /** The applier (a stand-in: the composition itself, whose nodes are applied in place). */
-    public Object getApplier() {
+    public Composition getApplier() {
         return composition;
     }
 

@@ -3,7 +3,7 @@ package app.text;
 import java.util.List;
 
 /** Stand-in for Compose's AnnotatedString (readable name app.text.StyledText): its text and its ranges. */
-public final class StyledText {
+public class StyledText {
     public final String text;
     public final List<AnnotatedRange> ranges;
 

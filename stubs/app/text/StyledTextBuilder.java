@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for Compose's AnnotatedString.Builder (readable name app.text.StyledTextBuilder), empty or started from a
  * text: its text, and its style ranges (pushStyle opens one, pop closes it at the end of the text so far).
  */
-public final class StyledTextBuilder {
+public class StyledTextBuilder {
     public final StringBuilder text;
     public final ArrayList ranges = new ArrayList();
     private final java.util.ArrayDeque<Integer> open = new java.util.ArrayDeque<>();

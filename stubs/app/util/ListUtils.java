@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for Navigation's NavController.navigate(route), Compose's sp and rememberCoroutineScope, merged by R8 (readable name app.util.ListUtils). */
+/** Stand-in for Navigation's NavController.navigate(route) and Compose's sp, merged by R8 with the player screen's remembered menu state (readable name app.util.ListUtils). */
 public final class ListUtils {
     /** NavController.navigate(route) */
     public static void navigate(Object navController, Object route) {
@@ -14,8 +14,8 @@ public final class ListUtils {
     public static long sp(int value) {
         return value;
     }
-    /** rememberCoroutineScope() */
-    public static app.job.w_2 rememberDispatcher(Object composer) {
-        return app.sync.ComposeRuntimeKt.rememberCoroutineScope((app.sync.Composer) composer);
+    /** remember { the player's side-menu state } (the player screen's one caller holds it as its menu). */
+    public static view.ViewModifier rememberDispatcher(Object composer) {
+        return (view.ViewModifier) ((app.sync.Composer) composer).remember(view.ViewModifier::new);
     }
 }

@@ -16,13 +16,19 @@ import java.util.concurrent.CancellationException;
 
 import app.job.r1_2;
 
-public final class DispatchingLambda implements wc.c_2 {
+public final class DispatchingLambda implements functions.Invokable1 {
     public final int kind;
     public final Object target;
 
     public DispatchingLambda(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /** invoke under its Function1 name (the player's track menu is handed this lambda as a functions.Invokable1). */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

@@ -41,4 +41,14 @@ public class a_2 {
     public static o1.o_2 h(Object modifier) {
         return o1.o_2.add(modifier, "focusGroup", null);
     }
+
+    /** focusable(): an element named focusable. */
+    public static o1.o_2 j(Object modifier) {
+        return o1.o_2.add(modifier, "focusable", null);
+    }
+
+    /** focusable(enabled, interactionSource). */
+    public static o1.o_2 i(Object modifier, boolean enabled, Object interactionSource) {
+        return o1.o_2.add(modifier, "focusable", null, interactionSource);
+    }
 }

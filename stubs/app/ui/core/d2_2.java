@@ -10,4 +10,9 @@ public class d2_2 {
             return u1.c_2.e;
         }
     }
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds): nothing is laid out here, so the start. */
+    public int b(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

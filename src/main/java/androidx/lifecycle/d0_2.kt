@@ -83,12 +83,12 @@ class d0_2(
                     val sql = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                     suspendCoroutineUninterceptedOrReturn<Any?> { ne.d_2.K(dao.dispatcher, it, LiveSearchQuery(sql, query, dao, 1), true, false) } as List<*>
                 }
-                1 -> {
+                2 -> {
                     val dao = syncViewModel.getApiClient().getListStore()
                     val sql = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                     suspendCoroutineUninterceptedOrReturn<Any?> { ne.d_2.K(dao.client, it, SeriesSearchQuery(sql, query, dao, 1), true, false) } as List<*>
                 }
-                2 -> {
+                1 -> {
                     val dao = syncViewModel.getApiClient().getTagStore()
                     val sql = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                     suspendCoroutineUninterceptedOrReturn<Any?> { ne.d_2.K(dao.database, it, VodSearchQuery(sql, query, dao, 0), true, false) } as List<*>

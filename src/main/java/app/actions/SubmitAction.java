@@ -6,7 +6,7 @@ import android.content.Context;
  * The program's own keyboard action of the login form's password field (absent; HeaderContent builds it, kind 3): on
  * the field's done key, submitIfValid, as the submit button does.
  */
-public final class SubmitAction implements wc.c_2 {
+public final class SubmitAction implements app.function.Invokable1 {
     public final Context context;
     public final c1.h1_2 username;
     public final c1.h1_2 password;
@@ -24,7 +24,7 @@ public final class SubmitAction implements wc.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         app.ui2.ComposeScreens.submitIfValid(context, (app.sync.MutableStateHolder) username, (app.sync.MutableStateHolder) password,
                 navigator, host);
         return kotlin.Unit.INSTANCE;

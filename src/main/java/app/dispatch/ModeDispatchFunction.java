@@ -36,7 +36,7 @@ import platform.KeyboardController;
 import screens.ContentTypeLambda;
 import screens.ItemContent;
 import screens.ListSection;
-import screens.PlayerListener;
+import app.ui2.PlaybackRetryListener;
 
 import graphics.Brush;
 import graphics.Paints;
@@ -180,7 +180,7 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                 State secondState = (State) this.tertiary;
                 State itemsState = (MutableState) this.quaternary;
                 lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
-                refs.Checks.checkParameter(listScope, crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                refs.Checks.checkParameter(listScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 u0_2.l(listScope, new composable.ComposableLambda(9437458, new ListSection(screenModel, firstState, sharedState, 0), true));
                 u0_2.l(listScope, new composable.ComposableLambda(-628855223, new ListSection(screenModel, secondState, sharedState, 1), true));
                 List list = (List) itemsState.getValue();
@@ -193,19 +193,19 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                 RouteInfo route = (RouteInfo) this.tertiary;
                 String label = (String) this.quaternary;
                 KeyboardScope keyboardScope = (KeyboardScope) obj;
-                refs.Checks.checkParameter(keyboardScope, crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                screens.ScreenActions.onSubmit(context, firstInput, secondInput, route, label);
+                refs.Checks.checkParameter(keyboardScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                app.ui2.ComposeScreens.submitIfValid(context, firstInput, secondInput, route, label);
                 return unit;
             case 4:
                 ExoPlayer exoPlayer = (ExoPlayer) this.extra;
-                functions.NoArgFunction action = (functions.NoArgFunction) this.primary;
+                functions.ActionCallback action = (functions.ActionCallback) this.primary;
                 MutableState flagState = (MutableState) this.secondary;
                 NumberState numberState = (NumberState) this.tertiary;
                 State valueState = (State) this.quaternary;
                 state.DisposableScope effectScope = (state.DisposableScope) obj;
-                refs.Checks.checkParameter(effectScope, crypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                PlayerListener listener = new PlayerListener(action, flagState, numberState, valueState);
-                ((player.PlayerImpl) exoPlayer).listeners.add(listener);
+                refs.Checks.checkParameter(effectScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                PlaybackRetryListener listener = new PlaybackRetryListener(action, flagState, numberState, valueState);
+                ((q5.d0_2) exoPlayer).addListener(listener);
                 return new DisposeAction(9, exoPlayer, listener);
             case 5:
                 TextFieldValue currentValue = (TextFieldValue) this.extra;

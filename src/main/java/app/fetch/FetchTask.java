@@ -1,18 +1,18 @@
 package app.fetch;
 
-import app.database.ApiClient;
-import app.database.LiveCategoryDao;
-import app.database.LiveStreamDao;
+import app.database.AppRepository;
+import app.database.CacheDao;
+import app.database.Store;
 import app.database.RowLoader;
-import app.database.SeriesCategoryDao;
-import app.database.SeriesDao;
-import app.database.VodCategoryDao;
-import app.database.VodStreamDao;
+import app.database.ServiceFactory2;
+import app.database.ServiceHolder;
+import app.database.DatabaseHolder;
+import app.database.Reporter;
 import app.dispatch.ActionDispatcher;
-import app.model.AppConfig;
-import app.model.LiveEntry;
-import app.model.SerieEntry;
-import app.model.Settings2;
+import app.config.AppConfig;
+import config.ConfigOne;
+import config.ConfigTwo;
+import app.settings.Settings2;
 import app.player.PlayerComposables;
 import app.security.ByteChecks;
 import app.series.LastSelectedCategory;
@@ -93,11 +93,11 @@ public final class FetchTask extends SuspendLambda implements Function2 {
         StateFlowImpl categoriesFlow = owner.categoriesFlow;
         StateFlowImpl streamsSource = owner.streamsSource;
         int label = this.label;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object result;
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
-            String category = ((SelectedCategory) filterState.getValue()).categoryId;
+            String category = ((SelectedCategory) filterState.getValue()).name;
             if (StringsKt.isBlank(category)) {
                 return unit;
             }
@@ -107,60 +107,60 @@ public final class FetchTask extends SuspendLambda implements Function2 {
             if (!ByteChecks.check((byte) 110, (byte) 113, (byte) 98, (byte) 99)) {
                 return unit;
             }
-            int ordinal = ((SelectedCategory) filterState.getValue()).contentType.ordinal();
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int ordinal = ((SelectedCategory) filterState.getValue()).type.ordinal();
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (ordinal == 0) {
                 int index = ((Number) ((Triple) categoriesFlow.getValue()).first).intValue();
-                oc.b_2 entries = LiveEntry.values;
-                LiveEntry liveEntry = (LiveEntry) (index >= 0 && index < entries.b() ? entries.get(index) : LiveEntry.fallback);
-                LastSelectedCategory lastSelectedCategory = LastSelectedCategory.copy((LastSelectedCategory) streamsFlow.getValue(), category, null, null, 6);
+                oc.b_2 entries = (oc.b_2) ConfigOne.getEntries();
+                ConfigOne liveEntry = (ConfigOne) (index >= 0 && index < entries.b() ? entries.get(index) : ConfigOne.DEFAULT);
+                LastSelectedCategory lastSelectedCategory = LastSelectedCategory.copy$default((LastSelectedCategory) streamsFlow.getValue(), category, null, null, 6);
                 streamsFlow.updateState(null, lastSelectedCategory);
-                ApiClient apiClient = owner.getApiClient();
+                AppRepository apiClient = owner.getApiClient();
                 this.savedFlow = streamsSource;
                 this.label = 1;
                 if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
-                    result = apiClient.getAllList(Settings2.LIVE, liveEntry.sortOrder, this);
+                    result = apiClient.exportReport(Settings2.LIVE, liveEntry.value, this);
                 } else if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
-                    result = apiClient.liveStreamDao().getEntity(liveEntry.sortOrder, this);
+                    result = apiClient.getHistoryStore().fetchByName(liveEntry.value, this);
                 } else {
-                    result = apiClient.liveStreamDao().getListEntity(category, liveEntry.sortOrder, this);
+                    result = apiClient.getHistoryStore().fetchByPair(category, liveEntry.value, this);
                 }
             } else if (ordinal == 1) {
                 int index = ((Number) ((Triple) categoriesFlow.getValue()).second).intValue();
                 AppConfig tagType = Converters.fromIndex(index);
-                LastSelectedCategory lastSelectedCategory2 = LastSelectedCategory.copy((LastSelectedCategory) streamsFlow.getValue(), null, category, null, 5);
+                LastSelectedCategory lastSelectedCategory2 = LastSelectedCategory.copy$default((LastSelectedCategory) streamsFlow.getValue(), null, category, null, 5);
                 streamsFlow.updateState(null, lastSelectedCategory2);
-                ApiClient apiClient3 = owner.getApiClient();
+                AppRepository apiClient3 = owner.getApiClient();
                 this.savedFlow = streamsSource;
                 this.label = 2;
                 if (category.equals(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
-                    result = apiClient3.getAllList(Settings2.MOVIE, tagType.sortOrder, this);
+                    result = apiClient3.exportReport(Settings2.MOVIE, tagType.value, this);
                 } else if (category.equals(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
-                    result = apiClient3.vodStreamDao().getEntity(tagType.sortOrder, this);
+                    result = apiClient3.getTagStore().getByKey(tagType.value, this);
                 } else {
-                    result = apiClient3.vodStreamDao().getListEntity(category, tagType.sortOrder, this);
+                    result = apiClient3.getTagStore().getByKeys(category, tagType.value, this);
                 }
             } else if (ordinal == 2) {
                 int index = ((Number) ((Triple) categoriesFlow.getValue()).third).intValue();
-                oc.b_2 entries = SerieEntry.values;
-                SerieEntry seriesEntry = (SerieEntry) (index >= 0 && index < entries.b() ? entries.get(index) : SerieEntry.fallback);
-                LastSelectedCategory lastSelectedCategory3 = LastSelectedCategory.copy((LastSelectedCategory) streamsFlow.getValue(), null, null, category, 3);
+                oc.b_2 entries = (oc.b_2) ConfigTwo.getEntries();
+                ConfigTwo seriesEntry = (ConfigTwo) (index >= 0 && index < entries.b() ? entries.get(index) : ConfigTwo.DEFAULT);
+                LastSelectedCategory lastSelectedCategory3 = LastSelectedCategory.copy$default((LastSelectedCategory) streamsFlow.getValue(), null, null, category, 3);
                 streamsFlow.updateState(null, lastSelectedCategory3);
-                ApiClient apiClient4 = owner.getApiClient();
+                AppRepository apiClient4 = owner.getApiClient();
                 this.savedFlow = streamsSource;
                 this.label = 3;
                 if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
-                    result = apiClient4.getAllList(Settings2.SERIES, seriesEntry.sortOrder, this);
+                    result = apiClient4.exportReport(Settings2.SERIES, seriesEntry.value, this);
                 } else if (Intrinsics.areEqual(category, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
-                    SeriesDao seriesDao = apiClient4.seriesDao();
-                    String sortOrder = seriesEntry.sortOrder;
+                    ServiceHolder seriesDao = apiClient4.getListStore();
+                    String sortOrder = seriesEntry.value;
                     String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-                    result = ne.d_2.K(seriesDao.db, this, new RowLoader(sql, sortOrder, seriesDao, 1), true, false);
+                    result = ne.d_2.K(seriesDao.client, this, new RowLoader(sql, sortOrder, seriesDao, 1), true, false);
                 } else {
-                    SeriesDao seriesDao = apiClient4.seriesDao();
-                    String sortOrder = seriesEntry.sortOrder;
+                    ServiceHolder seriesDao = apiClient4.getListStore();
+                    String sortOrder = seriesEntry.value;
                     String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-                    result = ne.d_2.K(seriesDao.db, this, new ActionDispatcher(sql, category, sortOrder, seriesDao, 5), true, false);
+                    result = ne.d_2.K(seriesDao.client, this, new ActionDispatcher(sql, category, sortOrder, seriesDao, 5), true, false);
                 }
             } else {
                 throw new hc.g_2(0);
@@ -253,28 +253,28 @@ public final class FetchTask extends SuspendLambda implements Function2 {
         } else {
             ResultKt.throwOnFailure(obj);
             countTarget = owner.streamCount;
-            int ordinal = ((SelectedCategory) filterState.getValue()).contentType.ordinal();
+            int ordinal = ((SelectedCategory) filterState.getValue()).type.ordinal();
             if (ordinal == 0) {
-                LiveStreamDao liveStreamDao = owner.getApiClient().liveStreamDao();
+                Store liveStreamDao = owner.getApiClient().getHistoryStore();
                 this.savedFlow = countTarget;
                 this.label = 1;
                 String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-                obj = ne.d_2.K(liveStreamDao.db, this, new gd.m_2(3, sql), true, false);
+                obj = ne.d_2.K(liveStreamDao.dispatcher, this, new gd.m_2(3, sql), true, false);
             } else if (ordinal == 1) {
-                VodStreamDao vodStreamDao = owner.getApiClient().vodStreamDao();
+                Reporter vodStreamDao = owner.getApiClient().getTagStore();
                 this.savedFlow = countTarget;
                 this.label = 2;
                 String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-                obj = ne.d_2.K(vodStreamDao.db, this, new gd.m_2(13, sql), true, false);
+                obj = ne.d_2.K(vodStreamDao.database, this, new gd.m_2(13, sql), true, false);
             } else {
                 if (ordinal != 2) {
                     throw new hc.g_2(0);
                 }
-                SeriesDao seriesDao = owner.getApiClient().seriesDao();
+                ServiceHolder seriesDao = owner.getApiClient().getListStore();
                 this.savedFlow = countTarget;
                 this.label = 3;
                 String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-                obj = ne.d_2.K(seriesDao.db, this, new gd.m_2(8, sql), true, false);
+                obj = ne.d_2.K(seriesDao.client, this, new gd.m_2(8, sql), true, false);
             }
             if (obj == suspended) {
                 return suspended;
@@ -284,24 +284,24 @@ public final class FetchTask extends SuspendLambda implements Function2 {
         Integer integer = new Integer(count);
         countTarget.updateState(null, integer);
         StateFlowImpl categoryTarget = owner.categoryList;
-        ApiClient apiClient = owner.getApiClient();
-        Settings2 contentType = ((SelectedCategory) filterState.getValue()).contentType;
+        AppRepository apiClient = owner.getApiClient();
+        Settings2 contentType = ((SelectedCategory) filterState.getValue()).type;
         this.savedFlow = categoryTarget;
         this.label = 4;
         int typeOrdinal = contentType.ordinal();
         Object result;
         if (typeOrdinal == 0) {
-            LiveCategoryDao liveCategoryDao = (LiveCategoryDao) apiClient.liveCategoryDao.getValue();
+            CacheDao liveCategoryDao = (CacheDao) apiClient.noteStore.getValue();
             String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-            result = ne.d_2.K(liveCategoryDao.db, this, new gd.m_2(7, sql), true, false);
+            result = ne.d_2.K(liveCategoryDao.database, this, new gd.m_2(7, sql), true, false);
         } else if (typeOrdinal == 1) {
-            VodCategoryDao vodCategoryDao = (VodCategoryDao) apiClient.vodCategoryDao.getValue();
+            DatabaseHolder vodCategoryDao = (DatabaseHolder) apiClient.folderStore.getValue();
             String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-            result = ne.d_2.K(vodCategoryDao.db, this, new gd.m_2(17, sql), true, false);
+            result = ne.d_2.K(vodCategoryDao.handle, this, new gd.m_2(17, sql), true, false);
         } else if (typeOrdinal == 2) {
-            SeriesCategoryDao seriesCategoryDao = (SeriesCategoryDao) apiClient.seriesCategoryDao.getValue();
+            ServiceFactory2 seriesCategoryDao = (ServiceFactory2) apiClient.messageStore.getValue();
             String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-            result = ne.d_2.K(seriesCategoryDao.db, this, new gd.m_2(12, sql), true, false);
+            result = ne.d_2.K(seriesCategoryDao.client, this, new gd.m_2(12, sql), true, false);
         } else {
             throw new hc.g_2(0);
         }

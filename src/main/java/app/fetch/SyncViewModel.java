@@ -22,12 +22,16 @@ import java.util.List;
  * categoryState), the last category of each kind (streamsFlow), the sort triple (categoriesFlow), the items shown
  * (streamsSource), their count (streamCount), the kind's categories (categoryList), whether a sync runs
  * (connectionState) and its status text (sessionFlow). syncCategories and syncStreams fetch one kind's categories or
- * items from the provider and keep them in the catalogue; refresh runs the full sync.
+ * items from the provider and keep them in the catalogue; refresh runs the full sync. FetchTask loads what the home
+ * screen shows: the selected category's items (mode 0), the stored sort and the daily sync when the screen starts
+ * collecting the sort (mode 1, a FlowCollector block), the kind's count and category list (mode 2).
  */
 public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.prefs.PreferenceController {
     /** PageFetcher's case for each kind's categories, and for its items. */
     private static final int[] CATEGORIES = {0, 3, 5};
     private static final int[] STREAMS = {1, 4, 6};
+    /** The count query of each kind's table (gd.m_2). */
+    private static final int[] COUNTS = {3, 13, 8};
 
     public final Application application;
     public final String host;
@@ -41,11 +45,14 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
     public final md.s0_2 categoryList = new md.s0_2(ic.t_2.j);
     public final md.s0_2 connectionState = new md.s0_2(Boolean.FALSE);
     public final md.s0_2 sessionFlow = new md.s0_2("");
+    public final md.s0_2 categories = new md.s0_2(ic.t_2.j);
     public final hc.p_2 sessionProvider;
     public final hc.p_2 taskRunner;
     public final ErrorMessages errorMessages = new ErrorMessages();
     private final hc.p_2 apiClient;
     private final hc.p_2 syncManager;
+    private kotlinx.coroutines.flow.StateFlow<Object> headerState;
+    private final i8.j_2[] kindFlags = new i8.j_2[3];
 
     public SyncViewModel(Application application, String host, Account account) {
         this.application = application;
@@ -72,15 +79,99 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
         jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new UpdateCheckCoroutine(this, null), 3);
     }
 
-    /** The home screen's mode: the content type whose categories and items are shown. */
+    /**
+     * The home screen's mode: the content type whose categories and items are shown. Its count and category list load,
+     * then the kind's last category (as FetchTask mode 0 records it) is selected again.
+     */
     @Override
     public void update(Settings2 type) {
         filterState.setValue(SelectedCategory.copy$default((SelectedCategory) filterState.getValue(), type, null, 2));
+        jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new FetchTask(this, null, 2), 3);
+        LastSelectedCategory last = (LastSelectedCategory) streamsFlow.getValue();
+        String category = type == Settings2.LIVE ? last.liveCategory : type == Settings2.MOVIE ? last.liveSubcategory : last.serieCategory;
+        setCategoryFilter(category == null ? "" : category);
     }
 
-    /** Selects a category of the current kind (FetchTask, its loader, is out of the build). */
+    /** Selects a category of the current kind and loads its items (FetchTask mode 0). */
     public void setCategoryFilter(String categoryId) {
         filterState.updateState(null, SelectedCategory.copy$default((SelectedCategory) filterState.getValue(), null, categoryId, 1));
+        jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new FetchTask(this, null, 0), 3);
+    }
+
+    /** Whether a sync runs (the top bar's sync button and tabs). */
+    public md.s0_2 getUiState() {
+        return connectionState;
+    }
+
+    /** The sync's status text. */
+    public md.s0_2 getContentState() {
+        return sessionFlow;
+    }
+
+    public md.s0_2 getSelectedCategory() {
+        return filterState;
+    }
+
+    /** The sort triple; while the screen collects it, FetchTask mode 1 first restores the stored one and runs the daily sync. */
+    public kotlinx.coroutines.flow.StateFlow<Object> getHeaderState() {
+        if (headerState == null) {
+            headerState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.onStart(categoriesFlow,
+                    lc.Twin.block(new FetchTask(this, null, 1))), androidx.lifecycle.n0_2.g(this),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), categoriesFlow.getValue());
+        }
+        return headerState;
+    }
+
+    /** The kind's categories, as the home list shows them (CategoryResult; androidx/lifecycle/g0_2.kt case 20 loads them). */
+    public md.s0_2 getListItems() {
+        return categories;
+    }
+
+    /** The items of the selected category. */
+    public md.s0_2 getGridItems() {
+        return streamsSource;
+    }
+
+    /** The kind's item count. */
+    public md.s0_2 getContentStatus() {
+        return streamCount;
+    }
+
+    /** The list FetchTask mode 2 loads from the kind's extras table. */
+    public md.s0_2 getContentExtras() {
+        return categoryList;
+    }
+
+    /** Whether live channels are in the catalogue: the top bar shows their tab. */
+    public i8.j_2 getTopBarState() {
+        return hasItems(0);
+    }
+
+    /** Whether movies are in the catalogue. */
+    public i8.j_2 getTopBarActions() {
+        return hasItems(1);
+    }
+
+    /** Whether series are in the catalogue. */
+    public i8.j_2 getTopBarMenu() {
+        return hasItems(2);
+    }
+
+    /** A kind's count query, as FetchTask mode 2 runs it, as a flag: whether the kind has items. */
+    private i8.j_2 hasItems(int kind) {
+        if (kindFlags[kind] == null) {
+            kotlinx.coroutines.flow.Flow<Object> count = kotlinx.coroutines.flow.FlowKt.asFlow(continuation -> {
+                AppRepository repository = getApiClient();
+                String sql = app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
+                Object database = kind == 0 ? repository.getHistoryStore().dispatcher : kind == 1 ? repository.getTagStore().database
+                        : repository.getListStore().client;
+                return ne.d_2.K(database, continuation, new gd.m_2(COUNTS[kind], sql), true, false);
+            });
+            kindFlags[kind] = new i8.j_2(kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.map(count,
+                    (value, continuation) -> ((Number) value).intValue() > 0), androidx.lifecycle.n0_2.g(this),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE));
+        }
+        return kindFlags[kind];
     }
 
     /** fetchCategories: one kind's categories from the provider, kept in the catalogue (frame: UpdateCheckContinuation). */

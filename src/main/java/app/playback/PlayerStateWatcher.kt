@@ -12,7 +12,7 @@ class PlayerStateWatcher(
      * The initial values are read at construction so the states are filled before observeState
      * runs.
      */
-    val shuffleState =
+    @JvmField val shuffleState =
         PlayerStates
             .isShuffleOn(player)
             .toMutableState()

@@ -40,4 +40,9 @@ public final class TableInfoReader {
     public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         app.node.LazyItems.list(composer, "LazyColumn", modifier, content);
     }
+
+    /** The account's expiry (the provider's exp_date, Unix seconds) with a pattern. */
+    public static String format(Long seconds, String pattern) {
+        return formatInstallDate(seconds * 1000L, pattern);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.u0_2
-import app.coroutine.FontWeightRange
+import c3.u_2 as FontWeightRange
 import app.sync.Composer
 import app.sync.consumeLocal
 import common.TextUnits
@@ -25,8 +25,8 @@ import measure.Dimension
 import measure.FloatPair
 import measure.IntValue
 import measure.TextRange
-import navigation.ActivityEntry
-import navigation.NavEntry
+import navigation.NavGraph as ActivityEntry
+import navigation.NavDestination as NavEntry
 import navigation.NavOptionsBuilder
 import navigation.StateHolder
 import richtext.Annotated

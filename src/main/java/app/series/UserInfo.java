@@ -10,7 +10,7 @@ import j$.time.Instant;
 import java.util.ArrayList;
 
 @vd.g_2
-public final class UserInfo {
+public final class UserInfo implements model.ItemInfo {
     public static final UserInfoCompanion Companion = new UserInfoCompanion();
     public final String username;
     public final String password;
@@ -75,6 +75,11 @@ public final class UserInfo {
 
     public final String getExpiredAt() {
         return this.expiredAt;
+    }
+
+    /** The provider's message (the account dialog's description). */
+    public final String getDescription() {
+        return this.message;
     }
 
     public final String getStatus() {

@@ -1,7 +1,7 @@
 package app.state;
 
 /** The program's own value setter of a login form field (absent; HeaderContent builds it, kinds 6 and 7): the field's state takes the text. */
-public final class StateSetter implements wc.c_2 {
+public final class StateSetter implements app.function.Invokable1 {
     public final c1.h1_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateSetter implements wc.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

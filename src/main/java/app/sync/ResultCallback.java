@@ -1,7 +1,13 @@
 package app.sync;
 
-/** The program's lambda group of the player screen and the search box (absent): kind 4 is the search field's key handler (onQuery, the close button's focus requester, the text). */
-public class ResultCallback implements app.function.Invokable1 {
+/**
+ * The program's lambda group of the player screen and the search box (absent): kinds 2 and 3 are the player side menu's
+ * option panel (PlayerScreen): 2 takes the index of a settings option (the view model, the menu, the activity callback),
+ * 3 the track selection a track option builds, or nothing for the panel's title (the menu, the activity callback, the
+ * player's apply); both go back to the menu's tabs. Kind 4 is the search field's key handler (onQuery, the close
+ * button's focus requester, the text).
+ */
+public class ResultCallback implements functions.Invokable1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,6 +23,18 @@ public class ResultCallback implements app.function.Invokable1 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object value) {
+        if (kind == 2 || kind == 3) {
+            search.SearchHolder menu = (search.SearchHolder) (kind == 2 ? second : first);
+            if (kind == 2) {
+                ((app.fetch.PlayerViewModel) first).position.setValue(value);
+            } else if (value != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) third).invoke(value);
+            }
+            menu.e.setValue(menu.state.getValue());
+            menu.state.setValue(null);
+            ((kotlin.jvm.functions.Function0<Object>) (kind == 2 ? third : second)).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         // Kind 4: the search field's keys. Enter submits the text; Down moves focus to the close button.
         android.view.KeyEvent event = ((f2.b_2) value).a;
         if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.u_2;
 import app.adapter.DelegatingAdapter;
 import app.sync.EffectScope;
 import app.sync.StateValue;
-import app.ui2.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
 import core.EffectKey;
 import core.UnmatchedBranchError;
@@ -118,7 +118,7 @@ public final class MultiCaseFunction extends LambdaBase implements Invokable1 {
                     CanvasHandle canvasHandle = drawingScope.getDrawContext().getCanvas();
                     long size = drawingScope.getDrawContext().getSize();
                     DrawLayer layer = (DrawLayer) drawingScope.getDrawContext().layer;
-                    DispatchLambda dispatchLambda = (DispatchLambda) this.arg2;
+                    Function1 dispatchLambda = (Function1) this.arg2;
                     DensityScale savedDensity = canvasScope.drawContext.getDensity();
                     LayoutOrientation savedDirection = canvasScope.drawContext.getDirection();
                     CanvasHandle savedCanvas = canvasScope.drawContext.getCanvas();

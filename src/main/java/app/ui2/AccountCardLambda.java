@@ -20,7 +20,7 @@ import app.widgets.Controls;
 public final class AccountCardLambda implements ComposeContentFunction {
    public final Movie movie;
    public final LazyValue dispatcher;
-   public final Invokable1 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final MutableStateHolder stateA;
    public final MutableStateHolder stateB;
    public final MutableStateHolder stateC;
@@ -34,7 +34,7 @@ public final class AccountCardLambda implements ComposeContentFunction {
    public AccountCardLambda(
       Movie movie,
       LazyValue dispatcher,
-      Invokable1 onChange,
+      kotlin.jvm.functions.Function1 onChange,
       MutableStateHolder stateA,
       MutableStateHolder stateB,
       MutableStateHolder stateC,

@@ -64,7 +64,7 @@ public final class AccountScreenLambda implements ComposeContentFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      VoidResult result = VoidResult.INSTANCE;
+      Object result = VoidResult.INSTANCE;
       switch (caseIndex) {
          case 0: {
             Context context = (Context)this.context;

@@ -59,7 +59,7 @@ public final class ActionLambda implements ComposeContentFunction {
                 Invokable1 onClick = (Invokable1) this.state;
                 Composer composer = (Composer) o;
                 int flags = ComposeRuntimeKt.updateChangedFlags(1);
-                ComposeScreens.Screen(key, account, text, movie, this.source, onClick, composer, flags);
+                ComposeScreens.Screen(key, account, text, movie, this.source, onClick, (c1.u_2) composer, flags);
                 break;
             }
             case 1: {

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.ViewModelAction;
 import app.activity.EffectHost;
 import app.checks.Checks;
 import app.compose.ComposableLambda;
@@ -82,7 +81,6 @@ import app.sync.a3_2;
 import z0.j3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
-import actions.ControllerAction;
 import components.CommonComponents;
 import model.ItemInfo;
 import state.ScreenController;
@@ -93,7 +91,6 @@ import app.playlist.EpisodeLoadCoroutine;
 import app.series.Account;
 import app.series.Movie;
 import app.series.PlaybackSettings;
-import actions.ItemContextAction;
 import format.DisplayText;
 import collections.CollectionUtils;
 import dialog.CursorColumns;
@@ -186,7 +183,7 @@ import android.util.Log;
 import app.fetch.SyncViewModelFactory;
 import app.player.LoginData;
 import app.series.SelectedCategory;
-import app.state.Settings2;
+import app.settings.Settings2;
 import app.sync.b3_2;
 import app.sync.Empties;
 import app.sync.EmptyValue;
@@ -336,7 +333,7 @@ public abstract class ComposeScreens {
             Object lazyInitializer = composer.rememberedValue();
             EmptySlot empty = EmptySlots.EMPTY;
             if (contextChanged || lazyInitializer == empty) {
-                lazyInitializer = new ContextLambda(context, 5);
+                lazyInitializer = new DependencyFactory(context, 5);
                 composer.updateRememberedValue(lazyInitializer);
             }
             Lazy lazy = LazyHolder.lazy((ActionCallback) lazyInitializer);
@@ -349,14 +346,14 @@ public abstract class ComposeScreens {
             }
             LongState longState = (LongState) longSlot;
             boolean inPipMode = PipState.isInPipMode(composer);
-            ChangeListener listener = viewModel.getChangeListener();
-            MutableStateHolder viewConfigState = StateReader.collect(viewModel.viewConfigFlow, composer);
-            ReadableState readyState = StateReader.collect(viewModel.readyFlow, composer);
-            ReadableState currentItemState = StateReader.collect(viewModel.currentItemFlow, composer);
-            MutableStateHolder selectionState = StateReader.collect(viewModel.selectionFlow(), composer);
-            MutableStateHolder controlsState = StateReader.collect(viewModel.controlsFlow, composer);
-            MutableStateHolder enabledState = StateReader.collect(viewModel.enabledFlow, composer);
-            ReadableState errorState = StateReader.collect(viewModel.errorFlow(), composer);
+            ChangeListener listener = viewModel.getPlayer();
+            MutableStateHolder viewConfigState = StateReader.collect(viewModel.positionObservable, composer);
+            ReadableState readyState = StateReader.collect(viewModel.isReadyObservable, composer);
+            ReadableState currentItemState = StateReader.collect(viewModel.errorObservable, composer);
+            MutableStateHolder selectionState = StateReader.collect(viewModel.getPlaylistObservable(), composer);
+            MutableStateHolder controlsState = StateReader.collect(viewModel.loadingStatusObservable, composer);
+            MutableStateHolder enabledState = StateReader.collect(viewModel.isSeekingObservable, composer);
+            ReadableState errorState = StateReader.collect(viewModel.getDurationObservable(), composer);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             Object handledSlot = composer.rememberedValue();
@@ -389,7 +386,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(counterSlot);
             }
             MeasureScope counterState = (MeasureScope) counterSlot;
-            Dispatcher dispatcher = ListUtils.rememberDispatcher(composer);
+            view.ViewModifier dispatcher = ListUtils.rememberDispatcher(composer);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             Object controlsShownSlot = composer.rememberedValue();
@@ -422,7 +419,7 @@ public abstract class ComposeScreens {
                 showSlot = new DeferredAction(scope, jobState, dispatcher, controlsShownState);
                 composer.updateRememberedValue(showSlot);
             }
-            ActionCallback showControls = (ActionCallback) showSlot;
+            functions.ActionCallback showControls = (functions.ActionCallback) showSlot;
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             boolean backChanged = composer.changed(dispatcher) | composer.changedInstance(context) | composer.changedInstance(lazy);
@@ -494,7 +491,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(tapSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
-            EffectKey unitKey = EffectKey.INSTANCE;
+            Object unitKey = EffectKey.INSTANCE;
             Modifier tapModifier = PointerInputKt.pointerInput(backgroundModifier, unitKey, handler);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
@@ -512,7 +509,7 @@ public abstract class ComposeScreens {
                     | composer.changed(showControls);
             Object keySlot = composer.rememberedValue();
             if (keyChanged || keySlot == empty) {
-                keySlot = new KeyEventHandler(viewModel, controlsShownState, dispatcher, showControls);
+                keySlot = new MultiActionLambda(viewModel, controlsShownState, dispatcher, showControls);
                 composer.updateRememberedValue(keySlot);
             }
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, (Invokable1) keySlot);
@@ -925,7 +922,7 @@ public abstract class ComposeScreens {
             String referenceText;
             // The reference amount is only shown when a reference is present
             if (reference != null && !gd.l_2.z0(reference)) {
-                String amountText = item.referenceAmount;
+                String amountText = item.getExpiredAt();
                 Long parsedAmount;
                 if (amountText != null) {
                     parsedAmount = gd.t_2.n0(amountText);
@@ -1181,7 +1178,7 @@ public abstract class ComposeScreens {
             if (selectChanged || boundary == c1.n_2.a) {
                 boundary = new ToggleLambda(
                         action,
-                        isLoading,
+                        (MutableStateHolder) isLoading,
                         1
                 );
                 screen.k0(boundary);
@@ -1190,7 +1187,7 @@ public abstract class ComposeScreens {
 
             o3.s_2 properties = new o3.s_2(false);
             zc.a_2.b(load, properties, k1.j_2.f(-115384460,
-                    new AccountCardLambda(movie, action1, action, select, isLoading, playEpisode, context, composer, index, title, account, year), screen), screen, 432);
+                    new AccountCardLambda(movie, action1, action, (MutableStateHolder) select, (MutableStateHolder) isLoading, (MutableStateHolder) playEpisode, context, composer, index, title, account, year), screen), screen, 432);
         } else {
             screen.V();
         }
@@ -1203,7 +1200,7 @@ public abstract class ComposeScreens {
     }
 
 
-    public static final void ItemDetailsContent(Movie movie, ScreenViewModel viewModel, wc.c_2 onAction,
+    public static final void ItemDetailsContent(Movie movie, hc.p_2 viewModel, wc.c_2 onAction,
             c1.h1_2 isSelected, c1.h1_2 isVisible, c1.h1_2 selectionState, Context context,
             t1.p_2 focusRequester, int itemIndex, String itemKey, Account account, String itemSource,
             b0.t_2 scope, c1.u_2 composer, int changed) {
@@ -1318,7 +1315,7 @@ public abstract class ComposeScreens {
             boolean callbackChanged = composer.f(onAction);
             Object closeCallback = composer.P();
             if (callbackChanged || closeCallback == empty) {
-                closeCallback = new ToggleLambda(onAction, isVisible, 0);
+                closeCallback = new ToggleLambda(onAction, (MutableStateHolder) isVisible, 0);
                 composer.k0(closeCallback);
             }
             ComposeComponents.IconAction(closeIcon, false, null, (wc.a_2) closeCallback, composer, 0, 13);
@@ -1614,7 +1611,7 @@ public abstract class ComposeScreens {
             boolean secondChanged = composer.f(onAction) | composer.h(context) | composer.d(itemIndex) | composer.f(itemKey) | composer.f(account) | composer.f(itemSource) | composer.f(movie);
             Object secondCallback = composer.P();
             if (secondChanged || secondCallback == empty) {
-                PlayerLaunchAction submitAction = new PlayerLaunchAction(onAction, context, isVisible, itemIndex, itemKey, account, itemSource, movie);
+                PlayerLaunchAction submitAction = new PlayerLaunchAction(onAction, context, (MutableStateHolder) isVisible, itemIndex, itemKey, account, itemSource, movie);
                 composer.k0(submitAction);
                 secondCallback = submitAction;
             }
@@ -1831,7 +1828,7 @@ public abstract class ComposeScreens {
             boolean callbackChanged = composer.f(onToggleFavorite);
             Object actionClick = composer.P();
             if (callbackChanged || actionClick == emptySlot) {
-                actionClick = new ToggleLambda(onToggleFavorite, selectedSerie, 3);
+                actionClick = new ToggleLambda(onToggleFavorite, (MutableStateHolder) selectedSerie, 3);
                 composer.k0(actionClick);
             }
             ActionIcons.ActionIcon(actionIcon, false, null, (wc.a_2) actionClick, composer, 0, 13);
@@ -2119,7 +2116,7 @@ public abstract class ComposeScreens {
           new byte[]{});
       Object value = composer.rememberedValue();
       Marker empty = ComposerConstants.empty;
-      ScreenViewModel screenViewModel = (ScreenViewModel) (value == empty ? androidx.lifecycle.u0_2.w(composer) : value);
+      t1.p_2 screenViewModel = (t1.p_2) (value == empty ? androidx.lifecycle.u0_2.w(composer) : value);
       PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
       Object value2 = composer.rememberedValue();
       if (value2 == empty) {
@@ -2164,7 +2161,7 @@ public abstract class ComposeScreens {
       int phaseMatch = phaseMask == 1048576 ? 1 : 0;
       Object clickCallback = composer.rememberedValue();
       if (phaseMatch != 0 || clickCallback == empty) {
-        clickCallback = new DispatchLambda(23, onDismiss);
+        clickCallback = new app.dispatch.DispatchLambda(23, onDismiss);
         composer.updateRememberedValue(clickCallback);
       }
       ComposeComponents.ClickableLabel(phaseName, true, screenViewModel, (ActionCallback) clickCallback, composer, 432);
@@ -2175,11 +2172,11 @@ public abstract class ComposeScreens {
           | ((flags & 0x70000) == 131072 ? true : hasAction);
       Object action = composer.rememberedValue();
       if (inputsChanged || action == empty) {
-        StatusClickHandler statusClickHandler = new StatusClickHandler(phase, detail, heading, onDismiss, level, onAction);
+        ItemListContent statusClickHandler = new ItemListContent(phase, detail, heading, onDismiss, level, onAction);
         composer.updateRememberedValue(statusClickHandler);
         action = statusClickHandler;
       }
-      TableInfoReader.lazyList(null, null, null, null, null, null, false, null, (Invokable1) action, composer, 0, 511);
+      TableInfoReader.lazyList(null, null, null, null, null, null, false, null, (wc.c_2) action, composer, 0, 511);
       composer.endGroup(true);
     } else {
       composer.skipToGroupEnd();
@@ -2232,7 +2229,7 @@ public abstract class ComposeScreens {
       PlayerComposables.decodeXor(new byte[]{},
           new byte[]{});
       Object rememberedValue3 = composer.rememberedValue();
-      ScreenViewModel screenViewModel = (ScreenViewModel) (rememberedValue3 == empty ? androidx.lifecycle.u0_2.w(composer) : rememberedValue3);
+      t1.p_2 screenViewModel = (t1.p_2) (rememberedValue3 == empty ? androidx.lifecycle.u0_2.w(composer) : rememberedValue3);
       DownloadState downloadState = (DownloadState) installState.getValue();
       PlayerComposables.decodeXor(new byte[]{},
           new byte[]{});
@@ -2247,7 +2244,7 @@ public abstract class ComposeScreens {
           ((ColorScheme) composer.consume(ColorSchemes.local)).background, ShapeDefaults.rectangle);
       WeakHashMap cache = InsetsHolder.views;
       Scaffold.layout(androidx.compose.foundation.layout.a_2.j(modifier, InsetsPadding.asPadding(InsetsAccess.current(composer).systemBars, composer)), null, null, null,
-          null, 0, 0L, 0L, null, ComposableLambdas.remember(1139257545, new UpdateActionHandler(update, installState, screenViewModel, viewModel, db, navigator, versionName), composer), composer,
+          null, 0, 0L, 0L, null, ComposableLambdas.remember(1139257545, new UpdateActionHandler(update, installState, screenViewModel, viewModel, db, (x7.z_2) navigator, versionName), composer), composer,
           805306368, 510);
     } else {
       composer.skipToGroupEnd();
@@ -2268,7 +2265,7 @@ public abstract class ComposeScreens {
         Database database,
         x7.z_2 navController,
         String route,
-        ColumnScope $this$UpdateContent,
+        b0.m0_2 $this$UpdateContent,
         Composer $composer,
         int $changed
     ) {
@@ -2552,7 +2549,7 @@ public abstract class ComposeScreens {
         boolean updateChanged = $composer.changed(update);
         Object value$iv8 = $composer.rememberedValue();
         if (updateChanged || value$iv8 == empty) {
-            value$iv8 = new DispatchLambda(2, update);
+            value$iv8 = new app.ui2.DispatchLambda(2, update);
             $composer.updateRememberedValue(value$iv8);
         }
         Buttons.ActionButton(modifier5, null, null, null, alignment, null, false, null, (Invokable1) value$iv8, $composer, 196614, 478);
@@ -3095,7 +3092,7 @@ public abstract class ComposeScreens {
                 onToggle = new OpDispatch(5);
                 composer.k0(onToggle);
             }
-            ComposeComponents.InputRow(element, true, (wc.c_2) onToggle, composer, 432, 0);
+            ComposeComponents.InputRow(element, true, (Invokable1) onToggle, composer, 432, 0);
             b0.g_2 iconArrangement = b0.i_2.i(spacing);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
@@ -3174,7 +3171,7 @@ public abstract class ComposeScreens {
     }
 
     public static final int heightOf(c1.n1_2 density) {
-        return density.h();
+        return density.getIntValue();
     }
 
     public static final boolean isSelected(a3_2 itemSelected$delegate) {
@@ -3280,7 +3277,7 @@ public abstract class ComposeScreens {
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Images.draw(Painters.fromResource(R.drawable.background, composer), fillMax, null, ContentScaling.defaultScale, 0.0F, composer, 0x61B0);
             BoxLayout.BottomScrim(androidx.compose.foundation.a_2.b(fillMax, Palette.backdrop, Shapes.defaultShape), composer, 6);
-            ShowScreen(host, key, account, composer, base & 1022);
+            ShowScreen(host, key, account, (c1.u_2) composer, base & 1022);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -3489,7 +3486,7 @@ public abstract class ComposeScreens {
                 passwordSetter = new StateSetter(password, 6);
                 $composer.k0(passwordSetter);
             }
-            ComposeComponents.CheckboxRow(passwordText, (wc.c_2) passwordSetter,
+            ComposeComponents.CheckboxRow(passwordText, (Invokable1) passwordSetter,
                     PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{}), false, null, $composer, 384, 24);
 
@@ -3503,7 +3500,7 @@ public abstract class ComposeScreens {
                 errorSetter = new StateSetter(errorMessage, 7);
                 $composer.k0(errorSetter);
             }
-            wc.c_2 errorSetterFunction = (wc.c_2) errorSetter;
+            Invokable1 errorSetterFunction = (Invokable1) errorSetter;
             String errorLabel = PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             PlayerComposables.decodeXor(new byte[]{},
@@ -3514,7 +3511,7 @@ public abstract class ComposeScreens {
                 submitAction = new SubmitAction(context, password, errorMessage, navController, routeDefault, 3);
                 $composer.k0(submitAction);
             }
-            ComposeComponents.CheckboxRow(errorText, errorSetterFunction, errorLabel, false, (wc.c_2) submitAction, $composer, 384, 8);
+            ComposeComponents.CheckboxRow(errorText, errorSetterFunction, errorLabel, false, (Invokable1) submitAction, $composer, 384, 8);
             $composer.r();
             b0.d_2.a($composer, androidx.compose.foundation.layout.b_2.n(modifier, 8));
 
@@ -3642,7 +3639,7 @@ public abstract class ComposeScreens {
             WeakHashMap insetsCache = layout.InsetsCache.cache;
             material.ScaffoldLayout.scaffold(androidx.compose.foundation.layout.a_2.j(fillElement, layout.InsetsPadding.asPaddingValues(layout.InsetsSource.current(composer).systemBars, composer)), null, null, null,
                     null, 0, graphics.ColorValue.transparent, 0L, null,
-                    lambda.ComposableBlocks.rememberBlock(-1377955041, new SplashContent2(busyState, context, textState, gradient, resultState, updateStore, cache, navigator, textRef, startedFlag, account), composer), composer,
+                    lambda.ComposableBlocks.rememberBlock(-1377955041, new SplashContent2(busyState, context, textState, gradient, resultState, updateStore, cache, (x7.z_2) navigator, (xc.v_2) textRef, (xc.r_2) startedFlag, account), composer), composer,
                     806879232, 446);
         } else {
             composer.skipToGroupEnd();
@@ -3711,7 +3708,7 @@ public abstract class ComposeScreens {
 
 
 
-    public static final void renderContent(final PlayerViewModel playerViewModel, final ScreenArgs screenArgs, final Invokable1 onScrollStart, final ActionCallback onBypassToggle, Composer composer, final int changed) {
+    public static final void renderContent(final PlayerViewModel playerViewModel, final ScreenArgs screenArgs, final Invokable1 onScrollStart, final wc.a_2 onBypassToggle, Composer composer, final int changed) {
         Checks.checkNotNullParameter(playerViewModel, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Checks.checkNotNullParameter(screenArgs, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Checks.checkNotNullParameter(onScrollStart, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -3725,7 +3722,7 @@ public abstract class ComposeScreens {
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Context it = (Context) composer.consume(localContext);
             boolean isTve = AndroidUtils.isTelevision(it);
-            MediaPlayer player = playerViewModel.getPlayer();
+            q5.d0_2 player = playerViewModel.getPlayer();
             ExtraFlagWatcher extraFlagWatcher = ExtraFlagFactory.rememberExtraFlags(player, composer);
             PlayerStateWatcher playerStateWatcher = SqlExecutor.rememberPlayerState(player, composer);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -3750,7 +3747,7 @@ public abstract class ComposeScreens {
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object durationValue = composer.rememberedValue();
             if (durationValue == empty) {
-                MutableFloatState mutableFloatState = new MutableFloatState(player.getDuration());
+                MutableFloatState mutableFloatState = new MutableFloatState(player.getVolume());
                 composer.updateRememberedValue(mutableFloatState);
                 durationValue = mutableFloatState;
             }
@@ -3851,7 +3848,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(suspendBlock);
                 p9 = suspendBlock;
             }
-            EffectKey effectKey = EffectKey.INSTANCE;
+            Object effectKey = EffectKey.INSTANCE;
             ComposeRuntimeKt.launchedEffect(composer, effectKey, (ComposeContentFunction) p9);
             ScreenDefinition currentScreen = readScreenDefinition(playingExtraIndex);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -4008,5 +4005,42 @@ public abstract class ComposeScreens {
 
     public static final LayoutResult readTvRestoreFocus(MutableStateHolder mutableStateHolder) {
         return (LayoutResult) mutableStateHolder.getValue();
+    }
+
+    // State readers the screens call under these names (absent members, Kotlin delegate getters): the state's value.
+    public static final Boolean areControlsVisible(MutableStateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isEnabled(MutableStateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isErrorActionVisible(MutableStateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Object getDialogValue(MutableStateHolder state) {
+        return state.getValue();
+    }
+
+    public static final boolean readActiveState(c1.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final LayoutResult readSettingsFocusCategory(MutableStateHolder state) {
+        return (LayoutResult) state.getValue();
+    }
+
+    public static final String passwordOf(c1.h1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String errorMessageOf(c1.h1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final float measuredHeightOf(c1.n1_2 state) {
+        return state.getIntValue();
     }
 }

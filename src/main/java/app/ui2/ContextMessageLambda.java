@@ -21,7 +21,7 @@ public final class ContextMessageLambda implements ComposeContentFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      VoidResult result = VoidResult.INSTANCE;
+      Object result = VoidResult.INSTANCE;
       Context context = this.context;
       switch (caseIndex) {
          case 0: {

@@ -101,7 +101,7 @@ public final class DeferredAction implements ActionCallback {
         Long value = (Long) pendingValue.getValue();
         Checks.checkNotNull(value);
         long longValue = value;
-        viewModel.mediaPlayerInstance.sendCommand(5, longValue);
+        viewModel.player.i(5, longValue);
         pendingValue.setValue(null);
         boolean flag = (Boolean) flagSource.getValue();
         flagTarget.setValue(flag);

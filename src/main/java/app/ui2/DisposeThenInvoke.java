@@ -4,7 +4,7 @@ import app.nav.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DisposeThenInvoke implements Function0 {
+public final class DisposeThenInvoke implements functions.ActionCallback {
 
     public final int kind;
 

@@ -24,7 +24,7 @@ public final class ExpiryTextLambda implements ComposeContentFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      VoidResult result = VoidResult.INSTANCE;
+      Object result = VoidResult.INSTANCE;
       StateHolder state = this.expiryState;
       switch (caseIndex) {
          case 0: {

@@ -67,7 +67,7 @@ public final class ForwardingAction implements Invokable3 {
 
         ComposeScreens.ItemDetailsContent(
                 this.settings,
-                this.handler,
+                (hc.p_2) this.handler,
                 this.launcher,
                 this.challengeState,
                 this.loadingState,

@@ -16,9 +16,9 @@ public final class LabelRow implements Invokable4 {
     private final int selectedIndex;
     private final List labels;
 
-    private final Invokable1 onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
 
-    public LabelRow(List labels, int selectedIndex, Invokable1 onClick) {
+    public LabelRow(List labels, int selectedIndex, kotlin.jvm.functions.Function1 onClick) {
         this.labels = labels;
         this.selectedIndex = selectedIndex;
         this.onClick = onClick;

@@ -46,12 +46,12 @@ public final class ListItemContent implements Function4 {
             CategoryResult item = (CategoryResult) items.get(i);
             $composer.a0(-1158930788);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-            String categoryName = item.categoryName;
+            String categoryName = item.subtitle;
             String label = categoryName.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             String valueOf = String.valueOf(item.count);
             String str = ((SelectedCategory) this.entriesState.getValue()).name;
-            String str2 = item.categoryId;
+            String str2 = item.title;
             boolean ifBlindPresent = Intrinsics.areEqual(str2, str);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean changed = $composer.changedInstance(this.callback) | $composer.changed(item);

@@ -15,7 +15,7 @@ import app.series.SerieData;
 import app.settings.Settings2;
 
 // One class for three callbacks; tag selects which one this instance runs.
-public final class MultiActionLambda implements wc.c_2 {
+public final class MultiActionLambda implements app.function.Invokable1 {
 
     public final int tag;
     public final Object firstArg;

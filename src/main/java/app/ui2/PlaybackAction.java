@@ -137,8 +137,8 @@ public final class PlaybackAction implements wc.c_2 {
                 byte[] iv3 = new byte[0];
                 xc.j_2.e(listScope, PlayerComposables.decodeXor(key3, iv3));
                 List episodesList = (List) this.state.getValue();
-                listScope.n(episodesList.size(), new IndexedItemLookup(5, episodesList), new IndexedItemLookup(6, episodesList), new k1.e_2(802480018, new TrackListContent(episodesList, this.flow,
-                        (PlayerViewModel) this.payload, (wc.a_2) this.source,
+                listScope.n(episodesList.size(), new IndexedItemLookup(5, episodesList), new IndexedItemLookup(6, episodesList), new k1.e_2(802480018, new TrackListContent(episodesList, (app.sync.MutableStateHolder) this.flow,
+                        (PlayerViewModel) this.payload, (functions.ActionCallback) this.source,
                         (a3_2) this.holder), true));
                 return hc.b0_2.a;
             }

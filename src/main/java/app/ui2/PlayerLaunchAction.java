@@ -17,14 +17,14 @@ public final class PlayerLaunchAction implements ActionCallback {
     public final MutableStateHolder visibleState;
     public final Account payload;
     public final Movie settings;
-    public final Invokable1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int index;
     public final String title;
     public final String path;
     public final Context context;
 
     public PlayerLaunchAction(
-            Invokable1 onResult,
+            kotlin.jvm.functions.Function1 onResult,
             Context context,
             MutableStateHolder visibleState,
             int index,

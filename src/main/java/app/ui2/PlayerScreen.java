@@ -75,7 +75,7 @@ public final class PlayerScreen implements Invokable3 {
                 remembered = new DisposeThenInvoke(repository, onSelect, 1);
                 composer.updateRemembered(remembered);
             }
-            screen.TabbedContentScreen.TabbedContent(modifier, repository, (ActionCallback) remembered, composer, 6);
+            screen.TabbedContentScreen.TabbedContent((uicore.UiModifier) modifier, repository, (ActionCallback) remembered, (runtime.UiComposer) composer, 6);
             composer.endGroup(false);
         } else {
             composer.startGroup(1653353947);

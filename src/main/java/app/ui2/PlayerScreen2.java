@@ -56,7 +56,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
     public final c1.h1_2 durationText;
     public final c1.m1_2 progress;
 
-    public PlayerScreen2(c1.h1_2 refreshTrigger, q3.h dragHandler, wc.a_2 callback, boolean showHeader,
+    public PlayerScreen2(c1.h1_2 refreshTrigger, q3.h dragHandler, app.function.ActionCallback callback, boolean showHeader,
             na.a_2 viewModel, Context context, c1.h1_2 pageIndex, PlayerViewModel playerViewModel,
             wc.a_2 onBack, c1.h1_2 currentItem, c1.h1_2 playerState, c1.h1_2 layoutMode, c1.h1_2 queue,
             c1.h1_2 selectedTrack, d0.z_2 scrollState, c1.h1_2 showControls,
@@ -198,7 +198,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 new byte[]{});
         Object sizeObserver = composer.P();
         if (sizeObserver == empty) {
-            sizeObserver = new StateSetter(pageIndex, 0);
+            sizeObserver = new StateSetter((androidx.compose.runtime.MutableState) pageIndex, 0);
             composer.k0(sizeObserver);
         }
         o1.r_2 titleRowModifier = androidx.compose.ui.layout.a_2.d(titleRowConstrained, (wc.c_2) sizeObserver);
@@ -231,11 +231,11 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         c1.b_2.C(composer, titleRowMaterialized, n2.h.d());
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        ja.g0_2 item = (ja.g0_2) currentItem.getValue();
+        app.series.PlayItem item = (app.series.PlayItem) currentItem.getValue();
         boolean showLayoutButton = item != null && (ha.e_2) playerState.getValue() != ha.e_2.n;
         float titleTopPadding = showLayoutButton ? (float) 0 : 16;
-        ja.g0_2 titleItem = (ja.g0_2) currentItem.getValue();
-        String title = a.a_2.B(titleItem != null ? titleItem.a() : null,
+        app.series.PlayItem titleItem = (app.series.PlayItem) currentItem.getValue();
+        String title = a.a_2.B(titleItem != null ? titleItem.getName() : null,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         float horizontalPadding = 16;
@@ -315,7 +315,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                     | composer.h(playerViewModel) | composer.f(onBack);
             Object queueContent = composer.P();
             if (queueContentChanged || queueContent == empty) {
-                queueContent = new PlayerScreenCallbacks(queue, currentItem, playerViewModel, onBack, playerState);
+                queueContent = new PlaybackAction(queue, currentItem, playerViewModel, onBack, playerState);
                 composer.k0(queueContent);
             }
             i9.h.b(queueListModifier, scrollState, null, queueArrangement, null, null, false, null,
@@ -331,15 +331,15 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         boolean overlayConstraintsChanged = composer.f(controlsRef) | composer.f(viewModel) | composer.f(titleRowRef);
         Object overlayConstraints = composer.P();
         if (overlayConstraintsChanged || overlayConstraints == empty) {
-            overlayConstraints = new OverlayConstraints(controlsRef, viewModel, titleRowRef, showControls);
+            overlayConstraints = new MultiActionLambda(controlsRef, viewModel, titleRowRef, showControls);
             composer.k0(overlayConstraints);
         }
         o1.r_2 overlayModifier = q3.h.a(modifier, overlayRef, (wc.c_2) overlayConstraints);
         s.i0_2 enterTransition = s.d0_2.a(null, 3);
         s.j0_2 exitTransition = s.d0_2.b(null, 3);
         androidx.compose.animation.b_2.b(overlayVisible, overlayModifier, enterTransition, exitTransition, null,
-                k1.j_2.f(-641854266, new PlayerScreen(viewModel, onBack, player, playerViewModel, onPlayPause,
-                        speedState, titleState, subtitleState), composer), composer, 200064, 16);
+                k1.j_2.f(-641854266, new PlayerScreen(viewModel, (functions.ActionCallback) onBack, player, playerViewModel, (functions.Invokable1) onPlayPause,
+                        (app.sync.MutableStateHolder) speedState, titleState, subtitleState), composer), composer, 200064, 16);
         o1.r_2 controlsFill = androidx.compose.foundation.layout.b_2.f(modifier);
         o1.r_2 controlsClipped = pc.b_2.q(controlsFill, i0.e_2.b(horizontalPadding, horizontalPadding));
         o1.r_2 controlsBackground = androidx.compose.foundation.a_2.c(qa.a_2.c(), controlsClipped);
@@ -456,7 +456,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             boolean keyHandlerChanged = composer.f(onBack) | composer.h(player);
             Object keyHandler = composer.P();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new PlayerScreenCallbacks(2, timeline, trackList, onBack, player, weight);
+                keyHandler = new PlaybackAction(2, timeline, trackList, onBack, player, weight);
                 composer.k0(keyHandler);
             }
             o1.r_2 sliderModifier = androidx.compose.ui.input.key.a_2.a(sliderFocusable, (wc.c_2) keyHandler);
@@ -464,14 +464,14 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             boolean valueChangeChanged = composer.f(onBack);
             Object onValueChange = composer.P();
             if (valueChangeChanged || onValueChange == empty) {
-                onValueChange = new PlayerScreenCallbacks(onBack, volume, weight, trackList, timeline);
+                onValueChange = new PlaybackAction(onBack, volume, weight, trackList, timeline);
                 composer.k0(onValueChange);
             }
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean playerChanged = composer.h(player);
             Object onValueChangeFinished = composer.P();
             if (playerChanged || onValueChangeFinished == empty) {
-                onValueChangeFinished = new SeekFinishedAction(player, weight, trackList, volume, 0);
+                onValueChangeFinished = new PlayerAction(player, weight, trackList, volume, 0);
                 composer.k0(onValueChangeFinished);
             }
             k1.e_2 thumb = k1.j_2.f(-608027617, new SliderPartContent(thumbColor, 0), composer);
@@ -584,7 +584,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.a0(-1104756554);
         }
         composer.s();
-        b2.g_2 playIcon = ((Boolean) controlsState.activeState.getValue()).booleanValue() ? pd.a_2.D()
+        b2.g_2 playIcon = ((Boolean) controlsState.repeatState.getValue()).booleanValue() ? pd.a_2.D()
                 : pc.b_2.C();
         float playButtonSize = 58;
         boolean playButtonFlag = PlayerScreenStates.hasSpeedValue(hasSpeed);

@@ -35,7 +35,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                 jd.w_2 coroutineScope = (jd.w_2) obj;
                 lc.c_2 continuation = (lc.c_2) obj2;
                 PlayerSyncCoroutine coroutine = (PlayerSyncCoroutine) o(coroutineScope, continuation);
-                hc.b0_2 unit = hc.b0_2.a;
+                Object unit = hc.b0_2.a;
                 coroutine.s(unit);
                 return unit;
             }
@@ -43,7 +43,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                 jd.w_2 coroutineScope2 = (jd.w_2) obj;
                 lc.c_2 continuation2 = (lc.c_2) obj2;
                 PlayerSyncCoroutine coroutine2 = (PlayerSyncCoroutine) o(coroutineScope2, continuation2);
-                hc.b0_2 unit2 = hc.b0_2.a;
+                Object unit2 = hc.b0_2.a;
                 coroutine2.s(unit2);
                 return unit2;
             }

@@ -302,7 +302,7 @@ public final class SplashContent implements Invokable3 {
                     changed2 |= composer2.changed(columnScope) ? 4 : 2;
                 }
                 boolean shouldDraw = composer2.shouldExecute(1 & changed2, (changed2 & 19) != 18);
-                EffectKey unit = EffectKey.INSTANCE;
+                Object unit = EffectKey.INSTANCE;
                 if (shouldDraw) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c, columnScope);
                     composer2.startReplaceGroup(-1003410150);

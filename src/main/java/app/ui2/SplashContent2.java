@@ -156,7 +156,7 @@ public final class SplashContent2 implements wc.f_2 {
             composer.p(true);
             o1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, padding, 7);
             Context context = this.context;
-            ComposeComponents.CopyrightFooter(context, footerModifier, null, composer, 48);
+            ComposeComponents.CopyrightFooter(context, (ui.UiModifier) footerModifier, null, composer, 48);
             composer.p(true);
             c1.h1_2 message = this.message;
             String value = (String) message.getValue();

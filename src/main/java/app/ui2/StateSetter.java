@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Invokable1 {
 
     public final int kind;
 

@@ -42,7 +42,7 @@ public final class StateUpdater implements ActionCallback {
                 do {
                     value = flow2.getValue();
                     SortState current = (SortState) value;
-                    int ordinal = ((SelectedCategory) flow.getValue()).kind.ordinal();
+                    int ordinal = ((SelectedCategory) flow.getValue()).type.ordinal();
                     int count = this.count;
                     // The selected category decides which of the three slots receives the new value.
                     if (ordinal != 0) {

@@ -7,10 +7,10 @@ import app.sync.MutableStateHolder;
 
 public final class ToggleLambda implements ActionCallback {
    public final int caseIndex;
-   public final Invokable1 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final MutableStateHolder state;
 
-   public ToggleLambda(Invokable1 onChange, MutableStateHolder state, int caseIndex) {
+   public ToggleLambda(kotlin.jvm.functions.Function1 onChange, MutableStateHolder state, int caseIndex) {
       this.caseIndex = caseIndex;
       this.onChange = onChange;
       this.state = state;

@@ -30,7 +30,7 @@ public final class UpdateActionHandler implements wc.f_2 {
         b0.m0_2 columnScope = (b0.m0_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ComposeScreens.UpdateContent($appUpdate, $canInstall, $navigator, $preferences, $repository, $context, $version, columnScope, composer, changed);
+        ComposeScreens.UpdateContent($appUpdate, (app.sync.MutableStateHolder) $canInstall, $navigator, $preferences, $repository, $context, $version, columnScope, composer, changed);
         return hc.b0_2.a;
     }
 }

@@ -30,7 +30,7 @@ import app.result.LazyHolder;
 import app.result.ResultWrapper;
 import app.series.Account;
 import app.series.UserInfo;
-import app.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.storage.CheckUpdateCoroutine;
 import app.storage.CryptoUtils;
 import app.storage.Database;
@@ -104,12 +104,17 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
     }
 
     @Override
+    public Object invoke(Object o, Object o1) {
+        return compose(o, o1);
+    }
+
+    @Override
     public Object invokeSuspend(Object o) {
         int label = this.label;
         Context context1 = this.context;
         MutableStateHolder messageState = this.messageState;
         MutableStateHolder progressState = this.progressState;
-        EffectKey v2 = EffectKey.INSTANCE;
+        Object v2 = EffectKey.INSTANCE;
         CoroutineSingletons i2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         CallbackSink callbackSink;
         ResultHolder resultHolder;
@@ -121,7 +126,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
             Installer param0;
             Account config4;
             afterCheck: {
-                com.google.protobuf.c_2 pending;
+                AppUpdate pending;
                 Object b1;
                 afterVersionCheck: {
                     Object fetched;

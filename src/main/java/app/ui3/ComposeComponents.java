@@ -3430,4 +3430,29 @@ public abstract class ComposeComponents
             scope.updateBlock = new app.ui.core.ContentLambda(context, modifier, colors, changedFlags);
         }
     }
+
+    /** The icon button of the dialogs and the top bar (absent; the screens call it with an icon, whether it is
+     * selected, a modifier and the click): an IconButton holding the icon, in the primary colour when selected. */
+    public static final void IconAction(b2.g_2 icon, boolean selected, o1.r_2 modifier, wc.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1504201171);
+        o1.r_2 buttonModifier = (defaults & 4) != 0 || modifier == null ? o1.o_2.b : modifier;
+        long tint = selected ? ((z0.a0_2) composer.consume(z0.c0_2.a)).j : 16L;
+        material.IconButtons.iconButton(onClick, buttonModifier, true, new k1.e_2(-1504201172, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            z0.r0_2.b(icon, o1.o_2.b, tint, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The text button of the dialogs (absent; the screens call it with its label and the click): a TextButton
+     * holding the label. */
+    public static final void ActionButton(String label, o1.r_2 modifier, Object colors, wc.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1504201173);
+        o1.r_2 buttonModifier = (defaults & 2) != 0 || modifier == null ? o1.o_2.b : modifier;
+        material.IconButtons.textButton(onClick, buttonModifier, new k1.e_2(-1504201174, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            z0.i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -45,4 +45,19 @@ public class a_2 {
     public static o1.o_2 p(Object modifier, Object intrinsicSize) {
         return o1.o_2.add(modifier, "height", null, intrinsicSize);
     }
+
+    /** PaddingValues(horizontal, vertical) as the int-masked constructor builds it. */
+    public static layout.PaddingValues a(int mask, float all) {
+        return new layout.PaddingValues(all, all, all, all);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults by mask. */
+    public static layout.PaddingValues c(float start, float top, float end, int mask) {
+        return new layout.PaddingValues(start, top, end, 0f);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static o1.o_2 n(Object modifier, float start, float top, float end, float bottom) {
+        return o1.o_2.add(modifier, "padding", null, start, top, end, bottom);
+    }
 }

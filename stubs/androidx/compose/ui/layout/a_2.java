@@ -6,4 +6,9 @@ public class a_2 {
     public static o1.o_2 e(Object modifier, Object onSizeChanged) {
         return o1.o_2.add(modifier, "onSizeChanged", null, onSizeChanged);
     }
+
+    /** onGloballyPositioned(callback): an element named onGloballyPositioned. */
+    public static o1.o_2 d(Object modifier, Object callback) {
+        return o1.o_2.add(modifier, "onGloballyPositioned", null, callback);
+    }
 }

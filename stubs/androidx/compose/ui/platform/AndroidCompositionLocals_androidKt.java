@@ -7,6 +7,17 @@ import app.sync.CompositionLocal;
  * LocalView, which the host view provides.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal LocalContext = new CompositionLocal();
-    public static final CompositionLocal LocalView = new CompositionLocal();
+    public static final CompositionLocal LocalContext = new c1.b3_2();
+    public static final CompositionLocal LocalView = new c1.b3_2();
+
+    public static final c1.b3_2 b = (c1.b3_2) LocalContext;
+    /** LocalContext. */
+    public static c1.b3_2 c() {
+        return b;
+    }
+
+    /** LocalContext. */
+    public static c1.b3_2 getLocalContext() {
+        return b;
+    }
 }

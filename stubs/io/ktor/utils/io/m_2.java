@@ -4,9 +4,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Stand-in for Ktor's ByteChannel (renamed io.ktor.utils.io.m_2; Ktor is not on the class path): g updates its close
- * token; i flush, a close with a cause, d cancel, c flush and close. Only the library's cases of lambda groups use it.
+ * token; i flush, a close with a cause, d cancel, c flush and close;
+ * a ByteReadChannel too: g isClosedForRead, f its read buffer. Only the library's cases of lambda groups use it.
  */
-public class m_2 {
+public class m_2 implements t_2 {
     public static final AtomicReferenceFieldUpdater<m_2, Object> g = AtomicReferenceFieldUpdater.newUpdater(m_2.class, Object.class, "closed");
     public volatile Object closed;
 
@@ -25,5 +26,17 @@ public class m_2 {
     public Object c() {
         a(null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final ReadBuffer buffer = new ReadBuffer();
+
+    @Override
+    public boolean g() {
+        return closed != null && buffer.E();
+    }
+
+    @Override
+    public ReadBuffer f() {
+        return buffer;
     }
 }

@@ -24,7 +24,7 @@ public final class SubmitJob implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object scope, Object continuation) {
         Account account = new Account((String) username.getValue(), (String) password.getValue());
-        String json = ne.l_2.b(app.config.JsonConfig.DEFAULT).c((vd.b_2) Account.Companion.serializer(), account);
+        String json = ne.l_2.b(app.config.JsonConfig.json).c((vd.b_2) Account.Companion.serializer(), account);
         LoginData route = new LoginData(host, json);
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
                 (s, c) -> {

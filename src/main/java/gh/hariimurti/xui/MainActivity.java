@@ -37,8 +37,8 @@ public final class MainActivity extends b.m_2 {
             app.sync.SnapshotState message = (app.sync.SnapshotState) composer.remember(() -> new app.sync.SnapshotState(null));
             app.sync.SnapshotState url = (app.sync.SnapshotState) composer.remember(() -> new app.sync.SnapshotState(null));
             app.sync.ComposeRuntimeKt.LaunchedEffect(kotlin.Unit.INSTANCE, new UpdateCheckCoroutine(context, progress, message,
-                    new UpdateStore(context), new Database(context), navController, new app.check.ResultHolder(),
-                    new app.check.Installer(), null, url, null), composer);
+                    new UpdateStore(context), new Database(context), navController, new xc.v_2(),
+                    new xc.r_2(), null, url, null), composer);
             if (navController.currentRoute() == null) {
                 Object status = progress.getValue() != null ? progress.getValue() : message.getValue();
                 z0.i3_2.b(status == null ? "" : String.valueOf(status), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -53,6 +53,9 @@ import xc.j_2;
 import zc.a_2;
 
 public final class PlayerActivity extends m_2 {
+    /** Read by PlayerContentLambda; nothing uses its value. */
+    public static final int DEFAULT_FLAG = 0;
+
     public PlayerViewModel viewModel;
 
     @Override
@@ -82,6 +85,7 @@ public final class PlayerActivity extends m_2 {
         if (serializableExtra == null || l_2.z0(serializableExtra.host) || l_2.z0(serializableExtra.account.username) || l_2.z0(serializableExtra.account.password)) {
             Toast.makeText(this, PlayerComposables.decodeXor(new byte[0], new byte[0]), 0).show();
             finish();
+            return;
         }
         Application application = getApplication();
         j_2.d(application, PlayerComposables.decodeXor(new byte[0], new byte[0]));
@@ -99,8 +103,7 @@ public final class PlayerActivity extends m_2 {
         super.onDestroy();
         PlayerViewModel playerViewModel = this.viewModel;
         if (playerViewModel == null) {
-            j_2.j(PlayerComposables.decodeXor(new byte[0], new byte[0]));
-            throw null;
+            return;
         }
         d0_2 player = playerViewModel.player;
         player.Y();

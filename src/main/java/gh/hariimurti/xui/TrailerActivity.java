@@ -19,6 +19,9 @@ import app.player.TrailerContentLambda;
 import zc.a_2;
 
 public final class TrailerActivity extends m_2 {
+    /** Read by TrailerContentLambda; nothing uses its value. */
+    public static final int DEFAULT_FLAG = 0;
+
     @Override
     // b.m_2, android.app.Activity
     public final void onCreate(Bundle bundle) {
@@ -38,6 +41,7 @@ public final class TrailerActivity extends m_2 {
         if (stringExtra == null || l_2.z0(stringExtra)) {
             Toast.makeText(this, PlayerComposables.decodeXor(new byte[0], new byte[0]), 0).show();
             finish();
+            return;
         }
         c.e_2.a(this, new e_2(1793002941, new TrailerContentLambda(stringExtra, this, 0), true));
     }

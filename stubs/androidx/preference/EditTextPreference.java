@@ -1,0 +1,5 @@
+package androidx.preference;
+
+/** Stand-in for AndroidX EditTextPreference. */
+public class EditTextPreference extends Preference {
+}

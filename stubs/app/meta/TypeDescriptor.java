@@ -1,0 +1,6 @@
+package app.meta;
+
+/** Plain stand-in for a described type (readable name app.meta.TypeDescriptor), reached only by the default case of the lambda group app/ui2/StateUpdater (a library's: the parameters of a described type as expressions): members only, nothing runs it. */
+public class TypeDescriptor {
+    public String[] names = new String[0];
+}

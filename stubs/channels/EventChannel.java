@@ -1,0 +1,6 @@
+package channels;
+
+/** Plain stand-in for a kotlinx channel of drag events (readable name channels.EventChannel): the events queued. */
+public class EventChannel {
+    public final java.util.ArrayDeque<Object> events = new java.util.ArrayDeque<>();
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Plain stand-in for an unidentified library configuration (readable name config.Config). */
+public class Config {
+}

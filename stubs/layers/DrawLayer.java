@@ -1,0 +1,5 @@
+package layers;
+
+/** Plain stand-in for Compose UI's GraphicsLayer (readable name layers.DrawLayer). */
+public class DrawLayer {
+}

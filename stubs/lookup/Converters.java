@@ -1,0 +1,5 @@
+package lookup;
+
+/** Plain stand-in for an unidentified definition (readable name lookup.Converters). */
+public class Converters {
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** Plain stand-in for a media session's track format (readable name media.TrackFormat; unidentified). */
+public class TrackFormat {
+}

@@ -1,0 +1,6 @@
+package refs;
+
+/** Stand-in name for kotlin's Ref.IntRef (readable name refs.IntHolder): value. */
+public class IntHolder {
+    public int value;
+}
