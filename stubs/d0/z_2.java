@@ -1,8 +1,8 @@
 package d0;
 
-/** Stand-in for Compose's LazyListState (renamed d0.z_2): first visible item index and its scroll offset. */
-public final class z_2 {
-    public final int firstVisibleItemIndex;
+/** Stand-in for Compose's LazyListState (renamed d0.z_2): first visible item index (lists.ListState's, the name it
+ * extends) and its scroll offset; app.config.ScreenConfig is the one the player screen remembers. */
+public class z_2 extends lists.ListState {
     public final int firstVisibleItemScrollOffset;
 
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -8,6 +8,11 @@ public class e_2 {
         return new d_2(radius);
     }
 
+    /** RoundedCornerShape(topStart, topEnd): rounded by the first radius (nothing is drawn). */
+    public static d_2 b(float topStart, float topEnd) {
+        return new d_2(topStart);
+    }
+
     public static d_2 c() {
         return d_2.CIRCLE;
     }

@@ -7,6 +7,11 @@ import java.util.Set;
 
 /** Stand-in name for an R8-merged bag of statics (renamed i9.h). a0 is Room's TableInfo.read(connection, table). */
 public final class h {
+    /** A time in milliseconds as [H:]MM:SS, as the player's position and length show it. */
+    public static String G(long millis) {
+        return android.text.format.DateUtils.formatElapsedTime(Math.max(0L, millis) / 1000L);
+    }
+
     /** Reads a table's columns, foreign keys and indices as the database holds them. */
     public static m8.h a0(q8.a_2 connection, String table) {
         Map<String, m8.e_2> columns = new LinkedHashMap<>();

@@ -1,9 +1,11 @@
 package modifier;
 
-/** Stand-in name for Compose's Modifier.Companion, the empty modifier (modifier.UiModifierCompanion): the one empty object is an instance of each of its names (each extends the one before, from o1.o_2). */
+/** Stand-in name for Compose's Modifier.Companion, the empty modifier (modifier.UiModifierCompanion): the one empty object is an instance of each of its names (each extends the one before, from o1.o_2). The one object
+ * sets the field when it is made (o1.o_2.b makes it), so the field is set whichever class loads first. */
 public class UiModifierCompanion extends app.ui.core.ModifierCompanion {
-    public static final UiModifierCompanion INSTANCE = (UiModifierCompanion) o1.o_2.b;
+    public static UiModifierCompanion INSTANCE;
 
     public UiModifierCompanion() {
+        INSTANCE = this;
     }
 }

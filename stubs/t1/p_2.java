@@ -6,7 +6,7 @@ package t1;
  * modifier holds it takes focus when it is requested (app.node.Focus).
  */
 public class p_2 implements focus.ScreenViewModel, app.screen.ScreenViewModel, focus.FocusRequestHandle,
-        app.focus.FocusRequester, app.focus.FocusHandle, androidx.compose.ui.focus.FocusRequester {
+        app.focus.FocusRequester, app.focus.FocusHandle, androidx.compose.ui.focus.FocusRequester, app.viewmodel.ScreenViewModel {
     public app.node.Navigator node;
 
     /** requestFocus. */

@@ -1,10 +1,13 @@
 package ui;
 
-/** Stand-in name for Compose's Modifier.Companion, the empty modifier (ui.EmptyModifier): the one empty object is an instance of each of its names (each extends the one before, from o1.o_2). */
+/** Stand-in name for Compose's Modifier.Companion, the empty modifier (ui.EmptyModifier): the one empty object is an instance of each of its names (each extends the one before, from o1.o_2). The one object
+ * sets the field when it is made (o1.o_2.b makes it), so the field is set whichever class loads first. */
 public class EmptyModifier extends ui.BaseModifier {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) o1.o_2.b;
-    public static final EmptyModifier instance = (EmptyModifier) o1.o_2.b;
+    public static EmptyModifier INSTANCE;
+    public static EmptyModifier instance;
 
     public EmptyModifier() {
+        INSTANCE = this;
+        instance = this;
     }
 }

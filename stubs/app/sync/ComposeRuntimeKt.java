@@ -286,9 +286,9 @@ public final class ComposeRuntimeKt {
         invalidApplier();
     }
 
-    /** rememberCoroutineScope under the name createCompositionScope. */
+    /** createCompositionCoroutineScope, the inside of rememberCoroutineScope: its one caller (the player screen) remembers the scope itself. */
     public static app.job.w_2 createCompositionScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return createScope(composer);
     }
 
     /** mutableStateOf under the name createMutableState. */

@@ -9,7 +9,7 @@ import java.util.Objects;
  * the restart scope being composed; a write of another value invalidates the scopes that read it, which the
  * composition then recomposes. There is one global snapshot: reads see the last write.
  */
-public class SnapshotState implements MutableStateHolder, state.MutableState, IntStateHolder, c1.n1_2, MutableStateValue,
+public class SnapshotState implements MutableStateHolder, runtime.MutableState, state.MutableState, IntStateHolder, c1.n1_2, MutableStateValue,
         runtime.StateHolder, ObservedState, runtime.ObservedState, runtime.ValueState, AnimatedFloat,
         androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState, ReadOnlyState, State, StateHolder, FloatStateHolder, LongStateHolder, runtime.IntStateHolder, q1_2 {
     private Object value;

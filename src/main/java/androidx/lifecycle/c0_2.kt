@@ -691,8 +691,8 @@ class c0_2 : SuspendLambda, Function2 {
                     else -> throw IllegalStateException(StringDecoder.decodeXor(byteArrayOf(), byteArrayOf()))
                 }
                 val listState = firstArg as ListState
-                val selected = (secondArg as MutableState).getValue() as SelectedItem?
-                val index = if (selected != null) selected.index else 0
+                val selected = (secondArg as MutableState).getValue() as app.series.PlayItem?
+                val index = if (selected != null) selected.id else 0
                 label = 2
                 if (ListState.scrollToItem(listState, index, this) != suspended) {
                     return unit

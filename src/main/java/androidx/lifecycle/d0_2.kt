@@ -56,6 +56,10 @@ class d0_2(
     constructor(state: Any?, primary: Any?, secondary: Any?, caseIndex: Int) :
         this(null, state, primary, secondary, caseIndex)
 
+    /** As the Java callers build a case with its continuation slot (null) before the case: app/ui2/DeferredAction's 11. */
+    constructor(payload: Any?, state: Any?, primary: Any?, secondary: Any?, completion: Any?, caseIndex: Int) :
+        this(payload, state, primary, secondary, caseIndex)
+
     constructor(primary: Any?, secondary: Any?, caseIndex: Int) :
         this(null, null, primary, secondary, caseIndex)
 

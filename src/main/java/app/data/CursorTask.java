@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CursorTask implements wc.c_2 {
+public final class CursorTask implements app.function.Invokable1 {
     public final int kind;
     public final Object args;
     public final Serializable sql;

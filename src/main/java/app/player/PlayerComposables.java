@@ -26,4 +26,12 @@ public abstract class PlayerComposables {
         }
         return new String(enc, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** R8 merged navigation-compose's NavHost(navController, graph, modifier, contentAlignment, typeMap, enter, exit,
+     * popEnter, popExit) here (its restart lambda calls it under this name): the top entry of the back stack composed
+     * with its destination's content, as x7.NavHost composes it. */
+    public static void playerScreen(Object navController, Object graph, Object modifier, Object contentAlignment, Object typeMap,
+            Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object composer, int changed) {
+        x7.NavHost.compose((x7.z_2) navController, (app.sync.Composer) composer);
+    }
 }

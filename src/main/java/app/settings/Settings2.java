@@ -4,7 +4,7 @@ package app.settings;
  * The program's content type (absent enum, named app.settings.Settings2; app.media.MediaType, ha.Settings2 and
  * settings.Settings2 in the record and player files stand for it too): live channels, movies, series.
  */
-public enum Settings2 implements ha.e_2 {
+public enum Settings2 implements ha.e_2, settings.Settings2 {
     LIVE, MOVIE, SERIES;
 
     /** Its entries, in order (app.settings.Settings, the name the content sync iterates, is it). */

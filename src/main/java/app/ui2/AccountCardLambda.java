@@ -74,7 +74,7 @@ public final class AccountCardLambda implements ComposeContentFunction {
             ComposableLambdas.composableLambda(
                -1259686682,
                new ForwardingAction(
-                  this.movie, this.dispatcher, this.onChange, this.stateA, this.stateB, this.stateC, this.context, this.viewModel, this.label, this.accountInfo, this.account, this.accountSource
+                  this.movie, this.dispatcher, (wc.c_2) this.onChange, this.stateA, this.stateB, this.stateC, this.context, this.viewModel, this.label, this.accountInfo, this.account, this.accountSource
                ),
                composer
             ),

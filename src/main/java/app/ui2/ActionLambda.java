@@ -28,7 +28,7 @@ public final class ActionLambda implements ComposeContentFunction {
     public final Object msg;
     public final Object state;
 
-    public ActionLambda(String key, Account callback, String text, Movie msg, int source, Invokable1 state, int i) {
+    public ActionLambda(String key, Account callback, String text, Movie msg, int source, wc.c_2 state, int i) {
         this.index = 0;
         this.key = key;
         this.callback = callback;
@@ -56,7 +56,7 @@ public final class ActionLambda implements ComposeContentFunction {
                 Account account = (Account) this.callback;
                 String text = (String) this.text;
                 Movie movie = (Movie) this.msg;
-                Invokable1 onClick = (Invokable1) this.state;
+                wc.c_2 onClick = (wc.c_2) this.state;
                 Composer composer = (Composer) o;
                 int flags = ComposeRuntimeKt.updateChangedFlags(1);
                 ComposeScreens.Screen(key, account, text, movie, this.source, onClick, (c1.u_2) composer, flags);

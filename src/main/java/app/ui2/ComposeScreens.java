@@ -1659,7 +1659,7 @@ public abstract class ComposeScreens {
                 rememberedValue = new DependencyFactory(consume, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lazy lazyState = LazyHolder.create((ActionCallback) rememberedValue);
+            hc.p_2 lazyState = LazyHolder.create((ActionCallback) rememberedValue);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == c0GroupKind) {
@@ -1686,7 +1686,7 @@ public abstract class ComposeScreens {
             ScreenConfig rememberScreenConfig = ConfigFactory.create(composer);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object rememberedViewModel = composer.rememberedValue();
-            ScreenViewModel screenViewModel = (ScreenViewModel) (rememberedViewModel == c0GroupKind
+            t1.p_2 screenViewModel = (t1.p_2) (rememberedViewModel == c0GroupKind
                     ? androidx.lifecycle.u0_2.w(composer)
                     : rememberedViewModel);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -2105,7 +2105,7 @@ public abstract class ComposeScreens {
       Phase phase, Invokable1 onAction, Invokable1 onDismiss, Composer composer,
       int changedFlags) {
     PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-    composer.startGroup(-494959375);
+    composer.startRestartGroup(-494959375);
     PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
     // Each parameter gets a pair of bits telling whether it changed since the last composition.
     int flags = changedFlags | (composer.changed(heading) ? 32 : 16) | (composer.changed(detail) ? 256 : 128) | (composer.changed(level) ? 2048 : 1024)
@@ -3079,7 +3079,7 @@ public abstract class ComposeScreens {
                 onOptionSelected = new OpDispatch(4);
                 composer.k0(onOptionSelected);
             }
-            ComposeComponents.TabRow(optionsModifier, options, currentIndex, true, (wc.c_2) onOptionSelected, composer, 27654);
+            ComposeComponents.TabRow(optionsModifier, options, currentIndex, true, (app.function.Invokable1) onOptionSelected, composer, 27654);
             composer.r();
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -3731,7 +3731,7 @@ public abstract class ComposeScreens {
             if (p2 == empty) {
                 p2 = androidx.lifecycle.u0_2.w(composer);
             }
-            final ScreenViewModel screenViewModel = (ScreenViewModel) p2;
+            final t1.p_2 screenViewModel = (t1.p_2) p2;
             PlaybackFlagWatcher playbackFlagWatcher = FlagFactory.rememberPlaybackFlags(player, composer);
             MutableStateHolder state = StateHelper.collectAsState(playerViewModel.getPlaybackStateObservable(), composer);
             MutableStateHolder isError = StateHelper.collectAsState(playerViewModel.errorObservable, composer);
@@ -3976,7 +3976,7 @@ public abstract class ComposeScreens {
                 p22 = new ToggleAction(hasFocusState, focusedMap, 2);
                 composer.updateRememberedValue(p22);
             }
-            ActionCallback close = (ActionCallback) p22;
+            kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) p22;
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.changedInstance(density);
             Object p23 = composer.rememberedValue();
@@ -3984,7 +3984,7 @@ public abstract class ComposeScreens {
                 p23 = new PropertyApplier(density, 2);
                 composer.updateRememberedValue(p23);
             }
-            LayoutHost.layout(InputModifiers.withInputHandler(modifier, (Invokable1) p23), LambdaFactory.composableLambda(1200550679, new PlayerScreen2(mutableStateHolder2, registeredView, close, isTve, screenArgs, it, tvRestoreFocus, playerViewModel, onBypassToggle, isError, isLoading, isReady, state, settingsFocusRequester, config, playbackSelectionAttached, player, onScrollStart, settingsFocusCategory, tracks, currentPosition, isFullscreen, currentDate, clock, bufferStartTime, bufferingDuration, lastBufferTime, isHeaderHidden, extraFlagWatcher, playerStateWatcher, screenViewModel, playbackFlagWatcher, isMuted, isPlaying, isRepeatingMode, headerTitle, duration), composer), measurePolicy, composer, 48);
+            LayoutHost.layout(InputModifiers.withInputHandler(modifier, (kotlin.jvm.functions.Function1) p23), LambdaFactory.composableLambda(1200550679, new PlayerScreen2(mutableStateHolder2, registeredView, close, isTve, screenArgs, it, tvRestoreFocus, playerViewModel, onBypassToggle, isError, isLoading, isReady, state, settingsFocusRequester, config, playbackSelectionAttached, player, onScrollStart, settingsFocusCategory, tracks, currentPosition, isFullscreen, currentDate, clock, bufferStartTime, bufferingDuration, lastBufferTime, isHeaderHidden, extraFlagWatcher, playerStateWatcher, screenViewModel, playbackFlagWatcher, isRepeatingMode, isPlaying, isMuted, headerTitle, duration), composer), measurePolicy, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ForwardingAction implements Invokable3 {
     public final Account payload;
     public final Lazy handler;
     public final MutableStateHolder challengeState;
-    public final Invokable1 launcher;
+    public final wc.c_2 launcher;
     public final Movie settings;
     public final ScreenViewModel session;
     public final int requestCode;
@@ -32,7 +32,7 @@ public final class ForwardingAction implements Invokable3 {
     public ForwardingAction(
             Movie preview,
             Lazy movieConfig,
-            Invokable1 mode,
+            wc.c_2 mode,
             MutableStateHolder group,
             MutableStateHolder contentWithLen,
             MutableStateHolder searchAll,
@@ -73,13 +73,13 @@ public final class ForwardingAction implements Invokable3 {
                 this.loadingState,
                 this.errorState,
                 this.context,
-                this.session,
+                (t1.p_2) this.session,
                 this.requestCode,
                 this.label,
                 this.payload,
                 this.url,
                 model,
-                welcome,
+                (c1.u_2) welcome,
                 copy
         );
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexInvoker implements Function0 {
+public final class IndexInvoker implements app.ui.actions.Action {
 
     public final Function1 action;
     public final int index;

@@ -68,7 +68,7 @@ public final class ItemCard implements Function4 {
                 rememberedValue = new LaunchPlayerAction(context, str, provider, item, valueHolder, expandedState, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ComposeComponents.renderLabeledPanel(name, icon, null, (Function0) rememberedValue, $composer, 0);
+            ComposeComponents.renderLabeledPanel(name, icon, null, (wc.a_2) rememberedValue, $composer, 0);
             $composer.p(false);
         } else {
             $composer.skipToGroupEnd();

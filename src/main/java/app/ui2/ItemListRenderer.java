@@ -104,7 +104,7 @@ public final class ItemListRenderer implements Invokable3 {
                         rememberedValue2 = actionLambda;
                         composer2.updateRememberedValue(actionLambda);
                     }
-                    ComposeComponents.ClickableLabel(label, (ActionCallback) rememberedValue2, composer2, 0);
+                    ComposeComponents.ClickableLabel(label, (app.ui.actions.Action) rememberedValue2, (app.sync.UiComposer) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class ItemRow implements Function4 {
                 rememberedValue = new LaunchPlayerAction(context, str, provider, item, valueHolder, expandedState, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Function0 actionCallback = (Function0) rememberedValue;
+            app.function.ActionCallback actionCallback = (app.function.ActionCallback) rememberedValue;
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             boolean changedItem = $composer.changed(item);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class ItemRow implements Function4 {
                 rememberedValue2 = new Handler(2, item, this.checkedState);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeComponents.ExpandableSection(name, icon, null, actionCallback, (Function0) rememberedValue2, $composer, 0, 4);
+            ComposeComponents.ExpandableSection(name, icon, null, actionCallback, (app.function.ActionCallback) rememberedValue2, $composer, 0, 4);
             $composer.p(false);
         } else {
             $composer.skipToGroupEnd();

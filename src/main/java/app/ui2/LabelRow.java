@@ -63,7 +63,7 @@ public final class LabelRow implements Invokable4 {
 
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
-            Invokable1 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
 
             // Rebuild the click handler when the callback or the index changed.
             boolean invalid = composer.changed(onClick) | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : forceRefresh);
@@ -73,7 +73,7 @@ public final class LabelRow implements Invokable4 {
                 composer.updateRemembered(remembered);
             }
 
-            ComposeComponents.ClickableLabel(label, (ActionCallback) remembered, composer, 0);
+            ComposeComponents.ClickableLabel(label, (app.ui.actions.Action) remembered, (app.sync.UiComposer) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipGroup();

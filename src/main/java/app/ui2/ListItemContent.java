@@ -60,7 +60,7 @@ public final class ListItemContent implements Function4 {
                 rememberedValue = new Handler(1, this.callback, item);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ComposeComponents.SearchField(label, valueOf, ifBlindPresent, (Function0) rememberedValue, $composer, 0);
+            ComposeComponents.SearchField(label, valueOf, ifBlindPresent, (app.function.ActionCallback) rememberedValue, $composer, 0);
             $composer.p(false);
         } else {
             $composer.skipToGroupEnd();

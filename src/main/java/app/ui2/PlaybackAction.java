@@ -21,7 +21,7 @@ import app.sync.a3_2;
 
 import java.util.List;
 
-public final class PlaybackAction implements wc.c_2 {
+public final class PlaybackAction implements app.function.Invokable1 {
     public final int kind;
     public final Object payload;
     public final Object source;

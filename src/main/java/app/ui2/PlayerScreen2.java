@@ -56,7 +56,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
     public final c1.h1_2 durationText;
     public final c1.m1_2 progress;
 
-    public PlayerScreen2(c1.h1_2 refreshTrigger, q3.h dragHandler, app.function.ActionCallback callback, boolean showHeader,
+    public PlayerScreen2(c1.h1_2 refreshTrigger, q3.h dragHandler, kotlin.jvm.functions.Function0 callback, boolean showHeader,
             na.a_2 viewModel, Context context, c1.h1_2 pageIndex, PlayerViewModel playerViewModel,
             wc.a_2 onBack, c1.h1_2 currentItem, c1.h1_2 playerState, c1.h1_2 layoutMode, c1.h1_2 queue,
             c1.h1_2 selectedTrack, d0.z_2 scrollState, c1.h1_2 showControls,
@@ -428,7 +428,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             Object rememberedFocus = composer.P();
             t1.p_2 focusRequester = (t1.p_2) (rememberedFocus == empty ? androidx.lifecycle.u0_2.w(composer)
                     : rememberedFocus);
-            b3_2 colorScheme = z0.c0_2.a;
+            c1.a2_2 colorScheme = z0.c0_2.a;
             long textColor = ((z0.a0_2) composer.j(colorScheme)).c();
             long thumbColor;
             if ((Boolean) isMuted.getValue()) {

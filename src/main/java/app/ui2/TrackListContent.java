@@ -137,7 +137,7 @@ public final class TrackListContent implements Invokable4 {
                         composer.updateRemembered(action);
                         remembered = action;
                     }
-                    ComposeComponents.SearchField(name, logo, null, enabled, isSelected, (ActionCallback) remembered, composer, 0);
+                    ComposeComponents.SearchField(name, logo, null, enabled, isSelected, (app.function.ActionCallback) remembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();

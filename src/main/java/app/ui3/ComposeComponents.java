@@ -1142,7 +1142,7 @@ public abstract class ComposeComponents
                 parentComposer.updateRememberedValue(layerBlock);
             }
             UiModifier clickableModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.graphics.a_2.a(focusObservedModifier, (OneArgFunction) layerBlock),
+                    androidx.compose.ui.graphics.a_2.a(focusObservedModifier, (app.function.Invokable1) layerBlock),
                     interactionSource, null, true, null, onBack, 24);
             PlaneAlignment boxAlignment = Alignments.CENTER;
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -3453,6 +3453,17 @@ public abstract class ComposeComponents
             z0.i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The player's error panel button (absent; the player screen calls it with its label, colour and the click):
+     * a Button holding the label. */
+    public static final void actionButton(o1.r_2 modifier, float width, float height, int shape, String label, long color, long containerColor, long borderColor, Object onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1504201177);
+        z0.t1_2.b((kotlin.jvm.functions.Function0<?>) onClick, modifier, true, null, null, null, null, null, new k1.e_2(-1504201178, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            z0.i3_2.b(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

@@ -1,0 +1,8 @@
+package app.config;
+
+/** Stand-in name for Compose's LazyListState (app.config.ScreenConfig), as the player screen and the series dialog remember it: a d0.z_2 at the start. */
+public class ScreenConfig extends d0.z_2 {
+    public ScreenConfig() {
+        super(0, 0);
+    }
+}
