@@ -35,4 +35,9 @@ public final class y {
 
     public void h(float delta, n_2 result) {
     }
+
+    /** scrollToItem(index): nothing is laid out, so there is no scroll to make (as d0.z_2.j). */
+    public static Object scrollToItem(y state, int index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -50,4 +50,9 @@ public final class u0_2 {
     /** A value computed for its effect only (DelegatingAdapter's postDefinition). */
     public static void A(Object value) {
     }
+
+    /** The outlined ColumnScope.weight(Modifier, 1f, fill = true) (the account dialog's details column fills the rest). */
+    public static o1.o_2 E(b0.t_2 scope) {
+        return o1.o_2.add(o1.o_2.b, "weight", null, 1.0f, true);
+    }
 }

@@ -98,6 +98,11 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
         jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new FetchTask(this, null, 0), 3);
     }
 
+    /** The sort change's name for setCategoryFilter (app.ui2.StateUpdater re-selects the category in the new order). */
+    public void search(String categoryId) {
+        setCategoryFilter(categoryId);
+    }
+
     /** Whether a sync runs (the top bar's sync button and tabs). */
     public md.s0_2 getUiState() {
         return connectionState;

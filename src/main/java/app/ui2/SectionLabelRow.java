@@ -51,7 +51,7 @@ public final class SectionLabelRow implements Invokable4 {
 
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
 
-            if (((SelectedCategory) statusState.getValue()).mode
+            if (((SelectedCategory) statusState.getValue()).type
                     == Settings2.LIST) {
                 composer.startGroup(-730335069);
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});

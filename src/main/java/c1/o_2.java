@@ -1,0 +1,36 @@
+package c1;
+
+/**
+ * The program's lambda group (first, second, third, kind) of the home screen's back handler (absent; the home screen,
+ * ComposeScreens.ShowScreen, builds kind 5 with the context, the time of the last back press and the lazy toast helper,
+ * as the player's BackAction): a second back press within two seconds closes the app, the first one asks for it.
+ * Kind 6 (ContentLambda case 1's button for an ra.a_2 item) shows in no file and does nothing here.
+ */
+public final class o_2 implements wc.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 5) {
+            o1_2 lastPress = (o1_2) second;
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now - lastPress.h() < 2000L) {
+                app.util.AndroidUtils.findActivity((android.content.Context) first).finish();
+            } else {
+                lastPress.i(now);
+                ((app.storage.ToastHelper) ((hc.p_2) third).getValue()).show2(app.player.PlayerComposables.decodeXor(new byte[0], new byte[0]));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
