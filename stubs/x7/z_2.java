@@ -11,6 +11,20 @@ public class z_2 extends navigation.NavHandle implements navigation.ScreenNaviga
     public final java.util.ArrayList<j_2> entries = new java.util.ArrayList<>();
     public final app.sync.SnapshotState top = new app.sync.SnapshotState(null);
     public final java.util.Map<Object, Object> destinations = new java.util.LinkedHashMap<>();
+    /** b: the controller's implementation, whose f is the current back-stack entry. */
+    public final Impl b = new Impl();
+
+    /** Stand-in for Navigation's NavControllerImpl: f the current back-stack entry. */
+    public final class Impl {
+        public final CurrentEntry f = new CurrentEntry();
+    }
+
+    /** The current back-stack entry; j() its value (the top entry, null before the first navigate). */
+    public final class CurrentEntry {
+        public Object j() {
+            return top.getValue();
+        }
+    }
 
     /** navigate(route): a new entry on top of the back stack. */
     public void navigate(Object route) {

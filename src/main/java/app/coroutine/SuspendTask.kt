@@ -38,6 +38,7 @@ import app.storage.Database
 import app.storage.ReadSettingsContinuation
 import app.text.EncodedStrings
 import java.io.EOFException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -55,7 +56,15 @@ internal class SuspendTask(
     internal val kind: Int,
     internal val captured: Any?,
     internal val label: Int = 0,
-) {
+) : app.function.ComposeContentFunction {
+    /** As the Java callers build it: (captured, continuation slot (null), kind). */
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(kind, captured)
+
+    /** Started as a coroutine block (scope, continuation), as the Java callers launch it: runs [run] in it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     @Suppress("UNCHECKED_CAST")
     internal suspend fun run(): Any? {
         when (kind) {

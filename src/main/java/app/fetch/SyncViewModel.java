@@ -26,7 +26,7 @@ import java.util.List;
  * screen shows: the selected category's items (mode 0), the stored sort and the daily sync when the screen starts
  * collecting the sort (mode 1, a FlowCollector block), the kind's count and category list (mode 2).
  */
-public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.prefs.PreferenceController {
+public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.prefs.PreferenceController, state.ScreenController {
     /** PageFetcher's case for each kind's categories, and for its items. */
     private static final int[] CATEGORIES = {0, 3, 5};
     private static final int[] STREAMS = {1, 4, 6};

@@ -57,7 +57,7 @@ public final class PlayerSetupTask implements Invokable3 {
     public final void invoke(Object scope, Composer composer, Integer changedFlags) {
         switch (this.mode) {
             case 0:
-                ComposeScreens.HeaderContent((Context) this.first, this.state, (MutableStateHolder) this.second, (x7.z_2) this.third, (String) this.tag, (b0.m0_2) scope, composer, changedFlags);
+                ComposeScreens.HeaderContent((Context) this.first, this.state, (MutableStateHolder) this.second, (x7.z_2) this.third, (String) this.tag, (b0.m0_2) scope, (c1.u_2) composer, changedFlags);
                 return;
             default:
                 BoxScope box = (BoxScope) scope;
