@@ -7,7 +7,7 @@ import android.os.Bundle;
  * arguments l, host lifecycle state m, view-model store provider n, id o, saved state p, and q its implementation
  * (the first commit's app.dispatch.NavBackStackEntry), whose lifecycle it is; a SavedStateRegistryOwner.
  */
-public class j_2 implements app.owner.SavedStateOwner {
+public class j_2 implements app.owner.SavedStateOwner, nav.Track {
     public u_2 k;
     public Bundle l;
     public androidx.lifecycle.p_2 m;

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in name for kotlin.Pair (readable twin app.core.ValuePair; the real Pair is final; hc.k_2 extends it): first and second. */
-public class ValuePair {
+public class ValuePair implements core.StateRef {
     public final Object first;
     public final Object second;
 

@@ -116,6 +116,10 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
         stateF = fifth
     }
 
+    /** As the Java callers build it (ComposeScreens' case 4, ResumeObserver's 2): the continuation slot (null) before the case. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, caseIndex: Int) :
+        this(first, second, third, fourth, fifth, caseIndex)
+
     constructor(
         channel: Channel<*>,
         animatable: t.c_2,

@@ -29,7 +29,13 @@ public class StartProgram {
             System.out.println("no launcher activity in the manifest yet");
             return;
         }
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println(launch.getComponent().getClassName() + " is not in the build yet");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("activity: " + type.getName());
