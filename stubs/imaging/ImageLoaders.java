@@ -3,7 +3,6 @@ package imaging;
 /** Stand-in for the program's image composable over Coil's AsyncImage (readable name imaging.ImageLoaders): an Image node with its url. Nothing is fetched or decoded; the node's load handler is where the loader reports success (the onLoaded callback). */
 public class ImageLoaders {
     public static void loadImage(String url, Object modifier, app.sync.Composer composer, int changed) {
-        Object onLoaded = null;
-        app.node.UiKit.leaf(composer, "Image", url, modifier, "load", onLoaded == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onLoaded).invoke(url));
+        app.image.RemoteImage.show(url, modifier, null, composer, changed);
     }
 }

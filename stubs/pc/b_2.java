@@ -11,17 +11,17 @@ public final class b_2 {
 
     /** MutableInteractionSource(). */
     public static interaction.InteractionTracker g() {
-        return new interaction.InteractionTracker();
+        return app.modifiers.Modifiers.newInteractionSource();
     }
 
     /** clip(shape). */
     public static o1.o_2 q(Object modifier, Object shape) {
-        return o1.o_2.add(modifier, "clip", null, shape);
+        return app.modifiers.Modifiers.clip(modifier, shape);
     }
 
     /** border(width, color, shape). */
     public static o1.o_2 n(Object modifier, float width, long color, Object shape) {
-        return o1.o_2.add(modifier, "border", null, width, color, shape);
+        return app.modifiers.Modifiers.border(modifier, width, color, shape);
     }
 
     /** An icon getter (its vector's own name is not shown: it is named for its getter). */

@@ -1,6 +1,6 @@
 package x7;
 
-/** Stand-in for navigation-compose's NavHost (no file of the first commit names it; the launcher calls it): builds the graph into the controller, navigates to the start destination when there is one, and composes the top entry of the back stack with the content registered for its route class (the content gets the entry). The top entry is a snapshot state, so navigate and popBackStack recompose the host. */
+/** Stand-in for navigation-compose's NavHost (no file of the first commit names it; the launcher calls it): builds the graph into the controller, navigates to the start destination when there is one, and composes the top entry of the back stack with the content registered for its route class (the content gets the entry). The top entry is a snapshot state, so navigate recomposes the host. */
 public class NavHost {
     private NavHost() {
     }

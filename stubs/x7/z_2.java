@@ -2,7 +2,7 @@ package x7;
 
 /**
  * Stand-in for Navigation's NavHostController (renamed x7.z_2; the readable navigation names are interfaces it
- * implements): a back stack of entries, each holding its route object; navigate pushes, popBackStack pops, and the
+ * implements): a back stack of entries, each holding its route object; navigate pushes, and the
  * top entry, a snapshot state, is what the host composes. destinations are the graph's composables by route class.
  */
 public class z_2 extends navigation.NavHandle implements navigation.ScreenNavigator, app.navigation.ScreenNavigator, routes.RouteInfo, app.nav.Navigator, app.nav.NavController, app.navigation.NavigationHost, app.navigation.Navigator, app.callback.CallbackSink, nav.Settings {
@@ -33,18 +33,6 @@ public class z_2 extends navigation.NavHandle implements navigation.ScreenNaviga
         entries.add(entry);
         this.route = route;
         top.setValue(entry);
-    }
-
-    /** popBackStack(): the top entry leaves, unless it is the last one; false when nothing was popped. */
-    public boolean popBackStack() {
-        if (entries.size() <= 1) {
-            return false;
-        }
-        entries.remove(entries.size() - 1);
-        j_2 entry = entries.get(entries.size() - 1);
-        this.route = entry.route;
-        top.setValue(entry);
-        return true;
     }
 
     /** The route object of the top entry (null before the first navigate). */

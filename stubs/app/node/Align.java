@@ -13,7 +13,6 @@ public final class Align implements ui.Alignment, ui.BoxAlignment, ui.Horizontal
     public static final Align START = new Align("Start");
     public static final Align CENTER_HORIZONTALLY = new Align("CenterHorizontally");
     public static final Align CENTER_START = new Align("CenterStart");
-    public static final Align CENTER_END = new Align("CenterEnd");
 
     public final String name;
 

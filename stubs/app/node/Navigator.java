@@ -118,17 +118,6 @@ public class Navigator implements layout.LayoutNode {
         return null;
     }
 
-    /** The nodes of a kind, depth first. */
-    public List<Navigator> ofKind(String kind) {
-        List<Navigator> out = new ArrayList<>();
-        for (Navigator node : all()) {
-            if (kind.equals(node.kind)) {
-                out.add(node);
-            }
-        }
-        return out;
-    }
-
     /** Runs a handler (click, longClick: no argument; key, valueChange, focus...: one). */
     @SuppressWarnings("unchecked")
     public Object handle(String name, Object... args) {

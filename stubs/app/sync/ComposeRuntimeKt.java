@@ -75,21 +75,6 @@ public final class ComposeRuntimeKt {
         DisposableEffect(key, effect, composer);
     }
 
-    /** SideEffect(effect): run after each composition that reaches it. */
-    public static void SideEffect(Function0<?> effect, Composer composer) {
-        composer.recordSideEffect(effect);
-    }
-
-    /** rememberCoroutineScope: a scope under the composition's, cancelled when it leaves. */
-    public static app.job.w_2 rememberCoroutineScope(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = createScope(composer);
-            composer.updateRememberedValue(value);
-        }
-        return (app.job.w_2) value;
-    }
-
     /** The scope rememberCoroutineScope remembers: cancelled when it leaves composition. */
     public static app.job.w_2 createScope(Composer composer) {
         return new ScopeHolder(composer.composition.scope);
@@ -100,14 +85,6 @@ public final class ComposeRuntimeKt {
         MutableStateHolder state = (MutableStateHolder) remember(composer, flow, () -> new SnapshotState(initial));
         remember(composer, state, () -> new Collector((Flow<?>) flow, state, composer.composition.scope));
         return state;
-    }
-
-    /** CompositionLocalProvider(values, content). */
-    @SuppressWarnings("unchecked")
-    public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
-        composer.startProviders(values);
-        ((Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14);
-        composer.endProviders();
     }
 
     /** Updater.set(composer, value, block). */

@@ -189,14 +189,6 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
         end();
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        start(key, dataKey);
-    }
-
-    public void endMovableGroup() {
-        end();
-    }
-
     public void startGroup(int key) {
         start(key, null);
     }
@@ -395,33 +387,6 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
         return ((CompositionLocal) local).defaultValue();
     }
 
-    /** startProviders(values): a group whose children see the values; a change forces them to recompose. */
-    public void startProviders(Object[] values) {
-        Group g = start(201, null);
-        Map<Object, Object> map = new HashMap<>();
-        for (Object value : values) {
-            ProvidedValue provided = (ProvidedValue) value;
-            map.put(provided.local, provided.value);
-        }
-        if (g.provided != null && !g.provided.equals(map)) {
-            g.forcing = true;
-            forced++;
-        }
-        g.provided = map;
-    }
-
-    public void endProviders() {
-        end();
-    }
-
-    public void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
-    public void endProvider() {
-        endProviders();
-    }
-
     /** The current composition-local map: this composer, which looks locals up. */
     public Composer currentCompositionLocalMap() {
         return this;
@@ -431,11 +396,6 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
 
     public c1.d2_2 getRecomposeScope() {
         return scopes.peek();
-    }
-
-    /** recordSideEffect: run once this composition's changes are applied. */
-    public void recordSideEffect(Function0<?> effect) {
-        composition.sideEffects.add(effect);
     }
 
     public Composition getComposition() {

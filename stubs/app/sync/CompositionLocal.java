@@ -23,9 +23,4 @@ public class CompositionLocal implements CompositionLocalKey, ProvidableLocal, P
         }
         return defaultFactory.invoke();
     }
-
-    /** provides(value). */
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
-    }
 }

@@ -1,19 +1,8 @@
 package app.sync;
 
-/** Stand-in for Compose's SnapshotMutableStateImpl made with a policy (readable name app.sync.SnapshotPolicyState): with neverEqualPolicy every write is a change; otherwise a snapshot state (app.sync.SnapshotState). */
-public class SnapshotPolicyState extends SnapshotState {
-    private final Object policy;
-
+/** Stand-in name for Compose's SnapshotMutableStateImpl made with a policy (readable name app.sync.SnapshotPolicyState): the same object as app.sync.SnapshotMutableState. */
+public class SnapshotPolicyState extends SnapshotMutableState {
     public SnapshotPolicyState(Object value, Object policy) {
-        super(value);
-        this.policy = policy;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        if (policy instanceof NeverEqual) {
-            super.setValue(new Object());
-        }
-        super.setValue(value);
+        super(value, policy);
     }
 }

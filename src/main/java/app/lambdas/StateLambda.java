@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** The program's lambda group that sets a state (absent; app.callbacks.StateLambda, app.state.StateUpdater, callbacks.StateCallback(s), handlers.FocusStateSetter, handlers.ChangeCallback and app.ui.callbacks.FlagCallback are its other names and extend it): kinds 10 and 14 mark an image loaded, 17 takes the new text, the others follow the focus. */
+/** The program's lambda group that sets a state (absent; app.callbacks.StateLambda, app.state.StateUpdater, callbacks.StateCallback(s), handlers.FocusStateSetter, handlers.ChangeCallback, app.ui.callbacks.FlagCallback and app.state.StateSetter are its other names and extend it): kinds 10 and 14 mark an image loaded, 6, 7 and 17 take the new text, the others follow the focus. */
 public class StateLambda implements app.function.Invokable1, functions.OneArgFunction, function.ValueCallback, app.ui.actions.Callback {
     public final int kind;
     public final app.sync.MutableStateHolder state;
@@ -23,6 +23,8 @@ public class StateLambda implements app.function.Invokable1, functions.OneArgFun
                 // The image reported that it is loaded.
                 state.setValue(Boolean.TRUE);
                 break;
+            case 6:
+            case 7:
             case 17:
                 // The new text of the field.
                 state.setValue(value);
