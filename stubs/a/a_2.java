@@ -54,4 +54,9 @@ public final class a_2 {
     public static String B(String text, String fallback) {
         return text != null ? text : fallback;
     }
+
+    /** intercepted(continuation): the real one. */
+    public static kotlin.coroutines.Continuation<Object> E(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -98,4 +98,10 @@ public final class b_2 {
     public static java.util.List<Object> x() {
         return new m1.p_2();
     }
+
+    /** snapshotFlow(block): the block's value when collected (no snapshot observes a change here). */
+    public static md.e_2 D(wc.a_2 block) {
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.asFlow(block);
+        return values::collect;
+    }
 }

@@ -21,6 +21,15 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
 
+    public static Object singleOrNull(List<?> list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    /** plus(collection, collection). */
+    public static List<Object> concat(java.util.Collection<?> first, java.util.Collection<?> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
     /** plus(list, collection). */
     public static java.util.List<Object> plus(java.util.List<Object> list, java.util.Collection<?> other) {
         java.util.List<Object> all = new java.util.ArrayList<>(list);

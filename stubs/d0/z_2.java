@@ -43,4 +43,9 @@ public class z_2 extends lists.ListState {
     public static Object j(z_2 state, int index, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** scrollToItem(state, index), as androidx/lifecycle/g0_2.kt calls it: j's. */
+    public static Object f(z_2 state, int index, Object continuation) {
+        return j(state, index, continuation);
+    }
 }

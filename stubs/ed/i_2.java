@@ -8,4 +8,8 @@ public final class i_2 {
     private i_2(kotlin.reflect.KVariance real) {
         this.real = real;
     }
+
+    /** As kotlin.reflect.KTypeProjection (app/ui2/DispatchLambda.kt kind 23 reads it so): a its variance (null for a star), b its type. */
+    public j_2 a;
+    public Object b;
 }

@@ -1,7 +1,7 @@
 package hc;
 
 /** Stand-in name for kotlin's lazy implementation (renamed hc.p_2): wraps the real kotlin.Lazy that LazyKt builds. */
-public class p_2 implements h, app.lazy.LazyRef, app.lang.Lazy, app.core.LazyValue, java.io.Serializable {
+public class p_2 implements h, app.lazy.LazyRef, app.lang.Lazy, app.core.LazyValue, basics.LazyValue, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     p_2(kotlin.Lazy<Object> lazy) {

@@ -6,6 +6,8 @@ import java.util.List;
 /** Stand-in for Ktor's HttpRequestBuilder (renamed ib.c_2): a its URL (url), b its method, GET until d(method) (method) sets it. */
 public class c_2 {
     public final Url a = new Url();
+    /** Its attributes. */
+    public final wb.e_2 f = new wb.e_2();
     public mb.w_2 b = mb.w_2.b;
 
     public void d(mb.w_2 method) {
@@ -24,5 +26,10 @@ public class c_2 {
     public static final class Url {
         public String target = "";
         public final List<String[]> parameters = new ArrayList<>();
+
+        /** The address taken. */
+        public String a() {
+            return target;
+        }
     }
 }

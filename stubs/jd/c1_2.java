@@ -5,4 +5,11 @@ public interface c1_2 {
     void h(java.util.concurrent.CancellationException cause);
 
     Object s(Object handler);
+
+    /** join: suspends until the job completes (a real job's own join). */
+    @SuppressWarnings("unchecked")
+    default Object a(Object continuation) {
+        return this instanceof kotlinx.coroutines.Job ? ((kotlinx.coroutines.Job) this).join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation)
+                : kotlin.Unit.INSTANCE;
+    }
 }

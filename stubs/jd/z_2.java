@@ -43,4 +43,36 @@ public final class z_2 {
     public static CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** coroutineScope(block). */
+    public static Object j(Object block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(lc.Twin.block(block), continuation);
+    }
+
+    /** cancel(job, cause): a real job's, or a renamed job's h. */
+    public static void g(Object job, CancellationException cause) {
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(cause);
+        } else if (job instanceof c1_2) {
+            ((c1_2) job).h(cause);
+        }
+    }
+
+    /** CompletableDeferred(): a real one; w awaits it. */
+    public static Deferred b() {
+        return new Deferred(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
+    /** A real CompletableDeferred under the members the Kotlin files call: w is await. */
+    public static final class Deferred {
+        public final kotlinx.coroutines.CompletableDeferred<Object> real;
+
+        Deferred(kotlinx.coroutines.CompletableDeferred<Object> real) {
+            this.real = real;
+        }
+
+        public Object w(Object continuation) {
+            return real.await((Continuation<? super Object>) continuation);
+        }
+    }
 }

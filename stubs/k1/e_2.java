@@ -87,4 +87,14 @@ public class e_2 implements lambdas.ComposableLambda, Function2<Object, Object, 
         c.endRestartGroup().updateScope((Function2<Object, Object, Object>) (nc, n) -> invoke(p1, p2, p3, nc, (Integer) changed | 1));
         return result;
     }
+
+    /** invoke(composer, changed) under Function2's renamed name (wc.e_2's i). */
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) under Function3's renamed name (wc.f_2's h). */
+    public Object h(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

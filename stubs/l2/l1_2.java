@@ -5,4 +5,9 @@ public class l1_2 {
     public static x_2 i(x_2 coordinates) {
         return coordinates;
     }
+
+    /** Layout(modifier, content, measurePolicy): layout.Layouts.layout. */
+    public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        layout.Layouts.layout(modifier, content, measurePolicy, composer, changed);
+    }
 }

@@ -16,4 +16,11 @@ public final class s_2 {
     /** Its lock g and the scope map that reads go to (i). */
     public final Object g = new Object();
     public r_2 i;
+
+    /** observeReads(scope, onChanged, block): runs the block; reads are not tracked here. */
+    public void d(Object scope, Object onChanged, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+        }
+    }
 }

@@ -6,4 +6,10 @@ public interface e_2 extends flow.DataFlow {
     default Object a(Object collector) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** collect(collector), as a Java frame calls it with itself: the real flow's own collect. */
+    @SuppressWarnings("unchecked")
+    default Object a(Object collector, lc.c_2 continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -32,4 +32,14 @@ public final class h0_2 {
     public static Object g(Object flow) {
         return flow;
     }
+
+    /** emitAllImpl(collector, channel, consume): the real emitAll of the channel (consumed), or of it as a flow. */
+    @SuppressWarnings("unchecked")
+    public static Object h(Object collector, Object channel, boolean consume, Object continuation) {
+        kotlinx.coroutines.channels.ReceiveChannel<Object> source = (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel;
+        kotlinx.coroutines.flow.FlowCollector<Object> target = (kotlinx.coroutines.flow.FlowCollector<Object>) collector;
+        kotlin.coroutines.Continuation<? super kotlin.Unit> frame = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(target, source, frame)
+                : kotlinx.coroutines.flow.FlowKt.emitAll(target, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(source), frame);
+    }
 }

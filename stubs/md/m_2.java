@@ -9,4 +9,9 @@ public final class m_2 {
         this.upstream = upstream;
         this.action = action;
     }
+
+    /** collect(collector): this operator's body is not shown; nothing is emitted. */
+    public Object a(Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -57,4 +57,9 @@ public final class s0_2 implements StateFlowImpl, e_2, app.flow.MutableFlow, flo
     public Object g() {
         return real.getSubscriptionCount();
     }
+
+    /** setValue, as the Kotlin lambda groups call it. */
+    public void i(Object value) {
+        real.setValue(value);
+    }
 }

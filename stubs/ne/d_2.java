@@ -24,4 +24,25 @@ public final class d_2 {
     public static kotlin.coroutines.CoroutineContext D(Object database, boolean inTransaction) {
         return ((g8.u_2) database).dispatcher();
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): no velocity is tracked here. */
+    public static void l(h9.e_2 tracker, h2.v_2 change, long offset) {
+    }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long X(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** Ktor's URL appendTo(url, out): the address, then its query parameters. */
+    public static void g(Object url, StringBuilder out) {
+        ib.c_2.Url address = (ib.c_2.Url) url;
+        out.append(address.target);
+        for (int i = 0; i < address.parameters.size(); i++) {
+            String[] parameter = address.parameters.get(i);
+            out.append(i == 0 ? '?' : '&').append(parameter[0]).append('=').append(parameter.length > 1 ? parameter[1] : "");
+        }
+    }
 }

@@ -36,4 +36,10 @@ public class k1_2 {
     public static c1.b3_2 d() {
         return LAYOUT_DIRECTION;
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): composes the content; the owner's locals are not
+     * provided (no view hosts the composition here). */
+    public static void a(n2.o1_2 owner, u0_2 uriHandler, Object content, Object composer, int changed) {
+        app.node.UiKit.content(composer, content);
+    }
 }

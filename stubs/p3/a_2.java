@@ -49,4 +49,9 @@ public final class a_2 {
         return ICON_X;
     }
     private static final b2.g_2 ICON_X = new b2.g_2("p3.a_2.x");
+
+    /** NavBackStackEntry.LocalOwnersProvider(entry, saveableStateHolder, content): detail.DetailScreen.showDetail. */
+    public static void c(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        detail.DetailScreen.showDetail(entry, saveableStateHolder, content, composer, changed);
+    }
 }

@@ -33,4 +33,10 @@ public final class d_2 {
         return ICON_O0;
     }
     private static final b2.g_2 ICON_O0 = new b2.g_2("p4.d_2.o0");
+
+    /** RoundRect.isSimple: its four corners have one radius, equal on both axes. */
+    public static boolean r0(u1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
+                && Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e);
+    }
 }

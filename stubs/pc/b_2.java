@@ -41,4 +41,11 @@ public final class b_2 {
         return ICON_Z;
     }
     private static final b2.g_2 ICON_Z = new b2.g_2("pc.b_2.z");
+
+    /** A corner radius (packed x, y) shrunk by a width on both axes, not below zero. */
+    public static long P(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

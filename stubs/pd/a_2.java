@@ -85,4 +85,10 @@ public final class a_2 {
         return ICON_D;
     }
     private static final b2.g_2 ICON_D = new b2.g_2("pd.a_2.D");
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters): the real descriptor, with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor k(String serialName, xd.i_2 kind, xd.g_2[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
 }

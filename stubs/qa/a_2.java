@@ -13,4 +13,7 @@ public final class a_2 {
     public static long d() {
         return v1.r_2.argb(0xFF9E9E9E);
     }
+
+    /** The accent, read as a field (dispatch/ContentLambda's loader background). */
+    public static final long b = b();
 }

@@ -14,4 +14,9 @@ public final class c_2 extends kotlinx.coroutines.sync.MutexImpl {
     public void b(Object owner) {
         unlock(owner);
     }
+
+    /** lock(null), as a Java frame calls it with itself. */
+    public Object c(lc.c_2 continuation) {
+        return lock(null, continuation);
+    }
 }

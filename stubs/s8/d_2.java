@@ -26,4 +26,12 @@ public class d_2 implements s4.f_2 {
     public Object updateData(Object transform, kotlin.coroutines.Continuation<?> continuation) {
         return ((s4.f_2) k).updateData(transform, continuation);
     }
+
+    /** As Compose's DrawTransform (app/ui2/DispatchLambda.kt kind 13): z translates, nothing is drawn. */
+    public void z(float left, float top) {
+    }
+
+    /** As Compose's DrawTransform: y scales about a pivot, nothing is drawn. */
+    public void y(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -3,7 +3,7 @@ package scope;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in name for kotlinx.coroutines' ContextScope (readable name scope.ScopeImpl): a scope over one context. */
-public final class ScopeImpl implements app.job.w_2 {
+public final class ScopeImpl implements app.job.w_2, scopes.ClosableScope {
     private final CoroutineContext context;
 
     public ScopeImpl(CoroutineContext context) {

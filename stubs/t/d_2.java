@@ -21,4 +21,14 @@ public class d_2 {
     public static Object d(float initial, float target, Object spec, Object onFrame, int mask) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Float's VectorConverter (renamed j): b converts a vector back to the value; a vector here is its value. */
+    public static final FloatConverter j = new FloatConverter();
+
+    /** Stand-in for the TwoWayConverter of Float. */
+    public static final class FloatConverter {
+        public Object b(Object vector) {
+            return vector;
+        }
+    }
 }

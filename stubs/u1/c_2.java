@@ -30,4 +30,19 @@ public final class c_2 {
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** right, as Kotlin code reads it (c). */
+    public float getC() {
+        return right;
+    }
+
+    /** bottom, as Kotlin code reads it (d). */
+    public float getD() {
+        return bottom;
+    }
+
+    /** intersect(other). */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

@@ -15,4 +15,9 @@ public final class e_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** minDimension of a packed size. */
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    }
 }

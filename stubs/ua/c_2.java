@@ -13,6 +13,13 @@ public class c_2 implements java.io.Closeable {
     public final bc.e_2 p = new bc.e_2();
     public final Config config;
     public final okhttp3.OkHttpClient engine;
+    /** attributes (renamed r). */
+    public final wb.e_2 r = new wb.e_2();
+
+    /** config (renamed t). */
+    public Config getT() {
+        return config;
+    }
 
     public c_2(Config config) {
         this.config = config;
@@ -42,5 +49,7 @@ public class c_2 implements java.io.Closeable {
         public final bb.z0_2 timeout = new bb.z0_2();
         public final app.remote.HeaderConfig agent = new app.remote.HeaderConfig();
         public ae.d_2 json = ae.d_2.d;
+        /** pluginConfigurations (renamed b): each plugin's configure block by its key. */
+        public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
     }
 }

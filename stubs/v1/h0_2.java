@@ -44,4 +44,27 @@ public class h0_2 {
     public static int z(long color) {
         return (int) (color >>> 32);
     }
+
+    /** ImageBitmap(width, height, config): a platform bitmap of the config (0 argb, 1 alpha, 2 rgb565, 3 f16). */
+    public static ImageBitmap f(int width, int height, int config) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.ALPHA_8,
+                android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.RGBA_F16};
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, configs[config < configs.length ? config : 0]));
+    }
+
+    /** Canvas(image): a canvas on the image's bitmap. */
+    public static p_2 a(ImageBitmap image) {
+        p_2 canvas = new p_2();
+        canvas.canvas = new android.graphics.Canvas(image.a);
+        return canvas;
+    }
+
+    /** Stand-in for Compose's AndroidImageBitmap: a its platform bitmap. */
+    public static final class ImageBitmap {
+        public final android.graphics.Bitmap a;
+
+        public ImageBitmap(android.graphics.Bitmap bitmap) {
+            this.a = bitmap;
+        }
+    }
 }

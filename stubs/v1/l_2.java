@@ -7,4 +7,9 @@ public class l_2 {
     public l_2(android.graphics.ColorFilter filter) {
         this.a = filter;
     }
+
+    /** ColorFilter.tint(color, blendMode). */
+    public l_2(long color, int blendMode) {
+        this(new android.graphics.PorterDuffColorFilter(h0_2.z(color), b_2.e(blendMode)));
+    }
 }

@@ -27,4 +27,7 @@ public class r_2 {
     public r_2(long color) {
         this.a = color;
     }
+
+    /** Color.Transparent. */
+    public static final long g = argb(0x00000000);
 }

@@ -19,5 +19,18 @@ public abstract class k0_2 {
         public void c(j_2 entry) {
             transitionsInProgress.remove(entry);
         }
+
+        /** createBackStackEntry(destination, arguments). */
+        public j_2 b(u_2 destination, android.os.Bundle arguments) {
+            j_2 entry = new j_2();
+            entry.k = destination;
+            entry.l = arguments;
+            return entry;
+        }
+    }
+
+    /** navigate(destination): the destination navigated to; this navigator goes to the one given. */
+    public u_2 c(u_2 destination) {
+        return destination;
     }
 }

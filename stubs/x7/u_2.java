@@ -9,4 +9,9 @@ public class u_2 {
     public static final class Ids {
         public int a;
     }
+
+    /** addInDefaultArgs(arguments): this destination declares no defaults, so the arguments as given. */
+    public android.os.Bundle b(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

@@ -5,7 +5,7 @@ package x7;
  * implements): a back stack of entries, each holding its route object; navigate pushes, and the
  * top entry, a snapshot state, is what the host composes. destinations are the graph's composables by route class.
  */
-public class z_2 extends navigation.NavHandle implements navigation.ScreenNavigator, app.navigation.ScreenNavigator, routes.RouteInfo, app.nav.Navigator, app.nav.NavController, app.navigation.NavigationHost, app.navigation.Navigator, app.callback.CallbackSink, nav.Settings {
+public class z_2 extends navigation.NavHandle implements navigation.ScreenNavigator, app.navigation.ScreenNavigator, routes.RouteInfo, app.nav.Navigator, app.nav.NavController, app.navigation.NavigationHost, app.navigation.Navigator, app.callback.CallbackSink, nav.Settings, navigation.Navigator {
     public Object route;
 
     public final java.util.ArrayList<j_2> entries = new java.util.ArrayList<>();

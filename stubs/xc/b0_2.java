@@ -7,4 +7,9 @@ public final class b0_2 {
     public b0_2(kotlin.reflect.KType type) {
         this.type = type;
     }
+
+    /** asString(convertPrimitiveToWrapper): the real type's text. */
+    public String d(boolean convertPrimitiveToWrapper) {
+        return type.toString();
+    }
 }

@@ -8,4 +8,13 @@ package z;
 public class k_2 implements app.interaction.InteractionSource, interaction.MutableInteractions {
     public final app.sync.SnapshotState focused = new app.sync.SnapshotState(Boolean.FALSE);
     public final app.sync.SnapshotState hovered = new app.sync.SnapshotState(Boolean.FALSE);
+    /** interactions: the flow of interactions emitted (extra buffer 16, oldest dropped). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** emit(interaction): into the interactions flow. */
+    @SuppressWarnings("unchecked")
+    public Object a(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -48,4 +48,25 @@ public final class a_2 {
     public static void Q(android.view.Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
     }
+
+    /** RangesKt.coerceIn(float, float, float). */
+    public static float j(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until(from, to): the range from..to-1 (j the first, k the last). */
+    public static Range X(int from, int to) {
+        return new Range(from, to - 1);
+    }
+
+    /** kotlin's IntRange under the renamed members: j first, k last. */
+    public static final class Range {
+        public final int j;
+        public final int k;
+
+        Range(int j, int k) {
+            this.j = j;
+            this.k = k;
+        }
+    }
 }

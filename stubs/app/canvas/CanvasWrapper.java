@@ -17,4 +17,23 @@ public class CanvasWrapper {
     public v1.p_2 B() {
         return canvas;
     }
+
+    /** transform, as Kotlin code reads it (k). */
+    public Object getK() {
+        return transform;
+    }
+
+    public void setK(Object transform) {
+        this.transform = transform;
+    }
+
+    /** size (renamed N). */
+    public long N() {
+        return size;
+    }
+
+    /** size = value (renamed j0). */
+    public void j0(long size) {
+        this.size = size;
+    }
 }

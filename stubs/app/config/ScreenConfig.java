@@ -5,4 +5,12 @@ public class ScreenConfig extends d0.z_2 {
     public ScreenConfig() {
         super(0, 0);
     }
+
+    /** The names ValueProvider reads (a lambda group no file creates): resolve() the current item (the first visible
+     * one), source the item-count lambda its owner gives (none is given here). */
+    public kotlin.jvm.functions.Function0<?> source;
+
+    public int resolve() {
+        return firstVisibleItemIndex;
+    }
 }

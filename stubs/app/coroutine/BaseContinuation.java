@@ -16,4 +16,15 @@ public abstract class BaseContinuation extends nc.c_2 {
     public final Object s(Object result) {
         return invokeSuspend(result);
     }
+
+    /** The completion a Java frame of this name takes, for a Kotlin caller's continuation: the result goes on as it is. */
+    public static BaseContinuation of(kotlin.coroutines.Continuation<?> completion) {
+        return new BaseContinuation(completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -21,4 +21,15 @@ public final class z_2 {
         return new j1_2(kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
                 lc.Twin.context((mask & 1) != 0 ? null : context), kotlinx.coroutines.CoroutineStart.DEFAULT, lc.Twin.block(block)));
     }
+
+    /** job(context): the context's job. */
+    public static kotlinx.coroutines.Job p(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle s(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

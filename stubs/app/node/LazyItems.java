@@ -1,7 +1,7 @@
 package app.node;
 
 /** Helper of the Compose toolkit stand-ins: the LazyListScope the stand-in lazy lists and grids hand their content (d0.i_2 and its names); it collects the items, and the list then composes every item (nothing is laid out, so every item is in view). */
-public class LazyItems implements d0.i_2, lazy.LazyListScope {
+public class LazyItems implements d0.i_2, lazy.LazyListScope, app.list.ItemListScope {
     private final java.util.List<Object[]> blocks = new java.util.ArrayList<>();
 
     /** items(count, key, contentType, itemContent). */

@@ -6,7 +6,8 @@ package app.node;
  */
 public final class Policy extends b0.s_2 implements l2.q0_2, b0.u0_2, measure.MeasurePolicy, measure.LayoutPolicy,
         measure.ColumnMeasurePolicy, layout.TypeConverters, app.db.LayoutPolicy, app.data.RowMeasurePolicy,
-        app.data.ColumnMeasure, arrangement.RowPolicy, arrange.ColumnPolicy, app.layout.MeasurePolicy, app.layout.LayoutResult, app.data.ColumnMeasurePolicy, layout.MeasurePolicy, app.layout.ContentRequest {
+        app.data.ColumnMeasure, arrangement.RowPolicy, arrange.ColumnPolicy, app.layout.MeasurePolicy, app.layout.LayoutResult, app.data.ColumnMeasurePolicy, layout.MeasurePolicy, app.layout.ContentRequest,
+        app.data.AlignmentPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -15,6 +16,12 @@ public final class Policy extends b0.s_2 implements l2.q0_2, b0.u0_2, measure.Me
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    /** A Box policy's alignment (app.data.AlignmentPolicy). */
+    @Override
+    public Object getAlignment() {
+        return alignment;
     }
 
     public static Policy box(Object alignment) {

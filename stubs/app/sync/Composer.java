@@ -227,6 +227,24 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute under the name app/lambdas/CallbackLambda.kt calls (flags, parametersChanged). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** changed, rememberedValue and updateRememberedValue under the names app/lambdas/CallbackLambda.kt calls. */
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public Object storedValue() {
+        return rememberedValue();
+    }
+
+    public void storeValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     // ---- slots ----
 
     public Object rememberedValue() {

@@ -7,4 +7,11 @@ public final class g2_2 {
     public g2_2(h2_2 recomposer, Object completion) {
         this.recomposer = recomposer;
     }
+
+    /** The recomposer's run loop (runRecomposeAndApplyChanges): the stand-in recomposes on the main looper by itself,
+     * so the loop only waits until it is cancelled. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object h(Object scope, Object clock, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

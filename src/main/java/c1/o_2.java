@@ -4,7 +4,8 @@ package c1;
  * The program's lambda group (first, second, third, kind) of the home screen's back handler (absent; the home screen,
  * ComposeScreens.ShowScreen, builds kind 5 with the context, the time of the last back press and the lazy toast helper,
  * as the player's BackAction): a second back press within two seconds closes the app, the first one asks for it.
- * Kind 6 (ContentLambda case 1's button for an ra.a_2 item) shows in no file and does nothing here.
+ * Kind 6 (the second button of the login splash's failure dialog: SplashContent2 gives app/ui/core/ContentLambda case 1
+ * the dialog flag, the UpdateStore and the navigator) has no body in any file and does nothing here.
  */
 public final class o_2 implements wc.a_2 {
     public final Object first;

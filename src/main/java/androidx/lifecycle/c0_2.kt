@@ -735,7 +735,7 @@ class c0_2 : SuspendLambda, Function2 {
                     0 -> {
                         Results.throwOnFailure(value)
                         val dataStore = (firstArg as PreferencesRepository).dataStore
-                        val task = ValueTask(secondArg as Pair, null, 5)
+                        val task = ValueTask(secondArg, null, 5)
                         label = 1
                         value = dataStore.updateData(TransformBlock(task, null, 2), this)
                     }

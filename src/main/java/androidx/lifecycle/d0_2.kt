@@ -272,10 +272,10 @@ class d0_2(
             9 -> refreshList()
             10 -> {
                 delay(2000L)
-                (payload as Ref.BooleanRef).element = false
+                (payload as support.FlagHolder).element = false
                 val navController = state as x7.z_2?
                 if (navController != null) {
-                    val first = (primary as Ref.ObjectRef<*>).element!! as String
+                    val first = (primary as support.ValueHolder).element!! as String
                     val second = secondary as String?
                     ne.l_2.Q(navController, PairRoute(first, second!!))
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import bb.b1_2
@@ -6,7 +8,7 @@ import app.sync.g2_2
 import app.sync.h1_2
 import app.sync.z1_2
 import app.job.c1_2
-import app.database.LifecycleCoroutineRunnable
+import app.database.DatabaseQuery as LifecycleCoroutineRunnable
 import n2.f1_2
 import o2.t1_2
 import app.ui2.e2_2
@@ -17,6 +19,11 @@ import t.q1_2
 import v.a1_2
 import v.z0_2
 import z0.y2_2
+import app.fetch.SyncViewModel
+import app.player.PlayerComposables
+import app.series.CategoryResult
+import app.series.LastSelectedCategory
+import app.series.SelectedCategory
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -68,6 +75,12 @@ class g0_2 : nc.j_2, wc.e_2 {
     }
 
     override fun i(p1: Any?, p2: Any?): Any? = (o(p1, p2 as lc.c_2) as g0_2).s(hc.b0_2.a)
+
+    /** The Function2 call as Kotlin and kotlinx.coroutines make it: nc.j_2's, which takes a real continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<nc.j_2>.invoke(p1, p2)
+
+    /** nc.c_2's invokeSuspend, declared here so that Kotlin sees one function under that JVM name (as c0_2.kt does). */
+    override fun invokeSuspend(result: Any?): Any? = s(result)
 
     override fun o(p1: Any?, c: lc.c_2?): lc.c_2 {
         when (caseIndex) {
@@ -441,13 +454,13 @@ class g0_2 : nc.j_2, wc.e_2 {
                         hc.a_2.f(result)
                         return hc.b0_2.a
                     }
-                    else -> throw IllegalStateException(ta.b_2.a(byteArrayOf(), byteArrayOf()))
+                    else -> throw IllegalStateException(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
                 }
-                val selectedId = (uiState.value as ja.r0_2).b
+                val selectedId = (uiState.value as SelectedCategory).name
                 var index = 1
-                if (selectedId == ta.b_2.a(byteArrayOf(), byteArrayOf())) {
+                if (selectedId == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())) {
                     index = 0
-                } else if (selectedId != ta.b_2.a(byteArrayOf(), byteArrayOf())) {
+                } else if (selectedId != PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())) {
                     val items = ((thirdArg as h1_2).value as List<*>).iterator()
                     index = 0
                     while (true) {
@@ -455,7 +468,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                             index = -1
                             break
                         }
-                        if ((items.next() as ja.j_2).a == (uiState.value as ja.r0_2).b) {
+                        if ((items.next() as CategoryResult).title == (uiState.value as SelectedCategory).name) {
                             break
                         }
                         index++
@@ -469,7 +482,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             }
             12 -> {
                 if (label != 0 && label != 1) {
-                    throw IllegalStateException(ta.b_2.a(byteArrayOf(), byteArrayOf()))
+                    throw IllegalStateException(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
                 }
                 hc.a_2.f(result)
                 while (((secondArg as a3_2).value as ha.e_2) != ha.e_2.l && ((thirdArg as h1_2).value as Boolean)) {
@@ -488,10 +501,10 @@ class g0_2 : nc.j_2, wc.e_2 {
                         if (kd.e_2.c(this) === suspended) return suspended
                     }
                     1 -> hc.a_2.f(result)
-                    else -> throw IllegalStateException(ta.b_2.a(byteArrayOf(), byteArrayOf()))
+                    else -> throw IllegalStateException(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
                 }
                 val pending = (firstArg as na.a_2).e
-                val target = pending.value as ha.a_2?
+                val target = pending.value as tabs.TabKind?
                 pending.value = null
                 val branch = if (target == null) -1 else e2_2.`$SwitchMap$ha$a_2`[target.ordinal]
                 when (branch) {
@@ -588,7 +601,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 when (label) {
                     0 -> {
                         hc.a_2.f(result)
-                        if ((secondArg as c1.n1_2).h() != 0) {
+                        if ((secondArg as c1.n1_2).intValue != 0) {
                             return hc.b0_2.a
                         }
                         val animatable = firstArg as t.c_2
@@ -596,7 +609,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                         if (animatable.e(0.0f, this) === suspended) return suspended
                     }
                     1 -> hc.a_2.f(result)
-                    else -> throw IllegalStateException(ta.b_2.a(byteArrayOf(), byteArrayOf()))
+                    else -> throw IllegalStateException(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
                 }
                 val scope = fa.a_2.a
                 val callback = thirdArg as wc.a_2
@@ -777,22 +790,22 @@ class g0_2 : nc.j_2, wc.e_2 {
     }
 
     private fun resolveDisplayName(result: Any?): Any? {
-        val vm = secondArg as sa.j_2
-        val suggestions = vm.n
-        val detail = vm.k
+        val vm = secondArg as SyncViewModel
+        val suggestions = vm.categories
+        val detail = vm.streamsFlow
         val target: md.s0_2
         var loaded = result
         when (label) {
             0 -> {
                 hc.a_2.f(result)
-                vm.y()
-                val repo = vm.m()
-                val query = thirdArg as ha.e_2
+                jd.z_2.w(n0_2.g(vm), null, app.fetch.FetchTask(vm, null, 2), 3)
+                val repo = vm.getApiClient()
+                val query = thirdArg as app.settings.Settings2
                 firstArg = suggestions
                 label = 1
-                val dataSource = repo.c.value as ma.f_2
-                val s = ta.b_2.a(byteArrayOf(), byteArrayOf())
-                loaded = ne.d_2.K(dataSource.a, this, LifecycleCoroutineRunnable(s, dataSource, query, 0), true, false)
+                val dataSource = repo.itemStore.value as app.database.QueryHolder
+                val s = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+                loaded = ne.d_2.K(dataSource.database, this, LifecycleCoroutineRunnable(s, dataSource, query, 0), true, false)
                 if (loaded === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
                 target = suggestions
             }
@@ -800,21 +813,21 @@ class g0_2 : nc.j_2, wc.e_2 {
                 target = firstArg as md.s0_2
                 hc.a_2.f(result)
             }
-            else -> throw IllegalStateException(ta.b_2.a(byteArrayOf(), byteArrayOf()))
+            else -> throw IllegalStateException(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
         }
         target.i(loaded)
-        val selection = when ((vm.l.value as ja.r0_2).a.ordinal) {
-            0 -> (detail.value as ja.c0_2).a
-            1 -> (detail.value as ja.c0_2).b
-            2 -> (detail.value as ja.c0_2).c
+        val selection = when ((vm.filterState.value as SelectedCategory).type.ordinal) {
+            0 -> (detail.value as LastSelectedCategory).liveCategory
+            1 -> (detail.value as LastSelectedCategory).liveSubcategory
+            2 -> (detail.value as LastSelectedCategory).serieCategory
             else -> throw hc.g_2(0)
         }
         if (selection == null || gd.l_2.z0(selection)) {
-            vm.w(ta.b_2.a(byteArrayOf(), byteArrayOf()))
+            vm.setCategoryFilter(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
         } else {
             @Suppress("UNCHECKED_CAST")
-            val sid = (suggestions.value as Iterable<ja.j_2>).firstOrNull { it.a == selection }?.a ?: selection
-            vm.w(sid)
+            val sid = (suggestions.value as Iterable<CategoryResult>).firstOrNull { it.title == selection }?.title ?: selection
+            vm.setCategoryFilter(sid)
         }
         return hc.b0_2.a
     }

@@ -358,7 +358,7 @@ public final class TaskDispatcher implements ActionCallback {
                 return basics.UnitValue.INSTANCE;
             case 15:
                 ActionCallback onConfirm = (ActionCallback) this.firstArg;
-                ComposeScreens.writeToggleState((MutableStateHolder) this.secondArg, true);
+                ComposeScreens.writeToggle((MutableStateHolder) this.secondArg, true);
                 onConfirm.invoke();
                 return basics.UnitValue.INSTANCE;
             case 16:

@@ -1,8 +1,8 @@
 package app.coroutine
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.withFrameMillis
+import app.sync.snapshotFlow
+import app.sync.withFrameMillis
 import app.animation.AnimationJob
 import app.animation.Animations
 import app.animation.FrameCallback
@@ -22,6 +22,7 @@ import app.gesture.SnapshotNode
 import app.host.ExtensionHost
 import app.input.PointerInputNode
 import app.internal.MultiRoleHolder
+import app.internal.animation
 import app.internal.ScopeOwner
 import app.list.ScreenConfig
 import app.node.NodeLocals
@@ -36,12 +37,13 @@ import app.scroll.Scrolling
 import app.snapshot.StateReader
 import app.storage.Database
 import app.storage.ReadSettingsContinuation
-import app.text.EncodedStrings
+import app.player.PlayerComposables
 import java.io.EOFException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -59,6 +61,9 @@ internal class SuspendTask(
 ) : app.function.ComposeContentFunction {
     /** As the Java callers build it: (captured, continuation slot (null), kind). */
     constructor(captured: Any?, completion: Any?, kind: Int) : this(kind, captured)
+
+    /** As app/codec/TaskDispatcher builds it: (continuation slot (null), suspend block), the block run by kind 14. */
+    constructor(completion: Any?, block: Any?) : this(14, block)
 
     /** Started as a coroutine block (scope, continuation), as the Java callers launch it: runs [run] in it. */
     @Suppress("UNCHECKED_CAST")
@@ -115,7 +120,7 @@ internal class SuspendTask(
             }
 
             7 -> {
-                coroutineScope(jd.a1_2(captured as ScopeOwner, null, 6))
+                coroutineScope(jd.a1_2(captured as ScopeOwner, null, 6) as suspend CoroutineScope.() -> Any?)
             }
 
             8 -> {
@@ -126,16 +131,16 @@ internal class SuspendTask(
 
             9 -> {
                 val database = (captured as Lazy<Database>).value
-                withContext(Dispatchers.IO, ReadSettingsContinuation(database, null, 3))
+                withContext(Dispatchers.IO, ReadSettingsContinuation(database, null, 3) as suspend CoroutineScope.() -> Any?)
             }
 
             10 -> {
                 // Refreshes the displayed text once per second
                 while (true) {
                     val calendar = Calendar.getInstance()
-                    val suffix = SimpleDateFormat(EncodedStrings.decode(byteArrayOf(), byteArrayOf()), Locale.getDefault())
+                    val suffix = SimpleDateFormat(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), Locale.getDefault())
                         .format(calendar.time)
-                    val prefix = SimpleDateFormat(EncodedStrings.decode(byteArrayOf(), byteArrayOf()), Locale.getDefault())
+                    val prefix = SimpleDateFormat(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), Locale.getDefault())
                         .format(calendar.time)
                     val upperPrefix = prefix.uppercase(Locale.ROOT)
                     (captured as MutableState<String>).value = "$upperPrefix $suffix"
@@ -152,7 +157,7 @@ internal class SuspendTask(
                 val viewModel = captured as SyncViewModel
                 val database = viewModel.database.value
                 val request = viewModel.request.value
-                withContext(Dispatchers.IO, androidx.lifecycle.c0_2(database, request, null, 21))
+                withContext(Dispatchers.IO, androidx.lifecycle.c0_2(database, request, null, 21) as suspend CoroutineScope.() -> Any?)
             }
 
             13 -> {
@@ -195,24 +200,24 @@ internal class SuspendTask(
 
             19 -> {
                 val node = captured as SnapshotNode
-                snapshotFlow(StateReader(7, node)).collectLatest(androidx.lifecycle.g0_2(node, null, 25))
+                snapshotFlow(StateReader(7, node)).collectLatest(androidx.lifecycle.g0_2(node, null, 25) as suspend (Any?) -> Unit)
             }
 
             20 -> {
-                (captured as PlaybackFlagWatcher).watch()
+                (captured as PlaybackFlagWatcher).observeFlag()
             }
 
             21 -> {
-                (captured as PlayerStateWatcher).watch()
+                (captured as PlayerStateWatcher).observeState()
             }
 
             22 -> {
-                (captured as ExtraFlagWatcher).watch()
+                (captured as ExtraFlagWatcher).observeFlag()
             }
 
             else -> {
                 val container = (captured as ExtensionHost).extensions as ExtensionContainer
-                return coroutineScope(ExtensionBlock(container, null, 6))
+                return coroutineScope(ExtensionBlock(container, null, 6) as suspend CoroutineScope.() -> Any?)
             }
         }
         return Unit

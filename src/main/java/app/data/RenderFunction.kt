@@ -5,13 +5,13 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import app.list.ItemListScope
-import app.runtime.Callback
+import hc.p_2 as Callback
 import app.series.SerieData
-import app.series.SeriesLookup
-import app.service.ItemController
-import app.session.SessionHandle
-import app.state.CurrentValue
-import app.state.ValueSlot
+import app.series.Account as SeriesLookup
+import t1.p_2 as ItemController
+import app.fetch.SyncViewModel as SessionHandle
+import app.sync.a3_2 as CurrentValue
+import c1.h1_2 as ValueSlot
 import app.text.AutoSizeTextBody
 import app.ui.ComposeContentFunction
 import app.ui2.IndexedItemLookup
@@ -83,7 +83,7 @@ class RenderFunction(
                     val body = AutoSizeTextBody(2, context, serie)
                     androidx.lifecycle.u0_2.l(column, ComposeContentFunction(-674138088, body, true))
                 }
-                val list = serie.episodes[key]
+                val list = serie.episodes[key] as List<Any?>?
                 val episodes = list ?: emptyList()
                 val length = episodes.size.toString().length
                 // Digit count of the item count, at least two.

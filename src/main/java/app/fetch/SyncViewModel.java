@@ -117,6 +117,15 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
         return filterState;
     }
 
+    /** The settings store and the sort triple, as app/coroutine/SuspendTask.kt case 12 reads them to save the sort. */
+    public hc.p_2 getDatabase() {
+        return sessionProvider;
+    }
+
+    public md.s0_2 getRequest() {
+        return categoriesFlow;
+    }
+
     /** The sort triple; while the screen collects it, FetchTask mode 1 first restores the stored one and runs the daily sync. */
     public kotlinx.coroutines.flow.StateFlow<Object> getHeaderState() {
         if (headerState == null) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.job
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * One suspend lambda class serves eight bodies chosen by caseId; create and invokeSuspend must use
  * the same case numbers, and any value above 6 runs the last branch.
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, app.function.ComposeContentFunction {
 
     @JvmField
     val caseId: Int
@@ -36,7 +36,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         receiver: Any?,
-        state: a3_2<*>,
+        state: Any?,
         completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
@@ -76,8 +76,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // other case takes that argument as its receiver.
             0 -> SuspendBlock(action, continuation, 0).also { it.receiver = value }
             1 -> SuspendBlock(continuation, action as (Any?) -> Any?).also { it.receiver = value }
-            2 -> SuspendBlock(receiver, action as a3_2<*>, continuation, 2)
-            3 -> SuspendBlock(receiver, action as a3_2<*>, continuation, 3)
+            2 -> SuspendBlock(receiver, action, continuation, 2)
+            3 -> SuspendBlock(receiver, action, continuation, 3)
             4 -> SuspendBlock(action, continuation, 4).also { it.receiver = value }
             5 -> SuspendBlock(action, continuation, 5).also { it.receiver = value }
             6 -> SuspendBlock(action, continuation, 6).also { it.receiver = value }
@@ -131,7 +131,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             2 -> {
                 result.throwOnFailure()
-                val flowAdapter = action as h1_2<Boolean>
+                val flowAdapter = action as h1_2
                 val data = receiver as d0.z_2
                 // c() is checked first and a() only when c() is false; either one being true
                 // publishes true.
@@ -143,7 +143,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 // The callback runs only when the captured value is true; otherwise this case just
                 // returns Unit.
-                if ((action as a3_2<*>).value as Boolean) {
+                if ((action as a3_2).value as Boolean) {
                     (receiver as () -> Any?).invoke()
                 }
                 Unit
@@ -153,17 +153,17 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val store = receiver as v4.b_2
                 result.throwOnFailure()
                 val newVersion = action as Int?
-                store.d(PreferenceKeys.keyVersion, newVersion)
+                store.d(PreferenceKeys.version, newVersion)
                 Unit
             }
 
             5 -> {
                 val store = receiver as v4.b_2
                 result.throwOnFailure()
-                val target = action as Triple<*, *, *>
-                store.d(PreferenceKeys.keyMajor, target.first)
-                store.d(PreferenceKeys.keyMinor, target.second)
-                store.d(PreferenceKeys.keyPatch, target.third)
+                val target = action as hc.Triple
+                store.d(PreferenceKeys.tripleFirst, target.first)
+                store.d(PreferenceKeys.tripleSecond, target.second)
+                store.d(PreferenceKeys.tripleThird, target.third)
                 Unit
             }
 

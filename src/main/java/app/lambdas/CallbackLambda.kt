@@ -22,7 +22,7 @@ import paragraph.FontHostHolder
 import serial.ArgumentSerializer
 import app.series.SerieData
 import spans.FontSpan
-import strings.StringDecoder
+import app.player.PlayerComposables
 import app.codec.TaskDispatcher
 import textstyle.FontAttributes
 import tracking.MotionTracker
@@ -85,10 +85,10 @@ class CallbackLambda(val kind: Int, val captured: Any?, val extra: Any?) : (Any?
                 val metadata = extra as SerieData
                 val composer = p1 as UiComposer
                 val changed = p2 as Int
-                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-                    val label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    val label = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+                    PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                     val invalid = composer.hasChanged(key) or composer.hasChanged(metadata)
                     var action = composer.storedValue()
                     if (invalid || action === EmptySlot.VALUE) {

@@ -21,4 +21,7 @@ public enum Settings2 implements ha.e_2, settings.Settings2 {
 
     /** The kind that app/fetch/TracksListener plays on at an item's end: the next episode of a series. */
     public static final Settings2 STOP_AT_END = SERIES;
+
+    /** The kind whose position app/ui2/PlaybackContinuation.kt's poll does not tick (as ha.e_2.l in g0_2.kt's case 12): live. */
+    public static final Settings2 STOPPED = LIVE;
 }

@@ -5,7 +5,8 @@ package app.sync;
  * option panel (PlayerScreen): 2 takes the index of a settings option (the view model, the menu, the activity callback),
  * 3 the track selection a track option builds, or nothing for the panel's title (the menu, the activity callback, the
  * player's apply); both go back to the menu's tabs. Kind 4 is the search field's key handler (onQuery, the close
- * button's focus requester, the text).
+ * button's focus requester, the text). Kind 1 is a series tile's result (app.ui2.SerieClickAction: the dialog's state,
+ * the loading flag): the flag goes off, the series' SerieData (null on a failure) goes in the state.
  */
 public class ResultCallback implements functions.Invokable1 {
     public final Object first;
@@ -23,6 +24,11 @@ public class ResultCallback implements functions.Invokable1 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object value) {
+        if (kind == 1) {
+            ((app.sync.MutableStateHolder) second).setValue(Boolean.FALSE);
+            ((app.sync.MutableStateHolder) first).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2 || kind == 3) {
             search.SearchHolder menu = (search.SearchHolder) (kind == 2 ? second : first);
             if (kind == 2) {

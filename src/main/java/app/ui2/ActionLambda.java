@@ -14,7 +14,6 @@ import app.series.Account;
 import app.series.Movie;
 import app.sync.ComposeRuntimeKt;
 import app.sync.Composer;
-import app.ui.content.ContentComposables;
 import app.ui.list.ListComposables;
 import app.ui.list.ListState;
 
@@ -69,7 +68,7 @@ public final class ActionLambda implements ComposeContentFunction {
                 ActionCallback first = (ActionCallback) this.msg;
                 ActionCallback second = (ActionCallback) this.state;
                 Composer composer = (Composer) o;
-                ContentComposables.MessageContent(key, text, modifier, first, second, composer, ComposeRuntimeKt.updateChangedFlags(1), this.source);
+                app.ui3.ComposeComponents.ExpandableSection(key, text, modifier, first, second, composer, ComposeRuntimeKt.updateChangedFlags(1), this.source);
                 break;
             }
             case 2: {

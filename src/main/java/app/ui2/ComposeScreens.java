@@ -19,7 +19,6 @@ import app.data.Spacers;
 import app.dialog.DialogEffectCoroutine;
 import app.dispatch.Dispatcher;
 import app.dispose.DisposableEffectLambda;
-import app.effects.DialogDismissContent;
 import app.effects.EffectCoroutine;
 import app.effects.PointerHandler;
 import app.effects.TapGestureHandler;
@@ -702,7 +701,7 @@ public abstract class ComposeScreens {
                                 dialogValueState, handledState, secondsState), composer),
                         null,
                         ComposableLambdas.rememberLambda(648897457,
-                                new DialogDismissContent(enabledState, dialogValueState, handledState, 2), composer),
+                                new ContentLambda(enabledState, dialogValueState, handledState, 2), composer),
                         ComposableLambdas.rememberLambda(-1324267921, new ContextMessageLambda(context, 3), composer),
                         ComposableLambdas.rememberLambda(1984116686,
                                 new SyncLambda(5, currentItemState, dialogValueState), composer),

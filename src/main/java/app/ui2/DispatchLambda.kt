@@ -5,12 +5,13 @@ import android.graphics.Path
 import android.graphics.RectF
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import gh.hariimurti.model.AppUpdate
-import main.FirstRoute
-import main.FourthRoute
-import main.RouteContent
-import main.SecondRoute
-import main.StringCipher
-import main.ThirdRoute
+import app.player.Input as FirstRoute
+import app.player.UpdateData as FourthRoute
+import app.player.PlayActionLambda as RouteContent
+import app.player.LoginData as SecondRoute
+import app.player.PlayerComposables
+import app.player.StringPair as ThirdRoute
+import app.ui2.IndexedItemLookup as ItemKeyLambda
 import app.series.Movie
 import app.series.SerieData
 import kotlin.math.ceil
@@ -19,7 +20,7 @@ import kotlin.math.min
 /**
  * Callback shared by many call sites: [kind] selects the body to run and [state] is the captured value.
  */
-class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
+class DispatchLambda(val kind: Int, val state: Any?) : app.function.Invokable1 {
 
     // The extra argument is accepted but not stored.
     constructor(kind: Int, state: Any?, unused: Any?) : this(kind, state)
@@ -27,12 +28,12 @@ class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val movie = state as Movie
-            (value as Intent).putExtra(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), movie.youtubeTrailer)
+            (value as Intent).putExtra(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), movie.youtubeTrailer)
             Unit
         }
         1 -> {
             val serie = state as SerieData
-            (value as Intent).putExtra(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), serie.info.id)
+            (value as Intent).putExtra(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), serie.info.youtubeTrailer)
             Unit
         }
         2 -> {
@@ -398,10 +399,10 @@ class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
             val arguments = currentRoute.q
             val destination = currentRoute.k
             if (destination != null) {
-                arguments.a()
+                arguments.copyArguments()
                 val matched = predictor.c(destination)
                 if (matched != null) {
-                    if (matched == destination) currentRoute else predictor.b().b(matched, matched.b(arguments.a()))
+                    if (matched == destination) currentRoute else predictor.b().b(matched, matched.b(arguments.copyArguments()))
                 } else null
             } else null
         }
@@ -414,7 +415,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : Function1<Any?, Any?> {
                 "*"
             } else {
                 val typeRefArg = type as? xc.b0_2
-                val rendered = typeRefArg?.d(true) ?: String.valueOf(type)
+                val rendered = typeRefArg?.d(true) ?: java.lang.String.valueOf(type)
                 when (xc.a0_2.`$SwitchMap$ed$j_2`[variance.ordinal]) {
                     1 -> rendered
                     2 -> "" + rendered

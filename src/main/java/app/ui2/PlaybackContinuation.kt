@@ -3,7 +3,11 @@ package app.ui2
 import android.content.Context
 import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
+import app.base.LazyHolder
+import app.base.Messages
 import app.core2.LocalStore
+import app.coroutine.BaseContinuation
+import app.player.PlayerComposables
 import ia.FetchException
 import app.remote.JsonSetup
 import app.series.Account
@@ -13,26 +17,30 @@ import app.storage.UpdateStore
 import app.sync.a3_2
 import app.sync.h1_2
 import app.sync.m1_2
-import app.sync.o1_2
+import c1.o1_2
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import q5.d0_2
+import support.FlagHolder
+import support.ValueHolder
 import v.a1_2
 import v.c1_2
 import v.d1_2
 import x7.z_2
 
-private suspend fun CoroutineScope.loadAccount(loading: Ref.BooleanRef, context: Context, state: Ref.ObjectRef<String?>, account: Account, error: h1_2<String?>, prefs: UpdateStore, credential: z_2, lock: h1_2<Boolean>) {
+suspend fun CoroutineScope.loadAccount(loading: FlagHolder, context: Context, state: ValueHolder, account: Account, error: h1_2, prefs: UpdateStore, credential: z_2, lock: h1_2) {
     loading.element = true
-    error.value = ta.b_2.a(byteArrayOf(), byteArrayOf())
+    error.value = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
     delay(1000)
-    val storeName = state.element
+    val storeName = state.element as String?
     val store = LocalStore(context, storeName!!)
-    val result = store.execute(account)
+    val result = runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { store.execute(account, BaseContinuation.of(it)) }.let { if (it is Messages) it.value else it }.also(LazyHolder::throwOnFailure) }
     val t = result.exceptionOrNull()
     if (t == null) {
         val userInfo = (result.getOrThrow() as PlayerInfo).userInfo
@@ -42,18 +50,18 @@ private suspend fun CoroutineScope.loadAccount(loading: Ref.BooleanRef, context:
         val encoded = try {
             ne.l_2.b(JsonSetup.config).c(Account.Companion.serializer(), login)
         } catch (ex: Exception) {
-            Log.e(ta.b_2.a(byteArrayOf(), byteArrayOf()), ex.message.toString())
+            Log.e(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()), ex.message.toString())
             null
         }
         launch {
-            TaskCoroutine(loading, credential, state, encoded)
+            androidx.lifecycle.d0_2(loading, credential, state, encoded, 10).invoke(this)
         }
     } else {
         error.value = when (t) {
             is FetchException -> t.message.toString()
-            is IOException -> ta.b_2.a(byteArrayOf(), byteArrayOf())
-            is vd.h -> ta.b_2.a(byteArrayOf(), byteArrayOf())
-            else -> ta.b_2.a(byteArrayOf(), byteArrayOf())
+            is IOException -> PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            is vd.h -> PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+            else -> PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
         }
         lock.value = true
         loading.element = false
@@ -61,7 +69,7 @@ private suspend fun CoroutineScope.loadAccount(loading: Ref.BooleanRef, context:
 }
 
 // Refreshes position, duration and progress once a second while playback stays active.
-private suspend fun playbackLoop(player: ExoPlayer, credential: h1_2<Boolean>, lock: h1_2<Boolean>, lastConfig: a3_2<Settings2>, channelList: h1_2<Boolean>, update: h1_2<Boolean>, epgProgram: o1_2, result: o1_2, task: m1_2) {
+private suspend fun playbackLoop(player: ExoPlayer, credential: h1_2, lock: h1_2, lastConfig: a3_2, channelList: h1_2, update: h1_2, epgProgram: o1_2, result: o1_2, task: m1_2) {
     while (lock.value as Boolean && (lastConfig.value as Settings2) != Settings2.STOPPED && channelList.value as Boolean && !(update.value as Boolean) && !(credential.value as Boolean)) {
         var pos = (player as d0_2).u()
         if (pos < 0) pos = 0L
@@ -87,7 +95,7 @@ private suspend fun CoroutineScope.runPending(
     val reg = c1_2(onCancelHolder, job)
     d1_2.a(coroutine, reg)
     val version = coroutine.b
-    version.c()
+    version.lock()
     return try {
         block(value)
     } finally {
@@ -95,6 +103,29 @@ private suspend fun CoroutineScope.runPending(
         while (!ar.compareAndSet(reg, null) && ar.get() == reg) {
             // retry
         }
-        version.b(null)
+        version.unlock(null)
     }
+}
+
+/**
+ * The player screen's position poll as app/ui2/ComposeScreens starts it in a LaunchedEffect (its states, the player,
+ * the continuation slot): runs [playbackLoop] with them. The content-type state is the fourth in both, so the states
+ * go on in the order given.
+ */
+class PlaybackContinuation(
+    private val focused: h1_2,
+    private val player: ExoPlayer,
+    private val active: h1_2,
+    private val kind: a3_2,
+    private val shown: h1_2,
+    private val hidden: h1_2,
+    private val position: o1_2,
+    private val duration: o1_2,
+    private val progress: m1_2,
+    completion: Any?,
+) : app.function.ComposeContentFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { playbackLoop(player, focused, active, kind, shown, hidden, position, duration, progress) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -3466,4 +3466,10 @@ public abstract class ComposeComponents
         }, true), composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** The player controls' icon button under its readable name (SliderContentInvoker is its restart; pa.l_2.v, the
+     * obfuscated name the player screen calls, holds the body). */
+    public static final void PlainTextField(ValueLookup icon, float size, ScreenViewModel focusRequester, long tint, boolean highlighted, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        pa.l_2.v((b2.g_2) icon, size, (t1.p_2) focusRequester, tint, highlighted, (wc.a_2) onClick, composer, changed, defaults);
+    }
 }

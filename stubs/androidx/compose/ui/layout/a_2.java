@@ -11,4 +11,9 @@ public class a_2 {
     public static o1.o_2 d(Object modifier, Object callback) {
         return o1.o_2.add(modifier, "onGloballyPositioned", null, callback);
     }
+
+    /** layoutId(id): an element named layoutId holding the id. */
+    public static o1.o_2 c(Object modifier, Object layoutId) {
+        return o1.o_2.add(modifier, "layoutId", null, layoutId);
+    }
 }

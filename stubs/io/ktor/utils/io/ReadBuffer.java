@@ -28,4 +28,10 @@ public final class ReadBuffer {
         }
         return count;
     }
+
+    /** writeByte: one byte at the end. */
+    public void write(byte value) {
+        bytes.add(value);
+        l++;
+    }
 }

@@ -13,4 +13,14 @@ public final class m0_2 {
             ((m_2) channel).d(null);
         }
     }
+
+    /** copyTo(source, target, limit): moves what the source holds, up to limit bytes, into the target; the count moved. */
+    public static Object e(t_2 source, m_2 target, long limit, Object continuation) {
+        long moved = 0;
+        while (moved < limit && !source.f().E()) {
+            target.buffer.write(source.f().readByte());
+            moved++;
+        }
+        return moved;
+    }
 }

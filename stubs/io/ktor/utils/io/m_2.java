@@ -39,4 +39,9 @@ public class m_2 implements t_2 {
     public ReadBuffer f() {
         return buffer;
     }
+
+    /** flushAndClose, as a suspending call: closes the channel. */
+    public Object c(Object continuation) {
+        return c();
+    }
 }

@@ -5,4 +5,9 @@ public interface t_2 {
     boolean g();
 
     ReadBuffer f();
+
+    /** awaitContent(min): whether min bytes are buffered (nothing more arrives here). */
+    default Object h(int min) {
+        return f().l >= min;
+    }
 }

@@ -9,4 +9,9 @@ public final class w0 {
         this.channel = channel;
         this.context = context;
     }
+
+    /** The channel the writer writes to (Kotlin reads it as j). */
+    public m_2 getJ() {
+        return channel;
+    }
 }

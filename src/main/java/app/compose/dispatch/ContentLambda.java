@@ -65,7 +65,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int index = this.index;
-        hc.b0_2 unit = hc.b0_2.a;
+        Object unit = hc.b0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -78,7 +78,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                     StateValueReference valueReference = new StateValueReference((h1_2) first, h1_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     m0_2 padding = (m0_2) second;
                     float staticValue = j1_2.a;
-                    o1.r_2 modifier = androidx.compose.ui.draw.a_2.c(container, new DrawLambda(18, valueReference, padding));
+                    o1.r_2 modifier = androidx.compose.ui.draw.a_2.c(container, new MultiCaseLambda(18, valueReference, padding));
                     k1.e_2 content = (k1.e_2) third;
                     q0_2 measurePolicy = b0.m_2.d(o1.c_2.j, true);
                     int keyHash = c1.b_2.r(composer);
@@ -128,7 +128,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                 c1.u_2 composer5 = (c1.u_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 q3.h pagingState = (q3.h) second;
-                ta.b_2.a(new byte[]{},
+                app.player.PlayerComposables.decodeXor(new byte[]{},
                         new byte[]{});
                 if ((intValue2 & 3) != 2 || !composer5.E()) {
                     ((h1_2) first).setValue(unit);
@@ -136,14 +136,14 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                     pagingState.a.n.clear();
                     pagingState.c = 0;
                     composer5.a0(-1554488152);
-                    ta.b_2.a(new byte[]{},
+                    app.player.PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
                     q3.b_2 pageItems = pagingState.b();
                     pa.l_2.x(0L, v1.r_2.g, 0.0F, 0.0F, 0.0F, composer5, 48, 29);
                     o1.o_2 modifier3 = o1.o_2.b;
                     o1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(pc.b_2.q(androidx.compose.foundation.layout.a_2.o(modifier3,
                             0.0F, 0.0F, 0.0F, 24, 7), i0.e_2.a), qa.a_2.b, h0_2.a);
-                    ta.b_2.a(new byte[]{},
+                    app.player.PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
                     Object remembered = composer5.P();
                     if (remembered == c1.n_2.a) {
@@ -152,10 +152,10 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                     }
                     o1.r_2 pagedModifier = q3.h.a(backgroundModifier, pageItems, (wc.c_2) remembered);
                     o1.j_2 alignment = o1.c_2.n;
-                    ta.b_2.a(new byte[]{},
+                    app.player.PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
                     q0_2 boxPolicy = b0.m_2.d(alignment, false);
-                    ta.b_2.a(new byte[]{},
+                    app.player.PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
                     long compoundKey = composer5.T;
                     int keyHash2 = (int) (compoundKey ^ compoundKey >>> 32);
@@ -163,7 +163,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                     o1.r_2 modifier5 = o1.a_2.c(composer5, pagedModifier);
                     n2.i_2.h_2.getClass();
                     n2.g_2 constructor2 = n2.h.b;
-                    ta.b_2.a(new byte[]{},
+                    app.player.PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
                     composer5.d0();
                     if (composer5.S) {
@@ -178,9 +178,9 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                         l2.a0_2.I(keyHash2, composer5, keyHash2, setter2);
                     }
                     c1.b_2.C(composer5, modifier5, n2.h.d);
-                    ta.b_2.a(new byte[]{},
+                    app.player.PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
-                    ta.b_2.a(new byte[]{},
+                    app.player.PlayerComposables.decodeXor(new byte[]{},
                             new byte[]{});
                     i3_2.b(
                             (String) ((a3_2) third).getValue(),

@@ -42,7 +42,7 @@ public final class ContentLambda implements wc.e_2 {
                 }
             case 1:
                 {
-                    ra.a_2 item = (ra.a_2) first;
+                    app.storage.UpdateStore item = (app.storage.UpdateStore) first;
                     x7.z_2 target = (x7.z_2) second;
                     c1.h1_2 state = (c1.h1_2) third;
                     c1.u_2 composer = (c1.u_2) o;
@@ -77,10 +77,10 @@ public final class ContentLambda implements wc.e_2 {
                         boolean changed = composer.f(firstState);
                         Object onClick = composer.P();
                         if (changed || onClick == c1.n_2.a) {
-                            onClick = new oa.j1_2(secondState, firstState, thirdState, 0);
+                            onClick = new app.ui2.DismissAction(secondState, firstState, thirdState, 0);
                             composer.k0(onClick);
                         }
-                        z0.t1_2.f((wc.a_2) onClick, null, false, null, null, null, oa.g_2.d, composer, 805306368);
+                        z0.t1_2.f((wc.a_2) onClick, null, false, null, null, null, app.ui2.ComposeScreens.labelStyle, composer, 805306368);
                     }
                     return unit;
                 }
@@ -101,7 +101,7 @@ public final class ContentLambda implements wc.e_2 {
                     String text = (String) third;
                     c1.u_2 composer = (c1.u_2) o;
                     ((Integer) o2).getClass();
-                    oa.g_2.Q(target, data, text, composer, c1.b_2.F(1));
+                    app.ui2.ComposeScreens.AppUpdateScreen(target, data, text, composer, c1.b_2.F(1));
                     return unit;
                 }
             case 5:
