@@ -1,6 +1,6 @@
 package base;
 
-/** Plain stand-in for kotlin's Pair (readable name base.ValuePair), reached only by a library case of the first commit's lambda groups: members only, nothing runs it. */
+/** Stand-in for kotlin's Pair (readable name base.ValuePair; app.core.ValuePair and hc.k_2 extend it): first and second. */
 public class ValuePair {
     public final Object first;
     public final Object second;

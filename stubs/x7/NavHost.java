@@ -20,6 +20,10 @@ public class NavHost {
         compose(navController, c);
     }
 
+    /** The AnimatedContentScope each destination's content gets as its receiver (never null, as in navigation-compose). */
+    static final s.j_2 SCOPE = new s.j_2() {
+    };
+
     /** Composes the top entry with its destination's content (AnimatedContentScope, entry, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void compose(z_2 navController, app.sync.Composer composer) {
@@ -28,7 +32,7 @@ public class NavHost {
         if (entry != null) {
             Object content = navController.destinations.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(entry.route.getClass()));
             if (content != null) {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, entry, composer, 0);
             }
         }
         composer.endReplaceGroup();

@@ -4,7 +4,7 @@ package app.state;
 public final class ComposeState {
     /** viewModel(class, owner, factory, extras): the owner's view model of the class, made by the factory once. */
     public static Object viewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
-        Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) (modelClass instanceof xc.e_2 ? ((xc.e_2) modelClass).kClass : modelClass));
         return ((androidx.lifecycle.y0_2) owner).viewModels().computeIfAbsent(type, k -> ((androidx.lifecycle.v0) factory).a(type));
     }
     /** collectAsState(): the flow's value as a state, kept up to date while composed. */

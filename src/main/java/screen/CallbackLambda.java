@@ -1,7 +1,10 @@
 package screen;
 
-/** The program's callback lambda of the side menu (absent; the code builds kind 1): runs the callback it holds. */
-public final class CallbackLambda implements functions.NoArgFunction, app.function.ActionCallback {
+/**
+ * The program's callback lambda (absent; the code builds kind 1, the side menu's, and kind 0, the account dialog's
+ * logout confirmation, a button's wc.a_2): runs the callback it holds.
+ */
+public final class CallbackLambda implements functions.NoArgFunction, wc.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> callback;
 
@@ -14,5 +17,10 @@ public final class CallbackLambda implements functions.NoArgFunction, app.functi
     public Object run() {
         callback.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return run();
     }
 }

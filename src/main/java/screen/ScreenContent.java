@@ -311,7 +311,7 @@ public abstract class ScreenContent {
             }
             // Menu listing the entry names
             z0.p_2.a(expanded, (wc.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.j_2.f(-1285810524, new MenuItemsContent(entryNames, viewModel, expandedState, tabIcons, 0), composer), composer, 48);
+                    k1.j_2.f(-1285810524, new app.ui2.ItemListRenderer(entryNames, viewModel, expandedState, tabIcons, 0), composer), composer, 48);
             composer.r();
             b2.g_2 toggleIcon = !isActive(propertyState) ? p4.k_2.u() : pc.b_2.x();
             boolean toggleActive = isActive(propertyState);

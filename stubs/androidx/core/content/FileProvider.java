@@ -21,9 +21,15 @@ import java.util.HashMap;
  */
 public class FileProvider extends ContentProvider {
     private static final HashMap<String, c4.c_2> CACHE = new HashMap<>();
+    /** The application the cache belongs to: a new one (a new process; each Robolectric test has its own) starts it anew. */
+    private static Context cacheOwner;
 
     public static c4.c_2 c(Context context, String authority) {
         synchronized (CACHE) {
+            if (cacheOwner != context.getApplicationContext()) {
+                CACHE.clear();
+                cacheOwner = context.getApplicationContext();
+            }
             c4.c_2 strategy = CACHE.get(authority);
             if (strategy == null) {
                 try {

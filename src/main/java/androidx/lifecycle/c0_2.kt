@@ -5,7 +5,7 @@ package androidx.lifecycle
 import android.view.View
 import animate.Animations
 import base.NothingValueException
-import hc.k_2 as Pair
+import hc.Triple as Pair // the sort triple that case 21 stores (SaveVersion case 5)
 import base.Results
 import binding.Binding
 import callbacks.CollectorBlock

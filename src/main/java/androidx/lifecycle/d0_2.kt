@@ -12,7 +12,7 @@ import app.database.RowLoader as SeriesSearchQuery
 import app.database.ItemQuery as VodSearchQuery
 import gh.hariimurti.model.AppUpdate
 import app.player.StringPair as PairRoute
-import app.player.Input as SingleRoute
+import app.player.LoginData as SingleRoute
 import app.fetch.SyncViewModel
 import app.series.SelectedCategory
 import app.player.PlayerComposables

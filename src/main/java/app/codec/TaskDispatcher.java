@@ -348,7 +348,7 @@ public final class TaskDispatcher implements ActionCallback {
                 navigation.Navigator navigator = (navigation.Navigator) this.firstArg;
                 ((UpdateStore) ((basics.LazyValue) this.secondArg).getValue()).writeConfig(null);
                 if (navigator != null) {
-                    ListUtils.navigateTo(navigator, LoginData.Companion);
+                    ListUtils.navigateTo(navigator, new LoginData(null, null));
                 }
                 return basics.UnitValue.INSTANCE;
             case 14:
@@ -363,7 +363,7 @@ public final class TaskDispatcher implements ActionCallback {
                 return basics.UnitValue.INSTANCE;
             case 16:
                 SyncViewModel syncViewModel = (SyncViewModel) this.firstArg;
-                ActionCallback onDone = (ActionCallback) this.secondArg;
+                wc.a_2 onDone = (wc.a_2) this.secondArg;
                 syncViewModel.refresh();
                 onDone.invoke();
                 return basics.UnitValue.INSTANCE;

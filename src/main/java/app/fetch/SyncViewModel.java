@@ -80,16 +80,13 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
     }
 
     /**
-     * The home screen's mode: the content type whose categories and items are shown. Its count and category list load,
-     * then the kind's last category (as FetchTask mode 0 records it) is selected again.
+     * The home screen's mode: the content type whose categories and items are shown. androidx/lifecycle/g0_2.kt case 20
+     * loads its count and categories, then selects the kind's last category (as FetchTask mode 0 records it) again.
      */
     @Override
     public void update(Settings2 type) {
         filterState.setValue(SelectedCategory.copy$default((SelectedCategory) filterState.getValue(), type, null, 2));
-        jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new FetchTask(this, null, 2), 3);
-        LastSelectedCategory last = (LastSelectedCategory) streamsFlow.getValue();
-        String category = type == Settings2.LIVE ? last.liveCategory : type == Settings2.MOVIE ? last.liveSubcategory : last.serieCategory;
-        setCategoryFilter(category == null ? "" : category);
+        jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new androidx.lifecycle.g0_2(this, type, null, 20), 3);
     }
 
     /** Selects a category of the current kind and loads its items (FetchTask mode 0). */
@@ -136,7 +133,7 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
         return headerState;
     }
 
-    /** The kind's categories, as the home list shows them (CategoryResult; androidx/lifecycle/g0_2.kt case 20 loads them). */
+    /** The kind's categories, as the home list shows them (CategoryResult; androidx/lifecycle/g0_2.kt case 20, which update starts, loads them). */
     public md.s0_2 getListItems() {
         return categories;
     }

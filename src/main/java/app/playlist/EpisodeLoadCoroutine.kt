@@ -116,9 +116,9 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
         stateF = fifth
     }
 
-    /** As the Java callers build it (ComposeScreens' case 4, ResumeObserver's 2): the continuation slot (null) before the case. */
+    /** As the Java callers build it (ComposeScreens' case 4, ResumeObserver's 2): the continuation slot (null) before the case; both cases read their values as the lazy constructor stores them. */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, caseIndex: Int) :
-        this(first, second, third, fourth, fifth, caseIndex)
+        this(first, second, third as Lazy<*>, fourth, fifth as MutableState<*>, caseIndex)
 
     constructor(
         channel: Channel<*>,

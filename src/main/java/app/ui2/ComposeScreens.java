@@ -1167,7 +1167,7 @@ public abstract class ComposeScreens {
                 screen.k0(boundary);
             }
 
-            c1.b_2.f(screen, hc.b0_2.a, (wc.e_2) boundary);
+            c1.b_2.f(screen, hc.b0_2.a, boundary);
 
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
@@ -1639,7 +1639,7 @@ public abstract class ComposeScreens {
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         Checks.check(function, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
-        composer.startReplaceableGroup(-1309876236);
+        composer.startRestartGroup(-1309876236);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         int i2 = i
                 | (!composer.changed(route) ? 2 : 4)
@@ -3608,7 +3608,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(cached);
             }
             app.storage.Database cache = (app.storage.Database) cached;
-            support.ValueHolder textRef = new support.ValueHolder();
+            support.ValueHolder textRef = new xc.v_2();
             textRef.value = str;
             app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object textCached = composer.rememberedValue();
@@ -3632,7 +3632,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(busyCached);
             }
             runtime.StateHolder busyState = (runtime.StateHolder) busyCached;
-            support.FlagHolder startedFlag = new support.FlagHolder();
+            support.FlagHolder startedFlag = new xc.r_2();
             effects.Effects.onStart(new LoadAction(textRef, context, resultState, textState, updateStore, cache, navigator, startedFlag, account, busyState), composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             WeakHashMap insetsCache = layout.InsetsCache.cache;

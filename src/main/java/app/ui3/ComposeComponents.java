@@ -3414,7 +3414,7 @@ public abstract class ComposeComponents
                 } finally {
                     builder.pop(styleIndex);
                 }
-                if (index < words.size()) {
+                if (index < words.size() - 1) {
                     builder.text.append(' ');
                 }
                 index = next;
@@ -3456,15 +3456,9 @@ public abstract class ComposeComponents
         composer.endReplaceGroup();
     }
 
-    /** The player's error panel button (absent; the player screen calls it with its label, colour and the click):
-     * a Button holding the label. */
-    public static final void actionButton(o1.r_2 modifier, float width, float height, int shape, String label, long color, long containerColor, long borderColor, Object onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-1504201177);
-        z0.t1_2.b((kotlin.jvm.functions.Function0<?>) onClick, modifier, true, null, null, null, null, null, new k1.e_2(-1504201178, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            z0.i3_2.b(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true), composer, 0, 0);
-        composer.endReplaceGroup();
+    /** The countdown ring under the name the player's error panel calls it (the same eleven parameters). */
+    public static final void actionButton(o1.r_2 modifier, float size, float strokeWidth, int seconds, String finishedText, long progressColor, long trackColor, long textColor, Object onFinished, Composer composer, int changed) {
+        countdownRing(modifier, size, strokeWidth, seconds, finishedText, progressColor, trackColor, textColor, (ActionCallback) onFinished, composer, changed);
     }
 
     /** The player controls' icon button under its readable name (SliderContentInvoker is its restart; pa.l_2.v, the

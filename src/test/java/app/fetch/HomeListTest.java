@@ -63,6 +63,13 @@ public class HomeListTest {
         file.setVersion(3);
         file.close();
         AppDatabase.instance = (AppDatabase) new DatabaseBuilder(context, AppDatabase.class, "home.db").build();
+        // The settings store is one for the process, and every key is the one hidden name: no sync stamp, no sort.
+        app.storage.Database settings = new app.storage.Database(context);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                settings.dataStore.j(new i9.l_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, c) -> {
+                    ((v4.b_2) preferences).d(app.storage.PreferenceKeys.option, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 2), lc.c_2.of(done)));
         // The view model's jobs run in its scope: what they throw reaches the thread's handler.
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
         SyncViewModel viewModel = new SyncViewModel(context, "http://127.0.0.1:9", new Account("alice", "secret"));
@@ -73,10 +80,12 @@ public class HomeListTest {
         await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
         assertEquals(new hc.q_2(0, 0, 0), viewModel.categoriesFlow.getValue());
 
-        // Movies: mode 2 counts them by the hidden count query, which SQLite refuses; the last movie category is none.
+        // Movies: g0_2 case 20 counts them (mode 2) by the hidden count query, which SQLite refuses, and asks their
+        // categories by the hidden category query, which takes no argument.
         viewModel.update(Settings2.MOVIE);
-        await(() -> !errors.isEmpty());
-        assertTrue(errors.get(0) instanceof SQLiteException && errors.get(0).getMessage().startsWith("not an error"));
+        await(() -> errors.size() == 2);
+        assertTrue(errors.stream().anyMatch(e -> e instanceof SQLiteException && e.getMessage().startsWith("not an error")));
+        assertTrue(errors.stream().anyMatch(e -> e.getMessage().startsWith("Cannot bind argument at index 1")));
         assertEquals(0, viewModel.streamCount.getValue());
         assertEquals(Settings2.MOVIE, ((SelectedCategory) viewModel.filterState.getValue()).type);
 
@@ -87,7 +96,7 @@ public class HomeListTest {
         assertEquals("7", ((SelectedCategory) viewModel.filterState.getValue()).name);
         assertEquals(Collections.emptyList(), viewModel.streamsSource.getValue());
         assertEquals(new LastSelectedCategory("", "", ""), viewModel.streamsFlow.getValue());
-        assertEquals(1, errors.size());
+        assertEquals(2, errors.size());
 
         // Search (androidx.lifecycle.d0_2 case 9): the movie search binds the text into the hidden SQL, which takes none.
         List<Object> found = new ArrayList<>(Collections.singletonList("old"));

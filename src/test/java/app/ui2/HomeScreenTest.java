@@ -1,0 +1,277 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import app.core2.LocalServer;
+import app.database.DatabaseCallback;
+import app.fetch.SyncViewModel;
+import app.node.Navigator;
+import app.room.DatabaseBuilder;
+import app.series.Account;
+import app.series.CategoryResult;
+import app.series.LiveInfo;
+import app.series.SelectedCategory;
+import app.settings.Settings2;
+import app.storage.Database;
+import app.storage.PreferenceKeys;
+
+import gh.hariimurti.room.AppDatabase;
+import gh.hariimurti.room.AppDatabase_Impl;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The home screen (ComposeScreens.BackgroundScreen, what PlayActionLambda variant 2 shows for a StringPair route) for an
+ * account on a local provider: its top bar (ScreenContent.toolbarRow) and body (ContentBody) over the SyncViewModel.
+ * The route's account JSON cannot be decoded here (Account's element names are hidden, both ""), so the screen is
+ * composed with the account the route carries. The catalogue's file name and SQL are hidden: a database is put where
+ * the program reads it first (as HomeListTest does) and each query stops at SQLite; the preference keys are hidden too,
+ * so all of them are one key. A sync stamp of today is stored so that the home does not start the daily sync (reading
+ * the stored sort then meets the stamp under the same key and stops).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    public static class Host extends b.m_2 {
+    }
+
+    private static final LiveInfo CHANNEL = new LiveInfo(1, 1, "One", "live", "", "", "", "", 0, "", 0, "7", Collections.emptyList(), "");
+    private final List<Throwable> errors = new CopyOnWriteArrayList<>();
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    private Host host;
+    private SyncViewModel viewModel;
+    private Navigator root;
+
+    @After
+    public void tearDown() throws InterruptedException {
+        AppDatabase.instance = null;
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        // The settings store is one for the process: what these tests stored goes (every key is the one hidden name).
+        Database database = new Database(host);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> database.dataStore.j(new i9.l_2(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, c) -> {
+                    ((v4.b_2) preferences).d(PreferenceKeys.option, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 2), lc.c_2.of(done)));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private List<Navigator> ofKind(String kind) {
+        List<Navigator> out = new ArrayList<>();
+        for (Navigator node : root.all()) {
+            if (kind.equals(node.kind)) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** The innermost node with a click handler that holds a node of this text. */
+    private Navigator clickable(String text) {
+        Navigator found = null;
+        for (Navigator node : root.all()) {
+            if (node.handlers.containsKey("click") && node.find(text) != null) {
+                found = node;
+            }
+        }
+        assertNotNull("no clickable " + text, found);
+        return found;
+    }
+
+    /** How many of the jobs' errors were thrown by this class's code. */
+    private long thrownIn(Class<? extends Throwable> type, String className) {
+        return errors.stream().filter(error -> type.isInstance(error)
+                && Arrays.stream(error.getStackTrace()).anyMatch(frame -> frame.getClassName().equals(className))).count();
+    }
+
+    private Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                BuildersKt.withContext(Dispatchers.getIO(), block, done));
+    }
+
+    private void home(LocalServer server) throws Exception {
+        // The view model's and the screen's jobs run on other threads too: what they throw is kept.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> errors.add(error));
+        host = Robolectric.buildActivity(Host.class).setup().get();
+        SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(host.getDatabasePath("home.db"), null);
+        file.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        file.execSQL("INSERT INTO room_master_table (id,identity_hash) VALUES(?, ?)",
+                new Object[]{42, new DatabaseCallback(new AppDatabase_Impl()).identityHash});
+        file.setVersion(3);
+        file.close();
+        AppDatabase.instance = (AppDatabase) new DatabaseBuilder(host, AppDatabase.class, "home.db").build();
+        run(new app.storage.ReadSettingsContinuation(new Database(host), null, 2));
+        x7.z_2 navController = new app.nav.NavigationController(host);
+        c.e_2.a(host, new k1.e_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeScreens.BackgroundScreen(navController, server.url(), new Account("alice", "secret"), (c1.u_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false));
+        idle();
+        viewModel = (SyncViewModel) host.viewModels().get(SyncViewModel.class);
+        root = platform.ComposeHostView.of(host).root;
+    }
+
+    @Test
+    public void theModeSelectorLoadsTheKindsCategories() throws Exception {
+        try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
+            home(server);
+            // No kind has items yet (the count queries stop at SQLite): the selector shows the first one only.
+            assertEquals(1, ofKind("SegmentedButton").size());
+            errors.clear();
+            ofKind("SegmentedButton").get(0).handle("click");
+            // The view model shows live channels, and g0_2 case 20 loads their count (FetchTask 2) and categories: the
+            // category query (DatabaseQuery 0) binds the kind into the hidden SQL, which takes no argument.
+            await(() -> thrownIn(IllegalArgumentException.class, "app.database.DatabaseQuery") == 1);
+            assertEquals(Settings2.LIVE, ((SelectedCategory) viewModel.filterState.getValue()).type);
+        }
+    }
+
+    @Test
+    public void aCategoryClickSelectsItsItems() throws Exception {
+        try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
+            home(server);
+            // The kind's categories, as g0_2 case 20 keeps them: the list shows each name and count after its two entries.
+            CategoryResult news = new CategoryResult(3);
+            news.title = "7";
+            news.subtitle = "News";
+            viewModel.categories.setValue(Collections.singletonList(news));
+            viewModel.streamsSource.setValue(Collections.nCopies(11, CHANNEL));
+            idle();
+            assertNotNull(clickable("NEWS").find("3"));
+            assertEquals(11, ofKind("LazyVerticalGrid").get(0).nodes().size());
+            clickable("NEWS").handle("click");
+            idle();
+            // FetchTask mode 0 loads the category's items: it clears a long list, then stops at its gate.
+            assertEquals("7", ((SelectedCategory) viewModel.filterState.getValue()).name);
+            assertEquals(0, ofKind("LazyVerticalGrid").get(0).nodes().size());
+        }
+    }
+
+    @Test
+    public void theSearchTextReplacesTheGridWithWhatTheSearchFinds() throws Exception {
+        try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
+            home(server);
+            viewModel.streamsSource.setValue(Arrays.asList(CHANNEL, CHANNEL));
+            idle();
+            assertEquals(2, ofKind("LazyVerticalGrid").get(0).nodes().size());
+            clickable("Filled.Search").handle("click");
+            idle();
+            ofKind("TextField").get(0).handle("valueChange", "news");
+            ofKind("TextField").get(0).handle("ime");
+            // The search (j0.l0_2, d0_2 case 9) binds the text into the hidden live search SQL, which takes none.
+            await(() -> errors.stream().anyMatch(error -> error instanceof IllegalArgumentException
+                    && error.getMessage().startsWith("Cannot bind argument at index 1")));
+            assertEquals(0, ofKind("LazyVerticalGrid").get(0).nodes().size());
+            // Closing the search shows the category's items again.
+            clickable("Filled.Close").handle("click");
+            idle();
+            assertEquals(2, ofKind("LazyVerticalGrid").get(0).nodes().size());
+        }
+    }
+
+    @Test
+    public void theSortMenuKeepsAndSavesTheOrder() throws Exception {
+        try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
+            home(server);
+            Database database = new Database(host);
+            kotlin.jvm.functions.Function2<Object, Object, Object> stored = (scope, done) ->
+                    kotlinx.coroutines.flow.FlowKt.first(((s4.f_2) database.dataStore.k).m(), (kotlin.coroutines.Continuation<Object>) done);
+            assertTrue(((v4.b_2) run(stored)).c(PreferenceKeys.tripleThird) instanceof Long);
+            viewModel.categoriesFlow.setValue(new hc.q_2(5, 5, 5));
+            clickable("p4.i_2.g0").handle("click");
+            idle();
+            Navigator order = ofKind("MenuItem").get(0);
+            assertNotNull(order.find("Sort by DEFAULT"));
+            order.handle("click");
+            idle();
+            // StateUpdater 0: the menu closes, the order goes to the live slot, is saved (SuspendTask 12) and the
+            // category reloads in it (FetchTask 0, which stops at its gate).
+            assertTrue(ofKind("DropdownMenu").isEmpty());
+            assertEquals(new hc.q_2(0, 5, 5), viewModel.categoriesFlow.getValue());
+            await(() -> {
+                try {
+                    return Integer.valueOf(5).equals(((v4.b_2) run(stored)).c(PreferenceKeys.tripleThird));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        }
+    }
+
+    @Test
+    public void theSyncButtonStartsTheSync() throws Exception {
+        try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
+            home(server);
+            assertEquals(1, ofKind("LazyVerticalGrid").size());
+            clickable("p4.k_2.u").handle("click");
+            await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
+            idle();
+            // While it runs: its icon, every kind in the selector, and its status text in place of the grid. The sync
+            // itself stops at its gate (Guard), before it asks the provider anything.
+            clickable("pc.b_2.x");
+            assertEquals(3, ofKind("SegmentedButton").size());
+            assertTrue(ofKind("LazyVerticalGrid").isEmpty());
+            assertEquals(0, server.requests.size());
+            // Now the sort button only tells so.
+            clickable("p4.i_2.g0").handle("click");
+            idle();
+            assertTrue(ofKind("DropdownMenu").isEmpty());
+            assertEquals(1, ShadowToast.shownToastCount());
+        }
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeaves() throws Exception {
+        try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
+            home(server);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            host.onBackPressed();
+            idle();
+            assertFalse(host.isFinishing());
+            assertEquals(1, ShadowToast.shownToastCount());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            host.onBackPressed();
+            idle();
+            assertFalse(host.isFinishing());
+            assertEquals(2, ShadowToast.shownToastCount());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            host.onBackPressed();
+            assertTrue(host.isFinishing());
+        }
+    }
+}
