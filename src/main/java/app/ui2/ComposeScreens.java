@@ -18,7 +18,6 @@ import app.data.RowLayout;
 import app.data.Spacers;
 import app.dialog.DialogEffectCoroutine;
 import app.dispatch.Dispatcher;
-import app.dispose.DisposableEffectLambda;
 import app.effects.EffectCoroutine;
 import app.effects.PointerHandler;
 import app.effects.TapGestureHandler;
@@ -238,7 +237,6 @@ import app.sync.RestartScope;
 import app.text.TextChecks;
 import app.ui.core.SubmitJob;
 import xc.optimatv.premium.R;
-import app.actions.SubmitAction;
 import app.state.StateSetter;
 import app.config.ConfigFactory;
 import app.config.ScreenConfig;
@@ -473,7 +471,7 @@ public abstract class ComposeScreens {
                     | composer.changedInstance(listener);
             Object disposeSlot = composer.rememberedValue();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new DisposableEffectLambda(listener, showControls, errorActionState, counterState,
+                disposeSlot = new app.dispatch.ModeDispatchFunction(listener, showControls, errorActionState, counterState,
                         controlsState, 4);
                 composer.updateRememberedValue(disposeSlot);
             }
@@ -3507,7 +3505,7 @@ public abstract class ComposeScreens {
             boolean submitInputsChanged = $composer.f(password) | $composer.f(errorMessage) | $composer.h(navController) | $composer.f(routeDefault) | $composer.h(context);
             Object submitAction = $composer.P();
             if (submitInputsChanged || submitAction == emptyMarker) {
-                submitAction = new SubmitAction(context, password, errorMessage, navController, routeDefault, 3);
+                submitAction = new app.dispatch.ModeDispatchFunction(context, password, errorMessage, navController, routeDefault, 3);
                 $composer.k0(submitAction);
             }
             ComposeComponents.CheckboxRow(errorText, errorSetterFunction, errorLabel, false, (Invokable1) submitAction, $composer, 384, 8);
