@@ -5,7 +5,7 @@ package androidx.lifecycle
 import android.view.View
 import animate.Animations
 import base.NothingValueException
-import hc.Triple as Pair // the sort triple that case 21 stores (SaveVersion case 5)
+import hc.Triple as Pair // the sort triple that case 21 stores (SuspendBlock case 5)
 import base.Results
 import binding.Binding
 import callbacks.CollectorBlock
@@ -23,7 +23,7 @@ import coroutines.CoroutineFunctions
 import app.job.CoroutineScope
 import coroutines.Dispatchers
 import coroutines.Job
-import app.storage.SaveVersion as ValueTask
+import app.job.SuspendBlock as ValueTask
 import fetch.SourceFetchResult
 import flow.Flow
 import flow.FlowCollector

@@ -65,7 +65,7 @@ public final class CheckFlagContinuation extends nc.j_2 implements wc.e_2 {
                 } else {
                     hc.a_2.f(object);
                     s8.d_2 store = repository.dataStore;
-                    SaveVersion saveVersion = new SaveVersion(expectedVersion, null, 0);
+                    app.job.SuspendBlock saveVersion = new app.job.SuspendBlock(expectedVersion, null, 4);
                     label = 1;
                     object = store.j(new i9.l_2(saveVersion, null, 2), this);
                     if (object == suspended) {
