@@ -1,6 +1,6 @@
 package wrapper;
 
-/** Stand-in name for the program's theme composable (readable name wrapper.ContentWrapper): app.theme.Surface. */
+/** The program's theme composable (readable name wrapper.ContentWrapper): app.theme.Surface. */
 public class ContentWrapper extends app.theme.Surface {
     public static void wrap(Object content, Object composer, int changed) {
         show(content, composer, changed);

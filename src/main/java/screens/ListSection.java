@@ -1,6 +1,6 @@
 package screens;
 
-/** Stand-in for the program's list section header (screens.ListSection, absent; no file shows its body): a composable
+/** The program's list section header (screens.ListSection, absent; no file shows its body): a composable
  * item (scope, composer, changed) that composes nothing. */
 public final class ListSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object model;

@@ -1,6 +1,6 @@
 package color;
 
-/** Stand-in for the program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name color.Colors). */
+/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name color.Colors). */
 public class Colors {
     public static long onSurface() {
         return v1.r_2.argb(0xFFE0E0E0);

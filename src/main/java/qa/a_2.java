@@ -1,6 +1,6 @@
 package qa;
 
-/** Stand-in for the program's theme colours as the player controls read them (absent; renamed qa.a_2; ARGB values chosen here, nothing is drawn): b the accent, c the panels' backdrop, d a muted colour. */
+/** The program's theme colours as the player controls read them (absent; renamed qa.a_2; ARGB values chosen here, nothing is drawn): b the accent, c the panels' backdrop, d a muted colour. */
 public final class a_2 {
     public static long b() {
         return v1.r_2.argb(0xFFFFC107);

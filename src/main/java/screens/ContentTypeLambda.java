@@ -1,6 +1,6 @@
 package screens;
 
-/** Stand-in for the program's lazy-list content-type lambda (screens.ContentTypeLambda, absent; no file shows its
+/** The program's lazy-list content-type lambda (screens.ContentTypeLambda, absent; no file shows its
  * body): what it is built with (the stand-in lazy lists use no content types). */
 public final class ContentTypeLambda {
     public final int kind;

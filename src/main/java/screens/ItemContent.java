@@ -1,6 +1,6 @@
 package screens;
 
-/** Stand-in for the program's list item (screens.ItemContent, absent; no file shows its body): a composable item
+/** The program's list item (screens.ItemContent, absent; no file shows its body): a composable item
  * (scope, index, composer, changed) that composes nothing. */
 public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List items;

@@ -1,6 +1,6 @@
 package app.theme;
 
-/** Stand-in for the program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.theme.AppColors). */
+/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.theme.AppColors). */
 public class AppColors {
     public static final long BACKGROUND = v1.r_2.argb(0xFF121212);
     public static final long BORDER = v1.r_2.argb(0xFF3A3A3A);

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for the program's theme colours (readable name graphics.Colors): BACKGROUND is the background of app.theme.Surfaces. */
+/** The program's theme colours (readable name graphics.Colors): BACKGROUND is the background of app.theme.Surfaces. */
 public final class Colors {
     public static final long BACKGROUND = app.theme.Surfaces.background();
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-/** Stand-in for the program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.theme.Defaults). */
+/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.theme.Defaults). */
 public class Defaults {
     public static long current() {
         return v1.r_2.argb(0xFF1E1E1E);

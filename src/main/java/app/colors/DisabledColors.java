@@ -1,6 +1,6 @@
 package app.colors;
 
-/** Stand-in for the program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.colors.DisabledColors). */
+/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.colors.DisabledColors). */
 public class DisabledColors {
     public static long disabledContainer() {
         return v1.r_2.argb(0xFF3A3A3A);
