@@ -23,13 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartPlayer {
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName("gh.hariimurti.xui.PlayerActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("PlayerActivity is not in the build yet");
-            return;
-        }
+        Class<? extends Activity> type = gh.hariimurti.xui.PlayerActivity.class;
         PlayData data = new PlayData("http://localhost", new Account("user", "pass"), Settings2.MOVIE, "1", "1", null, null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
                 .putExtra(PlayerComposables.decodeXor(new byte[0], new byte[0]), data);

@@ -25,17 +25,7 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) {
-            System.out.println("no launcher activity in the manifest yet");
-            return;
-        }
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println(launch.getComponent().getClassName() + " is not in the build yet");
-            return;
-        }
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("activity: " + type.getName());
