@@ -1,10 +1,6 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion (readable name node.ComposeUiNode; app.node.Op). */
-public class ComposeUiNode {
-    public static final app.node.Op CONSTRUCTOR = app.node.Op.CONSTRUCTOR;
+/** Stand-in for ComposeUiNode.Companion (readable name node.ComposeUiNode; app.node.Op, the names of app.node.ComposeNodes). */
+public class ComposeUiNode extends app.node.ComposeNodes {
     public static final app.node.Op SET_CONTEXT = app.node.Op.SET_LOCALS;
-    public static final app.node.Op SET_KEY_HASH = app.node.Op.SET_KEY_HASH;
-    public static final app.node.Op SET_MEASURE_POLICY = app.node.Op.SET_MEASURE_POLICY;
-    public static final app.node.Op SET_MODIFIER = app.node.Op.SET_MODIFIER;
 }

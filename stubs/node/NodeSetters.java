@@ -1,12 +1,11 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion (readable name node.NodeSetters; app.node.Op). */
-public class NodeSetters {
-    public static final app.node.Op factory = app.node.Op.CONSTRUCTOR;
-    public static final app.node.Op setKeyHash = app.node.Op.SET_KEY_HASH;
-    public static final app.node.Op setLocals = app.node.Op.SET_LOCALS;
-    public static final app.node.Op setModifier = app.node.Op.SET_MODIFIER;
+/** Stand-in for ComposeUiNode.Companion (readable name node.NodeSetters; app.node.Op, with the names of app.node.NodeSetters). */
+public class NodeSetters extends app.node.NodeSetters {
     public static final app.node.Op setPolicy = app.node.Op.SET_MEASURE_POLICY;
+    public static final app.node.Op nodeFactory = app.node.Op.CONSTRUCTOR;
+    public static final app.node.Op setCompositeKeyHash = app.node.Op.SET_KEY_HASH;
+    public static final app.node.Op setLocalMap = app.node.Op.SET_LOCALS;
 
     public static app.node.Op compositionNode() {
         return app.node.Op.SET_LOCALS;
@@ -31,13 +30,4 @@ public class NodeSetters {
     public static app.node.Op modifierNode() {
         return app.node.Op.SET_MODIFIER;
     }
-
-    public static app.node.Op setModifier() {
-        return app.node.Op.SET_MODIFIER;
-    }
-
-    public static final app.node.Op nodeFactory = app.node.Op.CONSTRUCTOR;
-    public static final app.node.Op setCompositeKeyHash = app.node.Op.SET_KEY_HASH;
-    public static final app.node.Op setLocalMap = app.node.Op.SET_LOCALS;
-    public static final app.node.Op setMeasurePolicy = app.node.Op.SET_MEASURE_POLICY;
 }

@@ -1,10 +1,6 @@
 package uinode;
 
-/** Stand-in for ComposeUiNode.Companion (readable name uinode.NodeUpdaters; app.node.Op). */
-public final class NodeUpdaters {
-    public static final app.node.Op CONSTRUCTOR = app.node.Op.CONSTRUCTOR;
-    public static final app.node.Op SET_MEASURE_POLICY = app.node.Op.SET_MEASURE_POLICY;
+/** Stand-in for ComposeUiNode.Companion (readable name uinode.NodeUpdaters; app.node.Op, the names of app.node.ComposeNodes). */
+public class NodeUpdaters extends app.node.ComposeNodes {
     public static final app.node.Op SET_LOCAL_MAP = app.node.Op.SET_LOCALS;
-    public static final app.node.Op SET_KEY_HASH = app.node.Op.SET_KEY_HASH;
-    public static final app.node.Op SET_MODIFIER = app.node.Op.SET_MODIFIER;
 }

@@ -1,7 +1,7 @@
 package app.node;
 
 /** Stand-in for ComposeUiNode.Companion (readable name app.node.NodeSetters; app.node.Op). */
-public final class NodeSetters {
+public class NodeSetters {
     public static final app.node.Op factory = app.node.Op.CONSTRUCTOR;
     public static final app.node.Op constructor = app.node.Op.CONSTRUCTOR;
     public static final app.node.Op measurePolicyUpdater = app.node.Op.SET_MEASURE_POLICY;
