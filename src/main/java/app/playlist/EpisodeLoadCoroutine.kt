@@ -9,20 +9,21 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.source.MediaSource
 import app.database.AppRepository
-import app.fetch.LoginViewModel
+import app.fetch.SyncViewModel as LoginViewModel
 import app.fetch.PlayerViewModel as SyncViewModel
 import app.player.PlayData
 import app.player.PlayerComposables
 import app.series.PlayItem as Episode
 import app.series.PlaybackSettings as EpisodeDetails
 import app.series.SerieData as SeriesInfo
-import app.series.ServerType
+import app.settings.Settings2 as ServerType
 import app.series.Movie as ShowEpisode
-import app.series.SourceSelection
+import app.series.SelectedCategory as SourceSelection
 import app.series.LiveInfo as StoredEpisode
-import app.series.UserSession
-import app.storage.SessionChecker
-import app.storage.SessionStore
+import app.series.UserInfo as UserSession
+import app.storage.Database as SessionChecker
+import app.storage.IsSameDayCheck
+import app.storage.UpdateStore as SessionStore
 import app.storage.StreamUrls
 import app.transform.Checks
 import app.sync.g2_2
@@ -359,26 +360,27 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                 val loginViewModel = stateB as LoginViewModel
                 loginViewModel.refresh()
                 if (selection.value.type == ServerType.XTREAM &&
-                    selection.value.category == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
+                    selection.value.name == PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                 ) {
-                    loginViewModel.refreshSeries()
+                    loginViewModel.setCategoryFilter(selection.value.name)
                 }
-                val session = (stateD as Lazy<SessionStore>).value.current()
+                val session = (stateD as Lazy<SessionStore>).value.readConfig()
                 if (session != null) {
-                    val expiresAt = session.expiresAt?.toLongOrNull()
+                    val expiresAt = session.expiredAt?.toLongOrNull()
                     if (expiresAt != null) {
                         val expiry = Instant.ofEpochSecond(expiresAt)
-                        // Sessions that expire within three days are verified first.
+                        // Within three days of the expiry, the notice waits if it was taken today (the day navigateOnResult stores).
                         if (Duration.between(Instant.now(), expiry).abs() < Duration.ofDays(3L)) {
                             val checker = (stateE as Lazy<SessionChecker>).value
-                            val verified = withContext(Dispatchers.IO) { checker.verify() }
+                            val verified = withContext(Dispatchers.IO, IsSameDayCheck(checker, null, 1) as suspend CoroutineScope.() -> Any?) == false
                             if (!verified) {
                                 return Unit
                             }
                         }
                     }
                 }
-                if (session == null || !session.isActive()) {
+                // The notice is for an expired account: UserInfo has no other state, and a far expiry must not show it.
+                if (session == null || !session.isExpired()) {
                     return Unit
                 }
                 (stateF as MutableState<UserSession?>).value = session

@@ -24,4 +24,7 @@ public enum Settings2 implements ha.e_2, settings.Settings2 {
 
     /** The kind whose position app/ui2/PlaybackContinuation.kt's poll does not tick (as ha.e_2.l in g0_2.kt's case 12): live. */
     public static final Settings2 STOPPED = LIVE;
+
+    /** The kind whose hidden category app/playlist/EpisodeLoadCoroutine.kt case 2 reloads on resume: no file says which; its name there, refreshSeries, reads as series. */
+    public static final Settings2 XTREAM = SERIES;
 }

@@ -62,6 +62,7 @@ public class HomeScreenTest {
     private static final LiveInfo CHANNEL = new LiveInfo(1, 1, "One", "live", "", "", "", "", 0, "", 0, "7", Collections.emptyList(), "");
     private final List<Throwable> errors = new CopyOnWriteArrayList<>();
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    private org.robolectric.android.controller.ActivityController<Host> controller;
     private Host host;
     private SyncViewModel viewModel;
     private Navigator root;
@@ -127,7 +128,8 @@ public class HomeScreenTest {
     private void home(LocalServer server) throws Exception {
         // The view model's and the screen's jobs run on other threads too: what they throw is kept.
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> errors.add(error));
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        controller = Robolectric.buildActivity(Host.class).setup();
+        host = controller.get();
         SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(host.getDatabasePath("home.db"), null);
         file.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         file.execSQL("INSERT INTO room_master_table (id,identity_hash) VALUES(?, ?)",
@@ -144,6 +146,25 @@ public class HomeScreenTest {
         idle();
         viewModel = (SyncViewModel) host.viewModels().get(SyncViewModel.class);
         root = platform.ComposeHostView.of(host).root;
+        // The resume check (ResumeObserver, EpisodeLoadCoroutine case 2) starts the full sync, which stops at its gate
+        // (Guard) still shown as running: the tests start from the idle home.
+        await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
+        viewModel.connectionState.setValue(Boolean.FALSE);
+        idle();
+    }
+
+    @Test
+    public void resumeRechecksTheSessionUpToItsGate() throws Exception {
+        try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
+            home(server);
+            controller.pause().resume();
+            // The check runs the sync again (it stops at its gate before asking the provider), then reads the stored
+            // account, which its gate (FeatureFlags) keeps from it: no expiry notice.
+            await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
+            assertEquals(0, server.requests.size());
+            assertTrue(ofKind("AlertDialog").isEmpty());
+            assertEquals(0, thrownIn(ClassCastException.class, "app.playlist.EpisodeLoadCoroutine"));
+        }
     }
 
     @Test
