@@ -32,7 +32,10 @@ class RenderFunction(
     val fifth: Serializable?,
     val sixth: Any?,
     val variant: Int,
-) : (Any?) -> Any? {
+) : wc.c_2 {
+
+    /** The renamed invoke, as the Java callers (ComposeScreens' effect and list content) call it. */
+    override fun a(value: Any?): Any? = invoke(value)
 
     override fun invoke(input: Any?): Any? {
         when (variant) {

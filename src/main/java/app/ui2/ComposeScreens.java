@@ -2082,7 +2082,7 @@ public abstract class ComposeScreens {
             boolean listChanged = composer.h(serie) | composer.h(context) | composer.f(detailPosterUrl) | composer.f(detailPlot) | composer.f(account);
             Object listContent = composer.P();
             if (listChanged || listContent == emptySlot) {
-                b0.o_2 content = new b0.o_2(serie, detailPosterUrl, context, screenViewModel, detailPlot, account, 2);
+                app.data.RenderFunction content = new app.data.RenderFunction(serie, detailPosterUrl, context, screenViewModel, detailPlot, account, 2);
                 composer.k0(content);
                 listContent = content;
             }
@@ -2747,7 +2747,7 @@ public abstract class ComposeScreens {
             boolean arg3 = composer.h(viewModel) | composer.f(booleanValue3) | composer.h(lazy) | composer.h(lazy2) | composer.h(owner);
             Object value = composer.P();
             if (arg3 || value == empty) {
-                value = new b0.o_2(owner, viewModel, booleanValue3, lazy, lazy2, mutableStateHolder3, 1);
+                value = new app.data.RenderFunction(owner, viewModel, booleanValue3, lazy, lazy2, mutableStateHolder3, 1);
                 composer.k0(value);
             }
             c1.b_2.d(owner, (wc.c_2) value, composer);
