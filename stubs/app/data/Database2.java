@@ -1,6 +1,6 @@
 package app.data;
 
-/** Stand-in for an unidentified library object that SuspendTask case 5 refreshes (readable name app.data.Database2). */
+/** Stand-in name for Room's TriggerBasedInvalidationTracker as SuspendTask case 5 syncs its triggers (readable name app.data.Database2); g8.i0_2 implements it. */
 public interface Database2 {
     Object refresh();
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** Stand-in name for Compose's MutableIntState (readable name app.sync.MeasureScope); app.sync.SnapshotState implements it. */
-public interface MeasureScope extends c1.n1_2 {
+public interface MeasureScope extends androidx.compose.runtime.MutableIntState {
     @Override
     Integer getValue();
 

@@ -63,7 +63,7 @@ public final class StreamAdapter extends InputStream {
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.source;
                 if (!channel.g()) {
                     if (channel.f().E()) {
-                        jd.z_2.A(lc.i_2.j, new c3.n_2(channel, null, 3));
+                        jd.z_2.A(lc.i_2.j, new app.coroutine.SuspendTask(channel, null, 3));
                     }
                     if (!channel.g()) {
                         return channel.f().readByte() & 255;
@@ -151,7 +151,7 @@ public final class StreamAdapter extends InputStream {
                     io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.source;
                     if (!channel.g()) {
                         if (channel.f().E()) {
-                            jd.z_2.A(lc.i_2.j, new c3.n_2(channel, null, 3));
+                            jd.z_2.A(lc.i_2.j, new app.coroutine.SuspendTask(channel, null, 3));
                         }
                         int min = Math.min((int) channel.f().l, length);
                         int read = channel.f().b0(offset, bytes, offset + min);

@@ -184,7 +184,7 @@ class d0_2(
                 if (needsSync) {
                     withContext(
                         ne.d_2.D(tracker.a, false),
-                        c3.n_2(tracker, null, 5) as suspend CoroutineScope.() -> Any?
+                        app.coroutine.SuspendTask(tracker, null, 5) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 try {

@@ -119,7 +119,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                         hc.a_2.f(result)
                         val scope = firstArg as jd.w_2
                         val dispatcher = od.m_2.a.o
-                        val block = f0_2(secondArg as w_2, scope, thirdArg as b5.b_2, null, 0)
+                        val block = f0_2(secondArg as w_2, scope, thirdArg as app.flow.LaunchCoroutine, null, 0)
                         label = 1
                         if (jd.z_2.G(dispatcher, block, this) === suspended) return suspended
                     }
@@ -135,7 +135,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                         val producer = firstArg as z1_2
                         val lifecycle = secondArg as w_2
                         val flow = thirdArg as md.e_2
-                        val block = b5.b_2(flow, producer, null, 1)
+                        val block = app.flow.LaunchCoroutine(flow, producer, 1)
                         label = 1
                         if (lifecycle.c != p_2.DESTROYED &&
                             jd.z_2.j(g0_2(lifecycle, block, null, 0), this) === suspended
@@ -241,7 +241,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                             label = 1
                             if (flow.a(collector, this) === suspended) return suspended
                         } else {
-                            val block = b5.b_2(flow, producer, null, 2)
+                            val block = app.flow.LaunchCoroutine(flow, producer, 2)
                             label = 2
                             if (jd.z_2.G(context, block, this) === suspended) return suspended
                         }
@@ -613,7 +613,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 }
                 val scope = fa.a_2.a
                 val callback = thirdArg as wc.a_2
-                jd.z_2.w(scope, null, c3.n_2(callback, null, 11), 3)
+                jd.z_2.w(scope, null, app.coroutine.SuspendTask(callback, null, 11), 3)
                 hc.b0_2.a
             }
             17 -> {

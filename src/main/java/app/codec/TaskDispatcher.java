@@ -40,7 +40,6 @@ import app.player.LoginData;
 import app.player.PlayerComposables;
 
 import app.ui2.ComposeScreens;
-import app.ui2.IntentExtrasWriter;
 
 import app.util.AndroidUtils;
 
@@ -375,12 +374,12 @@ public final class TaskDispatcher implements ActionCallback {
                     Toast.makeText(movieContext, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), 0).show();
                     return basics.UnitValue.INSTANCE;
                 }
-                AndroidUtils.launchActivity(movieContext, new TrailerActivity(), new IntentExtrasWriter(0, movie));
+                AndroidUtils.launchActivity(movieContext, new TrailerActivity(), new app.ui2.DispatchLambda(0, movie));
                 return basics.UnitValue.INSTANCE;
             case 18:
                 Context serieContext = (Context) this.firstArg;
                 SerieData serieData = (SerieData) this.secondArg;
-                AndroidUtils.launchActivity(serieContext, new TrailerActivity(), new IntentExtrasWriter(1, serieData));
+                AndroidUtils.launchActivity(serieContext, new TrailerActivity(), new app.ui2.DispatchLambda(1, serieData));
                 return basics.UnitValue.INSTANCE;
             case 19:
                 dialogs.DialogState dialogState = (dialogs.DialogState) this.firstArg;

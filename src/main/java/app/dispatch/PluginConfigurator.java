@@ -10,7 +10,7 @@ import bb.j1_2;
 import bb.k0_2;
 import bb.m0_2;
 import bb.o0_2;
-import bb.v_2;
+import bb.HandlerRegistry;
 import bb.y;
 import bb.z0_2;
 import bb.z_2;
@@ -70,11 +70,11 @@ public final class PluginConfigurator implements wc.c_2 {
                 return b0_2.a;
             }
             case 8: {
-                v_2 configure = (v_2) obj;
+                HandlerRegistry configure = (HandlerRegistry) obj;
                 xc.j_2.e(configure, "$this$HttpResponseValidator");
-                configure.c = false;
+                configure.enabled = false;
                 bb.k_2 handler = new bb.k_2(2, null);
-                configure.a.add(handler);
+                configure.requestHandlers.add(handler);
                 return b0_2.a;
             }
             case 6: {
@@ -199,11 +199,11 @@ public final class PluginConfigurator implements wc.c_2 {
             case 10: {
                 cb.b_2 plugin = (cb.b_2) obj;
                 xc.j_2.e(plugin, "$this$createClientPlugin");
-                v_2 config = (v_2) plugin.b;
+                HandlerRegistry config = (HandlerRegistry) plugin.b;
 
-                List list = ic.m_2.v0(config.a);
-                List list1 = ic.m_2.v0(config.b);
-                boolean repeatEnabled = config.c;
+                List list = ic.m_2.v0(config.requestHandlers);
+                List list1 = ic.m_2.v0(config.responseHandlers);
+                boolean repeatEnabled = config.enabled;
 
                 plugin.a(cb.g_2.m, new y(repeatEnabled, null));
 

@@ -16,7 +16,6 @@ import app.data.FunctionAdapter;
 import app.data.LayoutContentLambda;
 import app.data.RowLayout;
 import app.data.Spacers;
-import app.dialog.DialogEffectCoroutine;
 import app.dispatch.Dispatcher;
 import app.effects.EffectCoroutine;
 import app.effects.PointerHandler;
@@ -47,7 +46,6 @@ import app.node.NodeConstructor;
 import app.node.NodeFactories;
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
-import app.pip.PipState;
 import app.series.PlayItem;
 import app.series.PlaybackError;
 import app.state.StateReader;
@@ -342,7 +340,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(longSlot);
             }
             LongState longState = (LongState) longSlot;
-            boolean inPipMode = PipState.isInPipMode(composer);
+            boolean inPipMode = AndroidUtils.rememberInPictureInPictureMode(composer);
             ChangeListener listener = viewModel.getPlayer();
             MutableStateHolder viewConfigState = StateReader.collect(viewModel.positionObservable, composer);
             ReadableState readyState = StateReader.collect(viewModel.isReadyObservable, composer);
@@ -681,11 +679,11 @@ public abstract class ComposeScreens {
                 boolean dialogChanged = composer.changedInstance(viewModel) | composer.changed(enabledState);
                 Object dialogEffectSlot = composer.rememberedValue();
                 if (dialogChanged || dialogEffectSlot == empty) {
-                    dialogEffectSlot = new DialogEffectCoroutine(runningState, viewModel, secondsState,
-                            dialogValueState, enabledState, handledState, null);
+                    dialogEffectSlot = new EpisodeLoadCoroutine(runningState, viewModel, secondsState,
+                            dialogValueState, enabledState, handledState);
                     composer.updateRememberedValue(dialogEffectSlot);
                 }
-                ComposeRuntimeKt.launchedEffect(composer, runningKey, (Invokable2) dialogEffectSlot);
+                ComposeRuntimeKt.launchedEffect(composer, runningKey, dialogEffectSlot);
                 PlayerComposables.decodeXor(new byte[]{},
                         new byte[]{});
                 boolean dismissChanged = composer.changed(enabledState);
@@ -2775,10 +2773,10 @@ public abstract class ComposeScreens {
             boolean changed4 = composer.h(viewModel) | composer.f(booleanValue3);
             Object value4 = composer.P();
             if (changed4 || value4 == empty) {
-                value4 = new j0.l0_2(pagerState, mutableStateHolder, viewModel, booleanValue3, null, 1);
+                value4 = new androidx.lifecycle.d0_2(viewModel, pagerState, booleanValue3, mutableStateHolder, null, 9);
                 composer.k0(value4);
             }
-            c1.b_2.h(categoryType, arg2_4, (wc.e_2) value4, composer);
+            c1.b_2.h(categoryType, arg2_4, value4, composer);
             b3_2 localLayout = o2.k1_2.d();
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             k3.m_2 layoutDirection = (k3.m_2) composer.j(localLayout);
@@ -3354,7 +3352,7 @@ public abstract class ComposeScreens {
                     0.0F, edgePadding, 0.0F, 0.0F, 13)), 0.3F), null, l2.i_2.b, 0.0F, $composer, 25008);
 
             // Scrollable, weighted column holding the form
-            o1.r_2 scrollModifier = androidx.compose.foundation.layout.a_2.p(p4.k_2.X(modifier, p4.k_2.H($composer)), b0.f0_2.Max);
+            o1.r_2 scrollModifier = androidx.compose.foundation.layout.a_2.p(p4.k_2.X(modifier, p4.k_2.H($composer)), app.data.IntrinsicSize.Max);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3433,7 +3431,7 @@ public abstract class ComposeScreens {
                 $composer.k0(heightState);
             }
             c1.n1_2 fieldsHeight = (c1.n1_2) heightState;
-            o1.r_2 fieldsModifier = androidx.compose.foundation.layout.a_2.p(modifier, b0.f0_2.Min);
+            o1.r_2 fieldsModifier = androidx.compose.foundation.layout.a_2.p(modifier, app.data.IntrinsicSize.Min);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
             boolean densityChanged = $composer.c(density);

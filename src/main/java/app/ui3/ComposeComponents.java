@@ -15,7 +15,7 @@ import app.ui.core.CallbackPair;
 import app.ui.core.KeyboardSettings;
 import keyboard.SwitchBinder;
 
-import lambdas.HeaderLambdaImpl;
+import app.ui2.SplashContent;
 import app.ui2.TitleLambda;
 
 import layout.BoxKt;
@@ -306,11 +306,11 @@ public abstract class ComposeComponents
 
     static
     {
-        HeaderLambdaImpl headerBlock = new HeaderLambdaImpl(9);
+        SplashContent headerBlock = new SplashContent(9);
         HeaderLambda = new ComposableLambdaImpl(-591119414, headerBlock, false);
-        HeaderLambdaImpl secondBlock = new HeaderLambdaImpl(10);
+        SplashContent secondBlock = new SplashContent(10);
         new ComposableLambdaImpl(2004102695, secondBlock, false);
-        HeaderLambdaImpl thirdBlock = new HeaderLambdaImpl(11);
+        SplashContent thirdBlock = new SplashContent(11);
         new ComposableLambdaImpl(-379139746, thirdBlock, false);
         TextStyleLambdaImpl styleBlock = new TextStyleLambdaImpl(22);
         textStyle = new ComposableLambdaImpl(-769228961, styleBlock, false);

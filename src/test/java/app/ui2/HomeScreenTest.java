@@ -214,7 +214,7 @@ public class HomeScreenTest {
             idle();
             ofKind("TextField").get(0).handle("valueChange", "news");
             ofKind("TextField").get(0).handle("ime");
-            // The search (j0.l0_2, d0_2 case 9) binds the text into the hidden live search SQL, which takes none.
+            // The search (d0_2 case 9) binds the text into the hidden live search SQL, which takes none.
             await(() -> errors.stream().anyMatch(error -> error instanceof IllegalArgumentException
                     && error.getMessage().startsWith("Cannot bind argument at index 1")));
             assertEquals(0, ofKind("LazyVerticalGrid").get(0).nodes().size());

@@ -1,6 +1,6 @@
 package app.compose.dispatch;
 
-import app.data.f0_2;
+import app.data.IntrinsicSize;
 import app.data.m0_2;
 
 import app.sync.a3_2;
@@ -203,7 +203,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                 c1.u_2 composer6 = (c1.u_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.E()) {
                     o1.r_2 scrollModifier = p4.k_2.X(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((o1.r_2) first,
-                            0.0F, y0_2.d, 1), f0_2.Max), (q1_2) second);
+                            0.0F, y0_2.d, 1), IntrinsicSize.Max), (q1_2) second);
                     k1.e_2 content2 = (k1.e_2) third;
                     b0.s_2 columnPolicy = b0.q_2.a(b0.i_2.c, o1.c_2.v, composer6, 0);
                     int keyHash3 = c1.b_2.r(composer6);
