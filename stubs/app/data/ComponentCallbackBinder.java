@@ -1,19 +1,11 @@
 package app.data;
 
-/** Plain stand-in for the DisposableEffect result of AndroidCompositionLocals (readable name app.data.ComponentCallbackBinder): disposing unregisters the callbacks. */
-public class ComponentCallbackBinder implements app.sync.DisposableResult {
-    public final int kind;
-    public final android.content.Context context;
-    public final android.content.ComponentCallbacks callbacks;
-
+/**
+ * Stand-in name for the DisposableEffect results of AndroidCompositionLocals (readable name
+ * app.data.ComponentCallbackBinder): kinds 6 and 7 of app.data.DisposableHandle, which unregister the callbacks.
+ */
+public class ComponentCallbackBinder extends app.data.DisposableHandle {
     public ComponentCallbackBinder(int kind, android.content.Context context, android.content.ComponentCallbacks callbacks) {
-        this.kind = kind;
-        this.context = context;
-        this.callbacks = callbacks;
-    }
-
-    @Override
-    public void run() {
-        context.getApplicationContext().unregisterComponentCallbacks(callbacks);
+        super(kind, context, callbacks);
     }
 }

@@ -1,18 +1,12 @@
 package app.data;
 
-/** Plain stand-in for Compose's DisposableEffectResult of a registration (subscriber, child, leaf, observer) (readable name app.data.DispatchingHandle), reached only by a library case of the first commit's lambda groups: members only, nothing runs it. */
-public class DispatchingHandle implements app.sync.DisposableResult {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+/**
+ * Plain stand-in name for Compose's DisposableEffect results of a registration (subscriber, child, leaf, observer)
+ * (readable name app.data.DispatchingHandle): kinds 10 to 15 of app.data.DisposableHandle, reached only by library
+ * cases; nothing runs them.
+ */
+public class DispatchingHandle extends app.data.DisposableHandle {
     public DispatchingHandle(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public void run() {
+        super(kind, first, second);
     }
 }
