@@ -4,9 +4,45 @@ import java.util.List;
 
 /**
  * Stand-in name for Media3's Player.Listener under the names app/ui2/PlaybackRetryListener gives its methods (readable
- * name media.PlayerListener). The player, q5.d0_2, tells each listener of this kind under these names.
+ * name media.PlayerListener). It is g5.PlayerListener, the one the player (q5.d0_2) tells: the events that name takes
+ * with its own types or under another name are handed on to this name's.
  */
-public interface PlayerListener {
+public interface PlayerListener extends g5.PlayerListener {
+    @Override
+    default void onMediaItemTransition(g5.MediaItem mediaItem, int reason) {
+        onMediaItemTransition((MediaItem) mediaItem, reason);
+    }
+
+    @Override
+    default void onTrackSelectionParametersChanged(g5.TrackSelectionParameters parameters) {
+        onTrackSelectionParametersChanged((TrackSelectionParameters) parameters);
+    }
+
+    @Override
+    default void onBufferingStateChanged(int state) {
+        onPlaybackStateChanged(state);
+    }
+
+    @Override
+    default void onPlayerError(g5.PlaybackException error) {
+        onPlayerError((PlaybackException) error);
+    }
+
+    @Override
+    default void onPlaybackErrorChanged(g5.PlaybackException error) {
+        onPlayerErrorChanged(error);
+    }
+
+    @Override
+    default void onTracksChanged(g5.Tracks tracks) {
+        onTracksChanged((Tracks) tracks);
+    }
+
+    @Override
+    default void onEvents(q5.Player player, g5.Events events) {
+        onEvents((engine.PlayerEngine) player, events);
+    }
+
     default void onSurfaceSizeChanged(int width, int height) {}
     default void onMediaItemTransition(MediaItem mediaItem, int reason) {}
     default void onCues(cues.CueGroup cueGroup) {}

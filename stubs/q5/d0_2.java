@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * engine.PlayerEngine, player.TypeConverters and player.ValueLookup). Media3 is a device: this keeps the playlist of
  * media sources, the playback state (k0), play-when-ready, the position and duration, seeks, next and previous, the
  * repeat mode, the volume (c0), the track groups and their selection by the track selection parameters, and the
- * listeners (m), told of each change under both listener interfaces (g5.PlayerListener, media.PlayerListener). Nothing
+ * listeners (m), told of each change through g5.PlayerListener (media.PlayerListener extends it). Nothing
  * is read, decoded or drawn: what the device would find out is handed in through loaded, reachedEnd and failed.
  * It keeps the parts that a release goes through (A, B, C, l, j, t, r, U, e0).
  */
@@ -83,9 +83,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
                 if (listener instanceof g5.PlayerListener) {
                     ((g5.PlayerListener) listener).onRepeatModeChanged(F);
                 }
-                if (listener instanceof media.PlayerListener) {
-                    ((media.PlayerListener) listener).onRepeatModeChanged(F);
-                }
             });
             flush();
         }
@@ -100,9 +97,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
         m.queue(5, listener -> {
             if (listener instanceof g5.PlayerListener) {
                 ((g5.PlayerListener) listener).onPlayWhenReadyChanged(reason, playWhenReady);
-            }
-            if (listener instanceof media.PlayerListener) {
-                ((media.PlayerListener) listener).onPlayWhenReadyChanged(reason, playWhenReady);
             }
         });
         updateIsPlaying();
@@ -156,9 +150,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
         m.queue(19, listener -> {
             if (listener instanceof g5.PlayerListener) {
                 ((g5.PlayerListener) listener).onTrackSelectionParametersChanged(parameters);
-            }
-            if (listener instanceof media.PlayerListener) {
-                ((media.PlayerListener) listener).onTrackSelectionParametersChanged(parameters);
             }
         });
         publishTracks();
@@ -492,9 +483,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
             if (listener instanceof g5.PlayerListener) {
                 ((g5.PlayerListener) listener).onPositionDiscontinuity(discontinuityReason);
             }
-            if (listener instanceof media.PlayerListener) {
-                ((media.PlayerListener) listener).onPositionDiscontinuity(discontinuityReason);
-            }
         });
         updateIsPlaying();
     }
@@ -511,9 +499,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
             if (listener instanceof g5.PlayerListener) {
                 ((g5.PlayerListener) listener).onMediaItemTransition(item, reason);
             }
-            if (listener instanceof media.PlayerListener) {
-                ((media.PlayerListener) listener).onMediaItemTransition(item, reason);
-            }
         });
     }
 
@@ -523,9 +508,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
             m.queue(4, listener -> {
                 if (listener instanceof g5.PlayerListener) {
                     ((g5.PlayerListener) listener).onBufferingStateChanged(state);
-                }
-                if (listener instanceof media.PlayerListener) {
-                    ((media.PlayerListener) listener).onPlaybackStateChanged(state);
                 }
             });
         }
@@ -541,12 +523,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
                 }
                 ((g5.PlayerListener) listener).onPlaybackErrorChanged(playbackError);
             }
-            if (listener instanceof media.PlayerListener) {
-                if (playbackError != null) {
-                    ((media.PlayerListener) listener).onPlayerError(playbackError);
-                }
-                ((media.PlayerListener) listener).onPlayerErrorChanged(playbackError);
-            }
         });
     }
 
@@ -557,9 +533,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
             m.queue(7, listener -> {
                 if (listener instanceof g5.PlayerListener) {
                     ((g5.PlayerListener) listener).onIsPlayingChanged(playing);
-                }
-                if (listener instanceof media.PlayerListener) {
-                    ((media.PlayerListener) listener).onIsPlayingChanged(playing);
                 }
             });
         }
@@ -624,9 +597,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
             m.queue(2, listener -> {
                 if (listener instanceof g5.PlayerListener) {
                     ((g5.PlayerListener) listener).onTracksChanged(now);
-                }
-                if (listener instanceof media.PlayerListener) {
-                    ((media.PlayerListener) listener).onTracksChanged(now);
                 }
             });
         }
@@ -702,9 +672,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
                     for (Object listener : listeners) {
                         if (listener instanceof g5.PlayerListener) {
                             ((g5.PlayerListener) listener).onEvents(owner, events);
-                        }
-                        if (listener instanceof media.PlayerListener) {
-                            ((media.PlayerListener) listener).onEvents(owner, events);
                         }
                     }
                 }
