@@ -1,6 +1,5 @@
 package fetch;
 
-/** Stand-in for a fetch awaiting its answer (readable name fetch.Fetcher): its value, set once. */
+/** Stand-in for a fetch awaiting its answer (readable name fetch.Fetcher): a type only here. */
 public class Fetcher {
-    public volatile Object value;
 }

@@ -2,5 +2,4 @@ package modifier;
 
 /** Stand-in name for Compose's Modifier (modifier.UiModifier); o1.o_2 is the one class of its values. */
 public interface UiModifier {
-    UiModifier then(Object other);
 }

@@ -1,6 +1,5 @@
 package selection;
 
-/** Stand-in for the selected list item (readable name selection.SelectedItem): its index. */
+/** Stand-in for the selected list item (readable name selection.SelectedItem): a type only here. */
 public class SelectedItem {
-    public int index;
 }

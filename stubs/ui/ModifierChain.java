@@ -2,5 +2,4 @@ package ui;
 
 /** Stand-in name for Compose's Modifier (ui.ModifierChain); o1.o_2 is the one class of its values. */
 public interface ModifierChain {
-    ModifierChain then(Object other);
 }

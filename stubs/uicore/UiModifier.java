@@ -2,5 +2,4 @@ package uicore;
 
 /** Stand-in name for Compose's Modifier (uicore.UiModifier); o1.o_2 is the one class of its values. */
 public interface UiModifier {
-    UiModifier then(Object other);
 }

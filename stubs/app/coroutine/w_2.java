@@ -1,10 +1,5 @@
 package app.coroutine;
 
-/** Stand-in for Compose's GenericFontFamily (renamed app.coroutine.w_2): its name. */
+/** Stand-in for Compose's GenericFontFamily (renamed app.coroutine.w_2): a type only here. */
 public class w_2 {
-    public final String name;
-
-    public w_2(String name) {
-        this.name = name;
-    }
 }
