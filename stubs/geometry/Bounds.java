@@ -1,6 +1,6 @@
 package geometry;
 
-/** Plain stand-in for Compose's Rect (readable name geometry.Bounds), reached only by a library case of the first commit's lambda groups: members only, nothing runs it. */
+/** Plain stand-in for Compose's Rect (readable name geometry.Bounds; geometry.Rect and app.geometry.BoundsRect extend it): its edges. */
 public class Bounds {
     public float left;
     public float top;

@@ -1,12 +1,7 @@
 package geometry;
 
-/** Plain stand-in for Compose's Rect (readable name geometry.Rect). */
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/** Plain stand-in for Compose's Rect (readable name geometry.Rect): geometry.Bounds built with its edges. */
+public final class Rect extends Bounds {
     public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -1,9 +1,5 @@
 package image;
 
-/** Stand-in for Compose's Image of a painter (readable name image.Images): an Image node. */
-public final class Images {
-    /** Image(painter, modifier, alignment, contentScale, alpha) */
-    public static void draw(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed) {
-        app.node.Parts.image(composer, painter, modifier);
-    }
+/** Stand-in for Compose's Image of a painter (readable name image.Images): app.image.Images under this name. */
+public final class Images extends app.image.Images {
 }

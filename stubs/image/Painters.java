@@ -1,9 +1,5 @@
 package image;
 
-/** Stand-in for Compose's painterResource (readable name image.Painters; app.node.Painter). */
-public final class Painters {
-    /** painterResource(id) */
-    public static app.node.Painter fromResource(int resource, Object composer) {
-        return app.node.Painter.of(resource, composer);
-    }
+/** Stand-in for Compose's painterResource (readable name image.Painters): app.image.Painters under this name. */
+public final class Painters extends app.image.Painters {
 }

@@ -1,9 +1,5 @@
 package layout;
 
-/** Stand-in for Compose foundation-layout's WindowInsetsHolder.current (readable name layout.InsetsSource): insets that are all zero. */
-public final class InsetsSource {
-    /** WindowInsetsHolder.current: no insets */
-    public static layout.Insets current(Object composer) {
-        return layout.Insets.NONE;
-    }
+/** Stand-in for Compose foundation-layout's WindowInsetsHolder.current (readable name layout.InsetsSource): insets that are all zero; app.data.InsetsAccess under this name. */
+public final class InsetsSource extends app.data.InsetsAccess {
 }

@@ -1,9 +1,5 @@
 package material;
 
-/** Stand-in for material3's Text (readable name material.TextComponents): adds a Text node; nothing is drawn. */
-public class TextComponents {
-    /** Text(text, ...): a Text node with its text */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, app.sync.Composer composer, int changed, int changed1, int defaults) {
-        app.node.UiKit.leaf(composer, "Text", text, modifier);
-    }
+/** Stand-in for material3's Text (readable name material.TextComponents): adds a Text node; nothing is drawn; app.theme.TextComposables under this name. */
+public final class TextComponents extends app.theme.TextComposables {
 }

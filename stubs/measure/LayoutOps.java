@@ -1,9 +1,5 @@
 package measure;
 
-/** Stand-in for the steps that Compose's inline Layout() leaves in the code (readable name measure.LayoutOps): key hash, applier check, measure policy and locals, key-hash update (app.node.Op). */
-public final class LayoutOps {
-    /** The key-hash step of the inlined layouts: the hash is remembered and set on the node. */
-    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
-        app.node.Op.keyHash(hash, composer, setter);
-    }
+/** Stand-in for the steps that Compose's inline Layout() leaves in the code (readable name measure.LayoutOps): key hash, applier check, measure policy and locals, key-hash update (app.node.Op); app.measure.LayoutHelpers under this name. */
+public final class LayoutOps extends app.measure.LayoutHelpers {
 }

@@ -1,9 +1,5 @@
 package modifier;
 
-/** Stand-in for Compose modifier helpers (readable name modifier.ModifierMaterializer): materialize, clip, border, the interaction source. */
-public class ModifierMaterializer {
-    /** materializeModifier: composed modifiers are not used, so the modifier as it is */
-    public static o1.o_2 materialize(app.sync.Composer composer, Object modifier) {
-        return (o1.o_2) modifier;
-    }
+/** Stand-in for Compose modifier helpers (readable name modifier.ModifierMaterializer): materialize, clip, border, the interaction source; app.ui.core.ModifierMaterializer under this name. */
+public final class ModifierMaterializer extends app.ui.core.ModifierMaterializer {
 }

@@ -102,12 +102,7 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
         updateIsPlaying();
         if (playWhenReady && pausedAtEnd) {
             pausedAtEnd = false;
-            int next = w().k(index, F, G);
-            if (next == -1) {
-                setState(4);
-            } else {
-                moveTo(next, 0L, next == index ? 0 : 1, 0);
-            }
+            advance();
         }
         flush();
     }
@@ -446,13 +441,18 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
             V(5, false);
             return;
         }
+        advance();
+        flush();
+    }
+
+    /** On to the next item of the timeline (by repeat mode and shuffle), or ended where there is none. */
+    private void advance() {
         int next = w().k(index, F, G);
         if (next == -1) {
             setState(4);
         } else {
             moveTo(next, 0L, next == index ? 0 : 1, 0);
         }
-        flush();
     }
 
     /** The device failed to play: the player stops with the error. */

@@ -1,8 +1,5 @@
 package refs;
 
-/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin refs.Checks; checkParameter = checkNotNullParameter). */
+/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin refs.Checks; checkParameter = checkNotNullParameter): checks.Checks under this name. */
 public class Checks extends checks.Checks {
-    public static void checkParameter(Object value, String parameter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
-    }
 }

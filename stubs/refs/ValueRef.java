@@ -1,6 +1,5 @@
 package refs;
 
-/** Stand-in name for kotlin.jvm.internal.Ref.BooleanRef (readable twin refs.ValueRef; the real one is final): value its element. */
-public final class ValueRef {
-    public boolean value;
+/** Stand-in name for kotlin.jvm.internal.Ref.BooleanRef (readable twin refs.ValueRef; the real one is final): support.FlagHolder, the one BooleanRef, under this name. */
+public final class ValueRef extends support.FlagHolder {
 }

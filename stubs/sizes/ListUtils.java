@@ -1,8 +1,8 @@
 package sizes;
 
-/** Stand-in for Compose's sp (readable name sizes.ListUtils): a text unit is its value. */
+/** Stand-in for Compose's sp (readable name sizes.ListUtils): app.text.TextUnits.sp under this name. */
 public final class ListUtils {
     public static long sp(int value) {
-        return value;
+        return app.text.TextUnits.sp(value);
     }
 }

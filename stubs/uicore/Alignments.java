@@ -1,6 +1,5 @@
 package uicore;
 
-/** Stand-in for Compose's Alignment.Companion (readable name uicore.Alignments): columnAlignment is Start. */
-public class Alignments {
-    public static final app.node.Align columnAlignment = app.node.Align.START;
+/** Stand-in for Compose's Alignment.Companion (readable name uicore.Alignments): app.modifier.Alignments under this name. */
+public class Alignments extends app.modifier.Alignments {
 }

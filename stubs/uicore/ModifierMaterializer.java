@@ -1,9 +1,5 @@
 package uicore;
 
-/** Stand-in for Compose modifier helpers (readable name uicore.ModifierMaterializer): materialize. */
-public class ModifierMaterializer {
-    /** materializeModifier: composed modifiers are not used, so the modifier as it is */
-    public static o1.o_2 materialize(app.sync.Composer composer, Object modifier) {
-        return (o1.o_2) modifier;
-    }
+/** Stand-in for Compose modifier helpers (readable name uicore.ModifierMaterializer): app.modifiers.Modifiers (materialize) under this name. */
+public class ModifierMaterializer extends app.modifiers.Modifiers {
 }

@@ -1,9 +1,5 @@
 package app.data;
 
-/** Stand-in for Compose foundation-layout's columnMeasurePolicy (readable name app.data.ColumnKt): each names the kind of node (app.node.Policy); nothing is measured. */
-public final class ColumnKt {
-    /** columnMeasurePolicy(arrangement, alignment): a Column policy */
-    public static app.node.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return app.node.Policy.column(arrangement, alignment);
-    }
+/** Stand-in for Compose foundation-layout's columnMeasurePolicy (readable name app.data.ColumnKt): each names the kind of node (app.node.Policy); nothing is measured; app.data.ColumnPolicies under this name. */
+public final class ColumnKt extends app.data.ColumnPolicies {
 }

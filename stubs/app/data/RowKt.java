@@ -1,9 +1,5 @@
 package app.data;
 
-/** Stand-in for Compose foundation-layout's rowMeasurePolicy (readable name app.data.RowKt): each names the kind of node (app.node.Policy); nothing is measured. */
-public final class RowKt {
-    /** rowMeasurePolicy(arrangement, alignment): a Row policy */
-    public static app.node.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return app.node.Policy.row(arrangement, alignment);
-    }
+/** Stand-in for Compose foundation-layout's rowMeasurePolicy (readable name app.data.RowKt): each names the kind of node (app.node.Policy); nothing is measured; app.data.RowPolicies under this name. */
+public final class RowKt extends app.data.RowPolicies {
 }

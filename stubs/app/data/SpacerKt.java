@@ -1,9 +1,5 @@
 package app.data;
 
-/** Stand-in for Compose foundation-layout's Spacer (readable name app.data.SpacerKt): a Spacer node. */
-public final class SpacerKt {
-    /** Spacer(modifier) */
-    public static void Spacer(Object composer, Object modifier) {
-        app.node.UiKit.leaf(composer, "Spacer", null, modifier);
-    }
+/** Stand-in for Compose foundation-layout's Spacer (readable name app.data.SpacerKt): a Spacer node; app.data.SpacerComposables under this name. */
+public final class SpacerKt extends app.data.SpacerComposables {
 }

@@ -1,7 +1,5 @@
 package app.geometry;
 
-/** Stand-in for Compose's Rect (readable name app.geometry.BoundsRect): the edges the code reads. */
-public final class BoundsRect {
-    public float left;
-    public float top;
+/** Stand-in for Compose's Rect (readable name app.geometry.BoundsRect): geometry.Bounds under this name. */
+public final class BoundsRect extends geometry.Bounds {
 }

@@ -1,7 +1,7 @@
 package app.image;
 
-/** Stand-in for Compose's painterResource (readable name app.image.Painters; app.node.Painter). */
-public final class Painters {
+/** Stand-in for Compose's painterResource (readable name app.image.Painters, which image.Painters extends; app.node.Painter). */
+public class Painters {
     /** painterResource(id) */
     public static app.node.Painter fromResource(int resource, Object composer) {
         return app.node.Painter.of(resource, composer);

@@ -1,9 +1,5 @@
 package app.job;
 
-/** Stand-in for kotlinx.coroutines' launch (readable name app.job.Coroutines; jd.z_2). */
-public final class Coroutines {
-    /** launch(scope, context, block) (jd.z_2.w) */
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
-        return jd.z_2.w(scope, context, block, mask);
-    }
+/** Stand-in for kotlinx.coroutines' launch (readable name app.job.Coroutines; jd.z_2); app.job.Launcher under this name. */
+public final class Coroutines extends app.job.Launcher {
 }

@@ -1,9 +1,5 @@
 package app.modifier;
 
-/** Stand-in for Compose's materializeModifier (readable name app.modifier.ModifierComposer). */
-public final class ModifierComposer {
-    /** materializeModifier: composed modifiers are not used, so the modifier as it is */
-    public static o1.o_2 materialize(Object composer, Object modifier) {
-        return (o1.o_2) modifier;
-    }
+/** Stand-in for Compose's materializeModifier (readable name app.modifier.ModifierComposer); app.modifier.Modifiers under this name. */
+public final class ModifierComposer extends app.modifier.Modifiers {
 }

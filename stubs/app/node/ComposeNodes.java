@@ -1,7 +1,7 @@
 package app.node;
 
-/** Stand-in for ComposeUiNode.Companion (readable name app.node.ComposeNodes; app.node.Op). */
-public class ComposeNodes {
+/** Stand-in for ComposeUiNode.Companion (readable name app.node.ComposeNodes; app.node.Op): app.node.NodeSetters under these names. */
+public class ComposeNodes extends NodeSetters {
     public static final app.node.Op CONSTRUCTOR = app.node.Op.CONSTRUCTOR;
     public static final app.node.Op SET_KEY_HASH = app.node.Op.SET_KEY_HASH;
     public static final app.node.Op SET_LOCALS = app.node.Op.SET_LOCALS;
@@ -12,19 +12,7 @@ public class ComposeNodes {
         return app.node.Op.CONSTRUCTOR;
     }
 
-    public static app.node.Op setCompositeKeyHash() {
-        return app.node.Op.SET_KEY_HASH;
-    }
-
     public static app.node.Op setCompositionLocals() {
         return app.node.Op.SET_LOCALS;
-    }
-
-    public static app.node.Op setMeasurePolicy() {
-        return app.node.Op.SET_MEASURE_POLICY;
-    }
-
-    public static app.node.Op setModifier() {
-        return app.node.Op.SET_MODIFIER;
     }
 }

@@ -10,9 +10,9 @@ public final class ListUtils {
     public static void navigateTo(Object navController, Object route) {
         ((x7.z_2) navController).navigate(route);
     }
-    /** the sp TextUnit of an int (a text unit is its value) */
+    /** the sp TextUnit of an int (app.text.TextUnits.sp) */
     public static long sp(int value) {
-        return value;
+        return app.text.TextUnits.sp(value);
     }
     /** remember { the player's side-menu state } (the player screen's one caller holds it as its menu). */
     public static view.ViewModifier rememberDispatcher(Object composer) {

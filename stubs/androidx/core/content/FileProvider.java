@@ -12,34 +12,18 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 
 /**
  * Stand-in for AndroidX core's FileProvider (the real name; AndroidX core is not on the class path). c = getPathStrategy:
- * the roots that the provider's FILE_PROVIDER_PATHS meta-data names, read as the library reads them; a = the path
+ * the roots that the provider's FILE_PROVIDER_PATHS meta-data names, read as the library reads them (read anew at each call); a = the path
  * without its trailing slash. It serves no file here (no caller asks it to).
  */
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, c4.c_2> CACHE = new HashMap<>();
-    /** The application the cache belongs to: a new one (a new process; each Robolectric test has its own) starts it anew. */
-    private static Context cacheOwner;
-
     public static c4.c_2 c(Context context, String authority) {
-        synchronized (CACHE) {
-            if (cacheOwner != context.getApplicationContext()) {
-                CACHE.clear();
-                cacheOwner = context.getApplicationContext();
-            }
-            c4.c_2 strategy = CACHE.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parse(context, authority);
-                } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                CACHE.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parse(context, authority);
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 

@@ -1,9 +1,5 @@
 package app.ui.material;
 
-/** Stand-in for material3's Text (readable name app.ui.material.TextKt): adds a Text node; nothing is drawn. */
-public final class TextKt {
-    /** Text(text, ...): a Text node with its text */
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        app.node.UiKit.leaf(composer, "Text", String.valueOf(text), modifier);
-    }
+/** Stand-in for material3's Text (readable name app.ui.material.TextKt): adds a Text node; nothing is drawn; app.material.TextComposables under this name. */
+public final class TextKt extends app.material.TextComposables {
 }

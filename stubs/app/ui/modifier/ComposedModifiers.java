@@ -1,9 +1,5 @@
 package app.ui.modifier;
 
-/** Stand-in for Compose's materializeModifier (readable name app.ui.modifier.ComposedModifiers). */
-public final class ComposedModifiers {
-    /** materializeModifier: composed modifiers are not used, so the modifier as it is */
-    public static o1.o_2 materialize(Object composer, Object modifier) {
-        return (o1.o_2) modifier;
-    }
+/** Stand-in for Compose's materializeModifier (readable name app.ui.modifier.ComposedModifiers); app.modifier.Modifiers under this name. */
+public final class ComposedModifiers extends app.modifier.Modifiers {
 }
