@@ -31,7 +31,7 @@ import app.result.ResultWrapper;
 import app.series.Account;
 import app.series.UserInfo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.storage.CheckUpdateCoroutine;
+import app.storage.CheckFlagContinuation;
 import app.storage.CryptoUtils;
 import app.storage.Database;
 import app.storage.SignatureHelper;
@@ -275,7 +275,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                     ContextHolder holder = ContextHolder.CONTEXT;
 
                     pending = param22;
-                    b1 = DelayKt.withContext(holder, new CheckUpdateCoroutine(adb1, num2, null, 1), this);
+                    b1 = DelayKt.withContext(holder, new CheckFlagContinuation(adb1, num2, null, 1), this);
                     if (b1 == i2) {
                         return i2;
                     }

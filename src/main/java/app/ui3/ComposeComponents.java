@@ -174,7 +174,7 @@ import app.ui2.PlayerReleaseCoroutine;
 import app.ui2.SizeUpdater;
 import app.ui2.ToggleLambda;
 import app.unit.DensityValue;
-import app.util.AppInfo;
+import app.util.AndroidUtils;
 import arrangement.RowKt;
 import arrangement.RowPolicy;
 import box.BoxLayout;
@@ -3394,7 +3394,7 @@ public abstract class ComposeComponents
             StyledTextBuilder builder = new StyledTextBuilder();
             String footerText = String.format(PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{}),
-                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(1)), AppInfo.label(context),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(1)), AndroidUtils.getAppName(context),
                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{})}, 3));
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});

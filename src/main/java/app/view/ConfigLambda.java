@@ -2,8 +2,8 @@ package app.view;
 
 /**
  * The player view's factory (absent; ComposeScreens.Screen builds kind 10 for AndroidView with the player, the resize
- * mode and the controls' visibility): a Media3 PlayerView on the player, without its own controller, in the chosen
- * resize mode.
+ * mode and the controls' visibility): a Media3 PlayerView; its update (app.data.DispatchLambda case 29) puts the player
+ * on it, without its own controller, in the chosen resize mode.
  */
 public final class ConfigLambda implements app.function.Invokable1 {
     public final Object player;
@@ -20,10 +20,6 @@ public final class ConfigLambda implements app.function.Invokable1 {
 
     @Override
     public Object invoke(Object context) {
-        app.playerview.PlayerSurface view = new app.playerview.PlayerSurface((android.content.Context) context);
-        view.setPlayer((androidx.media3.exoplayer.ExoPlayer) player);
-        view.setUseController(false);
-        view.setResizeMode(((Number) resizeMode.getValue()).intValue());
-        return view;
+        return new app.playerview.PlayerSurface((android.content.Context) context);
     }
 }
