@@ -1,16 +1,17 @@
 package screen;
 
+import static app.sync.Hosted.clickable;
+import static app.sync.Hosted.compose;
+import static app.sync.Hosted.idle;
+import static app.sync.Hosted.ofKind;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,56 +21,18 @@ import app.series.Account;
 import app.series.SelectedCategory;
 import app.settings.Settings2;
 import app.sync.Composition;
+import app.sync.Hosted;
 import app.sync.SnapshotState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The home top bar (ScreenContent.toolbarRow) and the player's side menu (TabbedContentScreen), composed in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
-    public static class Host extends b.m_2 {
-    }
-
-    Host host;
-
-    Composition compose(Function2<Object, Object, Object> content) {
-        if (host == null) {
-            host = Robolectric.buildActivity(Host.class).setup().get();
-        }
-        c.e_2.a(host, new k1.e_2(1, content, false));
-        idle();
-        return platform.ComposeHostView.of(host);
-    }
-
-    static List<Navigator> ofKind(Navigator root, String kind) {
-        List<Navigator> out = new ArrayList<>();
-        for (Navigator node : root.all()) {
-            if (kind.equals(node.kind)) {
-                out.add(node);
-            }
-        }
-        return out;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The innermost node with a click handler that holds a node of this text. */
-    static Navigator clickable(Navigator root, String text) {
-        Navigator found = null;
-        for (Navigator node : root.all()) {
-            if (node.handlers.containsKey("click") && node.find(text) != null) {
-                found = node;
-            }
-        }
-        assertNotNull("no clickable " + text, found);
-        return found;
-    }
+    private final Hosted.Host host = Hosted.host();
 
     @Test
     public void topBar() {
-        SyncViewModel viewModel = new SyncViewModel(start(), "http://127.0.0.1", new Account("u", "p"));
+        SyncViewModel viewModel = new SyncViewModel(host.getApplication(), "http://127.0.0.1", new Account("u", "p"));
         SnapshotState padding = new SnapshotState(new layout.PaddingValues(0f, 0f, 0f, 0f));
         SnapshotState busy = new SnapshotState(Boolean.FALSE);
         SnapshotState on = new SnapshotState(Boolean.TRUE);
@@ -78,7 +41,7 @@ public class ScreenContentTest {
         SnapshotState dialogState = new SnapshotState(null);
         hc.p_2 toasts = hc.a_2.d(new app.ui2.DependencyFactory(host, 4));
         hc.p_2 store = hc.a_2.d(new app.ui2.DependencyFactory(host, 2));
-        Composition comp = compose((c, ch) -> {
+        Composition comp = compose(host, (c, ch) -> {
             app.sync.MutableStateHolder sort = app.sync.ComposeRuntimeKt.collectAsState(viewModel.categoriesFlow, viewModel.categoriesFlow.getValue(), (app.sync.Composer) c);
             ScreenContent.toolbarRow(padding, k3.m_2.Ltr, busy, viewModel, on, on, on, query, toasts, viewModel.account, store, host,
                     sort, dialog, dialogState, (c1.u_2) c, 0);
@@ -126,16 +89,11 @@ public class ScreenContentTest {
         assertTrue(shadowOf(host).isTaskMovedToBack());
     }
 
-    android.app.Application start() {
-        host = Robolectric.buildActivity(Host.class).setup().get();
-        return host.getApplication();
-    }
-
     @Test
     public void sideMenu() {
         na.a_2 state = new na.a_2();
         List<Object> closed = new ArrayList<>();
-        Composition comp = compose((c, ch) -> {
+        Composition comp = compose(host, (c, ch) -> {
             app.sync.Composer composer = (app.sync.Composer) c;
             Object open = state.state.getValue();
             composer.startReplaceGroup(open == null ? 1 : 2);

@@ -1,13 +1,11 @@
 package app.ui2;
 
+import static app.sync.Hosted.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.fetch.SyncViewModel;
 import app.node.Navigator;
@@ -17,6 +15,7 @@ import app.series.Account;
 import app.series.UserInfo;
 import app.storage.UpdateStore;
 import app.sync.Composition;
+import app.sync.Hosted;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,11 +25,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -42,10 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AccountDialogTest {
     private static final String HOST = "http://127.0.0.1:1/";
 
-    public static class Host extends b.m_2 {
-    }
-
-    private final Host host = Robolectric.buildActivity(Host.class).setup().get();
+    private final Hosted.Host host = Hosted.host();
     private final SyncViewModel viewModel = new SyncViewModel(host.getApplication(), HOST, new Account("user", "pass"));
     private final x7.z_2 nav = new app.nav.NavigationController(host);
     private final UpdateStore store = new UpdateStore(host);
@@ -67,18 +61,8 @@ public class AccountDialogTest {
         return both;
     }
 
-    private Composition compose(Function2<Object, Object, Object> content) {
-        c.e_2.a(host, new k1.e_2(1, content, false));
-        idle();
-        return platform.ComposeHostView.of(host);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private Composition accountDialog() {
-        return compose((c, changed) -> {
+        return Hosted.compose(host, (c, changed) -> {
             ComposeScreens.renderStatefulPanel(viewModel, user("4102444800"), (wc.a_2) () -> dismissed.add(true),
                     new app.codec.TaskDispatcher(13, nav, storeLazy), (c1.u_2) c, 0);
             return Unit.INSTANCE;
@@ -133,7 +117,7 @@ public class AccountDialogTest {
         c1.h1_2 expiry = app.sync.ComposeRuntimeKt.createMutableState(user("1600000000"));
         hc.p_2 database = hc.a_2.d((wc.a_2) () -> null);
         // The notice as ContentBody composes it while its expiry state holds the account.
-        Composition composition = compose((c, changed) -> {
+        Composition composition = Hosted.compose(host, (c, changed) -> {
             c1.u_2 composer = (c1.u_2) c;
             if (expiry.getValue() != null) {
                 z0.t1_2.a(new ActionCallback(expiry, nav, host, HOST, storeLazy, database, 0),

@@ -1,13 +1,13 @@
 package app.ui2;
 
+import static app.sync.Hosted.await;
+import static app.sync.Hosted.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.node.Navigator;
 import app.player.PlayData;
@@ -19,6 +19,7 @@ import app.series.SeasonInfo;
 import app.series.SerieData;
 import app.settings.Settings2;
 import app.sync.Composition;
+import app.sync.Hosted;
 import gh.hariimurti.xui.PlayerActivity;
 import gh.hariimurti.xui.TrailerActivity;
 
@@ -31,13 +32,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,10 +52,7 @@ public class DetailDialogsTest {
     private static final String EXTRA = PlayerComposables.decodeXor(new byte[0], new byte[0]);
     private static final String NO_DATABASE = "Cannot build a database with null or empty name";
 
-    public static class Host extends b.m_2 {
-    }
-
-    private final Host host = Robolectric.buildActivity(Host.class).setup().get();
+    private final Hosted.Host host = Hosted.host();
     private final Account account = new Account("user", "pass");
     private final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
     private final List<Object> dismissed = new ArrayList<>();
@@ -73,25 +69,8 @@ public class DetailDialogsTest {
         Thread.setDefaultUncaughtExceptionHandler(programHandler);
     }
 
-    private Composition compose(Function2<Object, Object, Object> content) {
-        c.e_2.a(host, new k1.e_2(1, content, false));
-        idle();
-        return platform.ComposeHostView.of(host);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private List<String> databaseFailures() {
         return uncaught.stream().map(Throwable::getMessage).filter(m -> m.startsWith(NO_DATABASE)).collect(Collectors.toList());
-    }
-
-    /** Waits, idling the main looper, until the condition holds (the dialogs' coroutines run on other threads too). */
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            idle();
-        }
     }
 
     /** Waits until the dialog's coroutines have met the hidden database name n times. */
@@ -100,16 +79,12 @@ public class DetailDialogsTest {
         assertEquals(uncaught.toString(), n, databaseFailures().size());
     }
 
-    private static List<Navigator> nodes(Composition composition, String kind) {
-        return composition.root.all().stream().filter(node -> kind.equals(node.kind)).collect(Collectors.toList());
-    }
-
     private static Navigator icon(Composition composition, String name) {
         return composition.root.all().stream().filter(node -> name.equals(node.text)).findFirst().orElse(null);
     }
 
     private Composition movieDialog(Movie movie) {
-        return compose((c, changed) -> {
+        return Hosted.compose(host, (c, changed) -> {
             ComposeScreens.Screen(HOST, account, "Movies", movie, 0, (wc.c_2) value -> {
                 dismissed.add(value);
                 return Unit.INSTANCE;
@@ -134,7 +109,7 @@ public class DetailDialogsTest {
         // The dialog's load asked the catalogue for the movie's stored settings (EpisodeLoadCoroutine case 4).
         assertEquals(1, databaseFailures().size());
 
-        nodes(composition, "IconButton").get(0).handle("click");
+        Hosted.ofKind(composition.root, "IconButton").get(0).handle("click");
         await(() -> icon(composition, "p4.d_2.c0") != null);
         assertNull(composition.print(), icon(composition, "p3.a_2.s"));
         awaitDatabaseFailures(2);
@@ -143,13 +118,13 @@ public class DetailDialogsTest {
     @Test
     public void theTrailerButtonStartsTheTrailerWithTheMoviesIdOrToastsWithoutOne() {
         Composition composition = movieDialog(movie("trailer7"));
-        nodes(composition, "Box").stream().filter(node -> node.handlers.containsKey("click")).findFirst().get().handle("click");
+        Hosted.ofKind(composition.root, "Box").stream().filter(node -> node.handlers.containsKey("click")).findFirst().get().handle("click");
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(TrailerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("trailer7", started.getStringExtra(EXTRA));
 
         composition = movieDialog(movie(" "));
-        nodes(composition, "Box").stream().filter(node -> node.handlers.containsKey("click")).findFirst().get().handle("click");
+        Hosted.ofKind(composition.root, "Box").stream().filter(node -> node.handlers.containsKey("click")).findFirst().get().handle("click");
         assertNull(shadowOf(host).getNextStartedActivity());
         assertEquals(1, ShadowToast.shownToastCount());
     }
@@ -157,7 +132,7 @@ public class DetailDialogsTest {
     @Test
     public void thePlayButtonClosesTheDialogAndStartsThePlayerOnTheMovie() {
         Composition composition = movieDialog(movie("trailer7"));
-        List<Navigator> buttons = nodes(composition, "Box").stream().filter(node -> node.handlers.containsKey("click")).collect(Collectors.toList());
+        List<Navigator> buttons = Hosted.ofKind(composition.root, "Box").stream().filter(node -> node.handlers.containsKey("click")).collect(Collectors.toList());
         buttons.get(1).handle("click");
 
         assertEquals(Arrays.asList(Boolean.FALSE), dismissed);
@@ -182,7 +157,7 @@ public class DetailDialogsTest {
         Map<String, Object> episodes = new LinkedHashMap<>();
         episodes.put("1", new ArrayList<>(Arrays.asList(episode("e1", "One"), episode("e2", "Two"))));
         SerieData serie = new SerieData(15, 42, new ArrayList<>(), info, episodes);
-        Composition composition = compose((c, changed) -> {
+        Composition composition = Hosted.compose(host, (c, changed) -> {
             ComposeScreens.ShowScreen(HOST, account, serie, new app.function.Invokable1() {
                 @Override
                 public Object invoke(Object value) {
@@ -195,7 +170,7 @@ public class DetailDialogsTest {
         assertNotNull(composition.print(), composition.root.find("A Serie"));
         // Its refresh (ContinuationWorker) asked the catalogue for the series' stored settings.
         awaitDatabaseFailures(1);
-        List<Navigator> tabs = nodes(composition, "LazyRow").get(0).nodes();
+        List<Navigator> tabs = Hosted.ofKind(composition.root, "LazyRow").get(0).nodes();
         assertEquals(composition.print(), 2, tabs.size());
 
         tabs.get(1).handle("click");
@@ -209,7 +184,7 @@ public class DetailDialogsTest {
         assertNotNull(data.payload);
 
         // The favourite: the icon turns at once; storing it stops at the hidden database name.
-        nodes(composition, "IconButton").get(0).handle("click");
+        Hosted.ofKind(composition.root, "IconButton").get(0).handle("click");
         await(() -> icon(composition, "p4.d_2.c0") != null);
         assertNull(composition.print(), icon(composition, "p3.a_2.s"));
         awaitDatabaseFailures(2);

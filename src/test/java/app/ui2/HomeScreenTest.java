@@ -1,9 +1,10 @@
 package app.ui2;
 
+import static app.sync.Hosted.await;
+import static app.sync.Hosted.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,17 +23,16 @@ import app.series.SelectedCategory;
 import app.settings.Settings2;
 import app.storage.Database;
 import app.storage.PreferenceKeys;
+import app.sync.Hosted;
 
 import gh.hariimurti.room.AppDatabase;
 import gh.hariimurti.room.AppDatabase_Impl;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -56,14 +56,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    public static class Host extends b.m_2 {
-    }
-
     private static final LiveInfo CHANNEL = new LiveInfo(1, 1, "One", "live", "", "", "", "", 0, "", 0, "7", Collections.emptyList(), "");
     private final List<Throwable> errors = new CopyOnWriteArrayList<>();
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-    private org.robolectric.android.controller.ActivityController<Host> controller;
-    private Host host;
+    private org.robolectric.android.controller.ActivityController<Hosted.Host> controller;
+    private Hosted.Host host;
     private SyncViewModel viewModel;
     private Navigator root;
 
@@ -80,40 +77,6 @@ public class HomeScreenTest {
                 }, null, 2), lc.c_2.of(done)));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private List<Navigator> ofKind(String kind) {
-        List<Navigator> out = new ArrayList<>();
-        for (Navigator node : root.all()) {
-            if (kind.equals(node.kind)) {
-                out.add(node);
-            }
-        }
-        return out;
-    }
-
-    /** The innermost node with a click handler that holds a node of this text. */
-    private Navigator clickable(String text) {
-        Navigator found = null;
-        for (Navigator node : root.all()) {
-            if (node.handlers.containsKey("click") && node.find(text) != null) {
-                found = node;
-            }
-        }
-        assertNotNull("no clickable " + text, found);
-        return found;
-    }
-
     /** How many of the jobs' errors were thrown by this class's code. */
     private long thrownIn(Class<? extends Throwable> type, String className) {
         return errors.stream().filter(error -> type.isInstance(error)
@@ -128,7 +91,7 @@ public class HomeScreenTest {
     private void home(LocalServer server) throws Exception {
         // The view model's and the screen's jobs run on other threads too: what they throw is kept.
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> errors.add(error));
-        controller = Robolectric.buildActivity(Host.class).setup();
+        controller = Robolectric.buildActivity(Hosted.Host.class).setup();
         host = controller.get();
         SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(host.getDatabasePath("home.db"), null);
         file.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -139,13 +102,11 @@ public class HomeScreenTest {
         AppDatabase.instance = (AppDatabase) new DatabaseBuilder(host, AppDatabase.class, "home.db").build();
         run(new app.storage.ReadSettingsContinuation(new Database(host), null, 2));
         x7.z_2 navController = new app.nav.NavigationController(host);
-        c.e_2.a(host, new k1.e_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        root = Hosted.compose(host, (composer, changed) -> {
             ComposeScreens.BackgroundScreen(navController, server.url(), new Account("alice", "secret"), (c1.u_2) composer, 0);
             return kotlin.Unit.INSTANCE;
-        }, false));
-        idle();
+        }).root;
         viewModel = (SyncViewModel) host.viewModels().get(SyncViewModel.class);
-        root = platform.ComposeHostView.of(host).root;
         // The resume check (ResumeObserver, EpisodeLoadCoroutine case 2) starts the full sync, which stops at its gate
         // (Guard) still shown as running: the tests start from the idle home.
         await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
@@ -162,7 +123,7 @@ public class HomeScreenTest {
             // account, which its gate (FeatureFlags) keeps from it: no expiry notice.
             await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
             assertEquals(0, server.requests.size());
-            assertTrue(ofKind("AlertDialog").isEmpty());
+            assertTrue(Hosted.ofKind(root, "AlertDialog").isEmpty());
             assertEquals(0, thrownIn(ClassCastException.class, "app.playlist.EpisodeLoadCoroutine"));
         }
     }
@@ -172,9 +133,9 @@ public class HomeScreenTest {
         try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
             home(server);
             // No kind has items yet (the count queries stop at SQLite): the selector shows the first one only.
-            assertEquals(1, ofKind("SegmentedButton").size());
+            assertEquals(1, Hosted.ofKind(root, "SegmentedButton").size());
             errors.clear();
-            ofKind("SegmentedButton").get(0).handle("click");
+            Hosted.ofKind(root, "SegmentedButton").get(0).handle("click");
             // The view model shows live channels, and g0_2 case 20 loads their count (FetchTask 2) and categories: the
             // category query (DatabaseQuery 0) binds the kind into the hidden SQL, which takes no argument.
             await(() -> thrownIn(IllegalArgumentException.class, "app.database.DatabaseQuery") == 1);
@@ -193,13 +154,13 @@ public class HomeScreenTest {
             viewModel.categories.setValue(Collections.singletonList(news));
             viewModel.streamsSource.setValue(Collections.nCopies(11, CHANNEL));
             idle();
-            assertNotNull(clickable("NEWS").find("3"));
-            assertEquals(11, ofKind("LazyVerticalGrid").get(0).nodes().size());
-            clickable("NEWS").handle("click");
+            assertNotNull(Hosted.clickable(root, "NEWS").find("3"));
+            assertEquals(11, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
+            Hosted.clickable(root, "NEWS").handle("click");
             idle();
             // FetchTask mode 0 loads the category's items: it clears a long list, then stops at its gate.
             assertEquals("7", ((SelectedCategory) viewModel.filterState.getValue()).name);
-            assertEquals(0, ofKind("LazyVerticalGrid").get(0).nodes().size());
+            assertEquals(0, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
         }
     }
 
@@ -209,19 +170,19 @@ public class HomeScreenTest {
             home(server);
             viewModel.streamsSource.setValue(Arrays.asList(CHANNEL, CHANNEL));
             idle();
-            assertEquals(2, ofKind("LazyVerticalGrid").get(0).nodes().size());
-            clickable("Filled.Search").handle("click");
+            assertEquals(2, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
+            Hosted.clickable(root, "Filled.Search").handle("click");
             idle();
-            ofKind("TextField").get(0).handle("valueChange", "news");
-            ofKind("TextField").get(0).handle("ime");
+            Hosted.ofKind(root, "TextField").get(0).handle("valueChange", "news");
+            Hosted.ofKind(root, "TextField").get(0).handle("ime");
             // The search (d0_2 case 9) binds the text into the hidden live search SQL, which takes none.
             await(() -> errors.stream().anyMatch(error -> error instanceof IllegalArgumentException
                     && error.getMessage().startsWith("Cannot bind argument at index 1")));
-            assertEquals(0, ofKind("LazyVerticalGrid").get(0).nodes().size());
+            assertEquals(0, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
             // Closing the search shows the category's items again.
-            clickable("Filled.Close").handle("click");
+            Hosted.clickable(root, "Filled.Close").handle("click");
             idle();
-            assertEquals(2, ofKind("LazyVerticalGrid").get(0).nodes().size());
+            assertEquals(2, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
         }
     }
 
@@ -234,15 +195,15 @@ public class HomeScreenTest {
                     kotlinx.coroutines.flow.FlowKt.first(((s4.f_2) database.dataStore.k).m(), (kotlin.coroutines.Continuation<Object>) done);
             assertTrue(((v4.b_2) run(stored)).c(PreferenceKeys.tripleThird) instanceof Long);
             viewModel.categoriesFlow.setValue(new hc.q_2(5, 5, 5));
-            clickable("p4.i_2.g0").handle("click");
+            Hosted.clickable(root, "p4.i_2.g0").handle("click");
             idle();
-            Navigator order = ofKind("MenuItem").get(0);
+            Navigator order = Hosted.ofKind(root, "MenuItem").get(0);
             assertNotNull(order.find("Sort by DEFAULT"));
             order.handle("click");
             idle();
             // StateUpdater 0: the menu closes, the order goes to the live slot, is saved (SuspendTask 12) and the
             // category reloads in it (FetchTask 0, which stops at its gate).
-            assertTrue(ofKind("DropdownMenu").isEmpty());
+            assertTrue(Hosted.ofKind(root, "DropdownMenu").isEmpty());
             assertEquals(new hc.q_2(0, 5, 5), viewModel.categoriesFlow.getValue());
             await(() -> {
                 try {
@@ -258,20 +219,20 @@ public class HomeScreenTest {
     public void theSyncButtonStartsTheSync() throws Exception {
         try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
             home(server);
-            assertEquals(1, ofKind("LazyVerticalGrid").size());
-            clickable("p4.k_2.u").handle("click");
+            assertEquals(1, Hosted.ofKind(root, "LazyVerticalGrid").size());
+            Hosted.clickable(root, "p4.k_2.u").handle("click");
             await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
             idle();
             // While it runs: its icon, every kind in the selector, and its status text in place of the grid. The sync
             // itself stops at its gate (Guard), before it asks the provider anything.
-            clickable("pc.b_2.x");
-            assertEquals(3, ofKind("SegmentedButton").size());
-            assertTrue(ofKind("LazyVerticalGrid").isEmpty());
+            Hosted.clickable(root, "pc.b_2.x");
+            assertEquals(3, Hosted.ofKind(root, "SegmentedButton").size());
+            assertTrue(Hosted.ofKind(root, "LazyVerticalGrid").isEmpty());
             assertEquals(0, server.requests.size());
             // Now the sort button only tells so.
-            clickable("p4.i_2.g0").handle("click");
+            Hosted.clickable(root, "p4.i_2.g0").handle("click");
             idle();
-            assertTrue(ofKind("DropdownMenu").isEmpty());
+            assertTrue(Hosted.ofKind(root, "DropdownMenu").isEmpty());
             assertEquals(1, ShadowToast.shownToastCount());
         }
     }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import static app.sync.Hosted.await;
+import static app.sync.Hosted.compose;
+import static app.sync.Hosted.idle;
+import static app.sync.Hosted.ofKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,20 +19,14 @@ import app.series.Account;
 import app.sync.Composition;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import platform.ComposeHostView;
 
 /**
  * The login form (route Input, through the launcher's graph: DispatchLambda kind 10 in a NavHost) and the logging-in
@@ -38,50 +36,27 @@ import platform.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
-    public static class Host extends b.m_2 {
-    }
-
-    private static Composition compose(Function2<Object, Object, Object> content) {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        c.e_2.a(host, new k1.e_2(1, content, false));
-        return ComposeHostView.of(host);
-    }
-
-    private static List<Navigator> nodes(Composition composition, String kind) {
-        return composition.root.all().stream().filter(node -> node.kind.equals(kind)).collect(Collectors.toList());
-    }
-
-    /** Idles the main looper until the work other threads hand back to it has done what the test waits for. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void aBlankFieldShowsTheToastAndFilledFieldsGoToTheLogin() throws Exception {
         x7.z_2 nav = new app.nav.NavigationController(null);
+        nav.navigate(new Input("http://127.0.0.1:1/"));
         Composition composition = compose((c, changed) -> {
             x7.NavHost.host(nav, null, new DispatchLambda(10, nav), c);
             return Unit.INSTANCE;
         });
-        nav.navigate(new Input("http://127.0.0.1:1/"));
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Navigator> fields = nodes(composition, "TextField");
-        Navigator submit = nodes(composition, "Button").get(0);
+        List<Navigator> fields = ofKind(composition.root, "TextField");
+        Navigator submit = ofKind(composition.root, "Button").get(0);
         assertEquals(2, fields.size());
 
         fields.get(0).handle("valueChange", "alice");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         submit.handle("click");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(new Input("http://127.0.0.1:1/"), nav.currentRoute());
 
         fields.get(1).handle("valueChange", "secret");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         submit.handle("click");
         // Only the navigation is run: the logging-in screen would find no account in the payload (see above).
         for (int i = 0; i < 250 && nav.currentRoute() instanceof Input; i++) {
@@ -103,22 +78,21 @@ public class LoginScreensTest {
                 ComposeScreens.ContentScreen(nav, server.url(), new Account("alice", "secret"), (runtime.GroupComposer) c, 0);
                 return Unit.INSTANCE;
             });
-            shadowOf(Looper.getMainLooper()).idle();
             String status = "Root\n  Box\n    Image \"painter:2130837504\"\n    Box\n    Scaffold\n      Column\n"
                     + "        Image \"painter:2130837505\"\n        Box\n          Text \"\"\n        Text \"\"\n";
             assertEquals(status, composition.print());
 
             // The account goes to the host; the environment gate refuses the answer: the failure dialog.
-            idleUntil(() -> !nodes(composition, "AlertDialog").isEmpty());
+            await(() -> !ofKind(composition.root, "AlertDialog").isEmpty());
             assertEquals(List.of("GET /?=alice&=secret"), server.requests);
             assertEquals(status + "      AlertDialog [dismiss]\n        Text \"XUI\"\n        Text \"\"\n"
                     + "        Button [click]\n          Text \"\"\n        Button [click]\n          Text \"\"\n", composition.print());
 
             // Retry: the dialog closes and the login runs again, failing again.
-            nodes(composition, "Button").get(0).handle("click");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(nodes(composition, "AlertDialog").isEmpty());
-            idleUntil(() -> !nodes(composition, "AlertDialog").isEmpty());
+            ofKind(composition.root, "Button").get(0).handle("click");
+            idle();
+            assertTrue(ofKind(composition.root, "AlertDialog").isEmpty());
+            await(() -> !ofKind(composition.root, "AlertDialog").isEmpty());
             assertEquals(2, server.requests.size());
 
             // The second button: the dialog closes, the stored account is cleared, and the login form follows.
@@ -126,9 +100,9 @@ public class LoginScreensTest {
             java.io.File stored = (java.io.File) store.storage.getFiles(store.configKey).j;
             java.nio.file.Files.createDirectories(stored.getParentFile().toPath());
             java.nio.file.Files.write(stored.toPath(), new byte[32]);
-            nodes(composition, "Button").get(1).handle("click");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(nodes(composition, "AlertDialog").isEmpty());
+            ofKind(composition.root, "Button").get(1).handle("click");
+            idle();
+            assertTrue(ofKind(composition.root, "AlertDialog").isEmpty());
             assertFalse(stored.exists());
             assertEquals(new Input(server.url()), nav.currentRoute());
             assertEquals(2, server.requests.size());

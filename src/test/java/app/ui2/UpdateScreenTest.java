@@ -1,5 +1,7 @@
 package app.ui2;
 
+import static app.sync.Hosted.await;
+import static app.sync.Hosted.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import app.core2.LocalServer;
 import app.fetch.UpdateViewModel;
@@ -24,6 +25,7 @@ import app.series.Loading;
 import app.storage.CheckFlagContinuation;
 import app.storage.Database;
 import app.sync.Composition;
+import app.sync.Hosted;
 import gh.hariimurti.model.AppUpdate;
 
 import com.sun.net.httpserver.HttpServer;
@@ -34,16 +36,13 @@ import java.net.InetSocketAddress;
 import java.security.MessageDigest;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,12 +53,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenTest {
-    public static class Host extends b.m_2 {
-    }
-
     private static final String HOST = "http://127.0.0.1:1/";
     private final Application context = RuntimeEnvironment.getApplication();
-    private final Host host = Robolectric.buildActivity(Host.class).setup().get();
+    private final Hosted.Host host = Hosted.host();
     private final x7.z_2 nav = new app.nav.NavigationController(host);
     private final Database database = new Database(context);
     private final UpdateViewModel viewModel = new UpdateViewModel(context);
@@ -68,18 +64,6 @@ public class UpdateScreenTest {
     @After
     public void tearDown() {
         Database.dataStoreDelegate.instance = null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
-        idle();
     }
 
     /** The manifest as its builder holds it: build() and parseFrom need the message info, which is hidden. */
@@ -94,16 +78,14 @@ public class UpdateScreenTest {
     /** The screen's content as AppUpdateScreen composes it: the install state collected, a focus requester. */
     private Composition show(AppUpdate update) {
         viewModel.apkFile.setValue(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk"));
-        c.e_2.a(host, new k1.e_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
+        return Hosted.compose(host, (c, changed) -> {
             app.sync.Composer composer = (app.sync.Composer) c;
             Object state = app.state.ComposeState.collect(viewModel.installStateFlow, composer);
             t1.p_2 focus = (t1.p_2) composer.remember(() -> new t1.p_2());
             new UpdateActionHandler(update, (c1.h1_2) state, focus, viewModel, database, nav, HOST)
                     .h(new layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0);
             return Unit.INSTANCE;
-        }, false));
-        idle();
-        return platform.ComposeHostView.of(host);
+        });
     }
 
     private static List<Navigator> buttons(Composition screen) {
@@ -120,14 +102,13 @@ public class UpdateScreenTest {
 
     @Test
     public void theUpdateRouteOpensTheScreenWhichStopsAtTheHiddenManifestFormat() {
-        c.e_2.a(host, new k1.e_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
+        Hosted.compose(host, (c, changed) -> {
             x7.NavHost.host(nav, null, new DispatchLambda(10, nav), c);
             return Unit.INSTANCE;
-        }, false));
-        idle();
+        });
         byte[] manifest = {8, 1};
         nav.navigate(new UpdateData(new String(app.codec.ByteHelper.INSTANCE.encode(manifest.length, manifest)), HOST));
-        RuntimeException error = assertThrows(RuntimeException.class, UpdateScreenTest::idle);
+        RuntimeException error = assertThrows(RuntimeException.class, Hosted::idle);
         assertEquals("Unable to get message info for " + AppUpdate.class.getName(), error.getMessage());
         assertEquals("AppUpdateScreen", java.util.Arrays.stream(error.getStackTrace())
                 .filter(e -> e.getClassName().equals(ComposeScreens.class.getName())).findFirst().get().getMethodName());
@@ -174,6 +155,7 @@ public class UpdateScreenTest {
             readyButtons.get(0).handle("click");
             Intent install = shadowOf(context).getNextStartedActivity();
             assertEquals("content://" + context.getPackageName() + ".provider/downloads/update.apk", install.getDataString());
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION, install.getFlags());
 
             readyButtons.get(1).handle("click");
             assertEquals(new LoginData(HOST, null), nav.currentRoute());

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import static app.sync.Hosted.compose;
+import static app.sync.Hosted.idle;
+import static app.sync.Hosted.ofKind;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +14,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.node.Navigator;
 import app.sync.Composition;
 import app.sync.SnapshotState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The components of app.ui3.ComposeComponents, each composed alone in an activity: their nodes, and their handlers
@@ -26,16 +27,6 @@ import kotlin.jvm.functions.Function2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeComponentsTest {
-    public static class Host extends b.m_2 {
-    }
-
-    static Composition compose(Function2<Object, Object, Object> content) {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        c.e_2.a(host, new k1.e_2(1, content, false));
-        idle();
-        return platform.ComposeHostView.of(host);
-    }
-
     static app.functions.Invokable1 fn(java.util.function.Consumer<Object> body) {
         return new app.functions.Invokable1() {
             @Override
@@ -44,20 +35,6 @@ public class ComposeComponentsTest {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    static List<Navigator> ofKind(Navigator root, String kind) {
-        List<Navigator> out = new ArrayList<>();
-        for (Navigator node : root.all()) {
-            if (kind.equals(node.kind)) {
-                out.add(node);
-            }
-        }
-        return out;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -17,6 +17,7 @@ import app.series.Account;
 import app.series.PlayItem;
 import app.series.PlaybackSettings;
 import app.settings.Settings2;
+import app.sync.Hosted;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,17 +101,6 @@ public class PlayerActivityTest {
     }
 
     /** The innermost node with a click handler that holds a node with this text (a label, or an icon's vector name). */
-    private static Navigator clickable(PlayerActivity activity, Object text) {
-        Navigator found = null;
-        for (Navigator node : root(activity).all()) {
-            if (node.handlers.containsKey("click") && node.find(String.valueOf(text)) != null) {
-                found = node;
-            }
-        }
-        assertNotNull("nothing clickable shows " + text, found);
-        return found;
-    }
-
     private static List<Navigator> ofKind(Navigator under, String kind) {
         List<Navigator> out = new ArrayList<>();
         for (Navigator node : under.all()) {
@@ -160,13 +150,13 @@ public class PlayerActivityTest {
         PlayerActivity activity = controller.get();
         q5.d0_2 player = activity.viewModel.player;
         player.loaded(90 * MINUTE, true);
-        clickable(activity, pc.b_2.C()).handle("click");
+        Hosted.clickable(root(activity), pc.b_2.C()).handle("click");
         assertFalse(player.getPlayWhenReady());
-        clickable(activity, pd.a_2.D()).handle("click");
+        Hosted.clickable(root(activity), pd.a_2.D()).handle("click");
         assertTrue(player.getPlayWhenReady());
-        clickable(activity, p4.d_2.n0()).handle("click");
+        Hosted.clickable(root(activity), p4.d_2.n0()).handle("click");
         assertEquals(1, player.t());
-        clickable(activity, p4.d_2.o0()).handle("click");
+        Hosted.clickable(root(activity), p4.d_2.o0()).handle("click");
         assertEquals(0f, player.c0, 0f);
     }
 
@@ -176,14 +166,14 @@ public class PlayerActivityTest {
         PlayerActivity activity = controller.get();
         q5.d0_2 player = activity.viewModel.player;
         player.loaded(90 * MINUTE, true, audio());
-        clickable(activity, p4.k_2.w()).handle("click");
+        Hosted.clickable(root(activity), p4.k_2.w()).handle("click");
         for (tabs.TabKind tab : tabs.TabKind.values()) {
             assertNotNull(root(activity).find(tab.name()));
         }
-        clickable(activity, tabs.TabKind.j.name()).handle("click");
+        Hosted.clickable(root(activity), tabs.TabKind.j.name()).handle("click");
         TracksUiState menu = (TracksUiState) activity.viewModel.tracks.getValue();
         hc.k_2 french = (hc.k_2) menu.live.get(menu.live.size() - 1);
-        clickable(activity, french.j).handle("click");
+        Hosted.clickable(root(activity), french.j).handle("click");
         assertEquals(1, player.D().overrides.size());
         assertNotNull(root(activity).find(tabs.TabKind.j.name()));
         assertNull(root(activity).find(String.valueOf(french.j)));
