@@ -9,7 +9,7 @@ import app.json.JsonSettings;
 /**
  * The program's absent initializer of a LocalStore's lazy client (kind 6), written from its caller: a Ktor client
  * whose default request goes to the store's host, with the store's timeout (bb.DispatchingLambda case 23), the
- * program's user agent (app.core2.NavStateRestorer case 0) and the program's Json.
+ * program's user agent and its cache folder (app.core2.NavStateRestorer cases 0 and 1) and the program's Json.
  */
 public final class DbInitializer implements wc.a_2 {
     public final String host;
@@ -31,6 +31,7 @@ public final class DbInitializer implements wc.a_2 {
             config.url = host;
             new bb.DispatchingLambda(23, store).a(config.timeout);
             new NavStateRestorer(context, 0).invoke(config.agent);
+            new NavStateRestorer(context, 1).invoke(config.cache);
             config.json = ne.l_2.b(JsonSettings.decoding);
             return hc.b0_2.a;
         });

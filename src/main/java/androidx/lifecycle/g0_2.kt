@@ -201,7 +201,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val capabilities = request.f.e(xa.f_2.a_3) as Map<Any?, Any?>?
                 val config = capabilities?.get(capability) as bb.z0_2?
                 val requestTimeout = config?.a
-                val timeoutError: Throwable = bb.s0_2(urlText, requestTimeout, null)
+                val timeoutError: Throwable = bb.RequestTimeoutException(urlText, requestTimeout, null)
                 val logger = b1_2.a
                 if (i9.h.W(logger)) {
                     logger.d("Request timeout: $url")

@@ -347,7 +347,7 @@ public final class TaskDispatcher implements ActionCallback {
                 navigation.Navigator navigator = (navigation.Navigator) this.firstArg;
                 ((UpdateStore) ((basics.LazyValue) this.secondArg).getValue()).writeConfig(null);
                 if (navigator != null) {
-                    ListUtils.navigateTo(navigator, new LoginData(null, null));
+                    ListUtils.navigateTo(navigator, new app.player.Input(((app.player.StringPair) ((x7.z_2) navigator).currentRoute()).first));
                 }
                 return basics.UnitValue.INSTANCE;
             case 14:

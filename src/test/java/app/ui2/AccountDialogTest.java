@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import app.fetch.SyncViewModel;
 import app.node.Navigator;
 import app.player.Input;
-import app.player.LoginData;
+import app.player.StringPair;
 import app.series.Account;
 import app.series.UserInfo;
 import app.storage.UpdateStore;
@@ -88,8 +88,10 @@ public class AccountDialogTest {
     }
 
     @Test
-    public void logoutAsksFirstCancelTakesItBackAndConfirmDeletesTheLoginAndGoesToLogIn() throws IOException {
+    public void logoutAsksFirstCancelTakesItBackAndConfirmDeletesTheLoginAndGoesToTheLoginForm() throws IOException {
         File[] login = savedLogin();
+        StringPair home = new StringPair(HOST, "");
+        nav.navigate(home);
         Composition composition = accountDialog();
 
         buttons(composition).get(1).handle("click");
@@ -100,7 +102,7 @@ public class AccountDialogTest {
         assertEquals(Boolean.FALSE, viewModel.connectionState.getValue());
         assertTrue(dismissed.isEmpty());
         assertTrue(login[0].exists());
-        assertNull(nav.currentRoute());
+        assertEquals(home, nav.currentRoute());
 
         buttons(composition).get(1).handle("click");
         idle();
@@ -108,7 +110,7 @@ public class AccountDialogTest {
         idle();
         assertFalse(login[0].exists());
         assertFalse(login[1].exists());
-        assertEquals(new LoginData(null, null), nav.currentRoute());
+        assertEquals(new Input(HOST), nav.currentRoute());
     }
 
     @Test
