@@ -1,8 +1,8 @@
 package graphics;
 
-/** Stand-in for Compose's Color as a value (readable name graphics.ColorValue): darkBase is the splash gradient's first colour, transparent Color.Transparent. */
+/** Stand-in for Compose's Color as a value (readable name graphics.ColorValue): darkBase is the splash gradient's first colour (held by app.theme.AppColors), transparent Color.Transparent. */
 public final class ColorValue extends material.Color {
-    public static final long darkBase = v1.r_2.argb(0xFF0D47A1);
+    public static final long darkBase = app.theme.AppColors.ACCENT_DARK;
     public static final long transparent = 0L;
 
     /** Color's companion, and Color.Unspecified. */

@@ -1,11 +1,11 @@
 package theme;
 
-/** Stand-in name for material3's ColorScheme (readable name theme.ThemeColors), with the program's theme colours as statics. */
+/** Stand-in name for material3's ColorScheme (readable name theme.ThemeColors), with the program's theme colours (held by app.theme.AppColors) as statics. */
 public class ThemeColors extends material.ColorPalette {
-    public final long highlight = v1.r_2.argb(0xFF56CCF2);
-    public final long foreground = v1.r_2.argb(0xFFE0E0E0);
-    public final long content = v1.r_2.argb(0xFFE0E0E0);
-    public final long highlightAlt = v1.r_2.argb(0xFF2F80ED);
+    public final long highlight = app.theme.AppColors.HIGHLIGHT;
+    public final long foreground = m;
+    public final long content = m;
+    public final long highlightAlt = j;
 
     public long accentColor() {
         return j;
@@ -16,14 +16,14 @@ public class ThemeColors extends material.ColorPalette {
     }
 
     public static long borderColor() {
-        return v1.r_2.argb(0xFF3A3A3A);
+        return app.theme.AppColors.BORDER;
     }
 
     public static long backgroundColor() {
-        return v1.r_2.argb(0xFF121212);
+        return app.theme.AppColors.BACKGROUND;
     }
 
     public static long defaultColor() {
-        return v1.r_2.argb(0xFFE0E0E0);
+        return app.theme.AppColors.CONTENT;
     }
 }

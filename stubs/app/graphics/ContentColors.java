@@ -1,11 +1,15 @@
 package app.graphics;
 
-/** Stand-in for the content colour (readable name app.graphics.ContentColors): the local's value (current) and the disabled one. */
-public class ContentColors {
-    public static final long DISABLED = v1.r_2.argb(0xFF616161);
+/** Stand-in name for Compose's Color as a value (readable name app.graphics.ContentColors), in the chain material.Color ... app.material.ColorValue: current() is the packed colour; the disabled content colour is held by app.theme.AppColors. */
+public class ContentColors extends app.ui.material.ContentColors {
+    public static final long DISABLED = app.theme.AppColors.MUTED;
+
+    public ContentColors(long value) {
+        super(value);
+    }
 
     public long current() {
-        return v1.r_2.argb(0xFFE0E0E0);
+        return color;
     }
 
     public static long disabledContentColor() {

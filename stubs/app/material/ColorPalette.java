@@ -12,5 +12,5 @@ public class ColorPalette extends theme.ThemeColors {
         return error;
     }
 
-    public final long error = v1.r_2.argb(0xFFCF6679);
+    public final long error = app.theme.AppColors.ERROR;
 }

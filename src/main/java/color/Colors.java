@@ -1,16 +1,16 @@
 package color;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name color.Colors). */
+/** The program's theme colours (readable name color.Colors): held by app.theme.AppColors; transparent is Color.Transparent. */
 public class Colors {
     public static long onSurface() {
-        return v1.r_2.argb(0xFFE0E0E0);
+        return app.theme.AppColors.CONTENT;
     }
 
     public static long surface() {
-        return v1.r_2.argb(0xFF1E1E1E);
+        return app.theme.AppColors.SURFACE;
     }
 
     public static long transparent() {
-        return v1.r_2.argb(0x00000000);
+        return v1.r_2.g;
     }
 }

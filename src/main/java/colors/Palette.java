@@ -1,6 +1,6 @@
 package colors;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name colors.Palette). */
+/** The program's theme colours (readable name colors.Palette): panelBackground is the side panel's colour, as app.theme.Palette.cardColor. */
 public class Palette extends app.graphics.Palette {
-    public static final long panelBackground = v1.r_2.argb(0xE6121212);
+    public static final long panelBackground = app.theme.AppColors.SURFACE;
 }

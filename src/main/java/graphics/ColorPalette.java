@@ -1,8 +1,8 @@
 package graphics;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name graphics.ColorPalette). */
+/** The program's highlight colour (readable name graphics.ColorPalette): held by app.theme.AppColors. */
 public class ColorPalette {
     public static long highlight() {
-        return v1.r_2.argb(0xFF56CCF2);
+        return app.theme.AppColors.HIGHLIGHT;
     }
 }

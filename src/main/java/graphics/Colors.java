@@ -1,8 +1,8 @@
 package graphics;
 
-/** The program's theme colours (readable name graphics.Colors): BACKGROUND is the background of app.theme.Surfaces. */
+/** The program's theme colours (readable name graphics.Colors): BACKGROUND, the trailer screen's, is held by app.theme.AppColors. */
 public final class Colors {
-    public static final long BACKGROUND = app.theme.Surfaces.background();
+    public static final long BACKGROUND = app.theme.AppColors.SURFACE;
 
     /** Color(argb): an ARGB int as a colour. */
     public static long fromInt(int argb) {

@@ -1,6 +1,6 @@
 package graphics;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name graphics.GraphicsColors). */
+/** The program's colour of content on the accent (readable name graphics.GraphicsColors): held by app.theme.AppColors. */
 public class GraphicsColors {
-    public static final long FOCUSED_CONTENT = v1.r_2.argb(0xFFFFFFFF);
+    public static final long FOCUSED_CONTENT = app.theme.AppColors.ON_ACCENT;
 }

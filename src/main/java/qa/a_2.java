@@ -1,17 +1,17 @@
 package qa;
 
-/** The program's theme colours as the player controls read them (absent; renamed qa.a_2; ARGB values chosen here, nothing is drawn): b the accent, c the panels' backdrop, d a muted colour. */
+/** The program's theme colours as the player controls read them (renamed qa.a_2; held by app.theme.AppColors): b the accent, c the scrim of the panels, d a muted colour. */
 public final class a_2 {
     public static long b() {
-        return v1.r_2.argb(0xFFFFC107);
+        return app.theme.AppColors.ACCENT;
     }
 
     public static long c() {
-        return v1.r_2.argb(0x99000000);
+        return app.theme.AppColors.SCRIM;
     }
 
     public static long d() {
-        return v1.r_2.argb(0xFF9E9E9E);
+        return app.theme.AppColors.MUTED;
     }
 
     /** The accent, read as a field (dispatch/ContentLambda's loader background). */

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.colors.DisabledColors). */
+/** The program's theme colours of a disabled element (readable name app.colors.DisabledColors): held by app.theme.AppColors. */
 public class DisabledColors {
     public static long disabledContainer() {
-        return v1.r_2.argb(0xFF3A3A3A);
+        return app.theme.AppColors.BORDER;
     }
 
     public static long disabledContent() {
-        return v1.r_2.argb(0xFF616161);
+        return app.theme.AppColors.MUTED;
     }
 }

@@ -1,7 +1,7 @@
 package app.graphics;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.graphics.Palette). */
+/** The program's accent (readable name app.graphics.Palette): held by app.theme.AppColors. */
 public class Palette {
     public static final int SIZE = 2;
-    public static final long accent = v1.r_2.argb(0xFF2F80ED);
+    public static final long accent = app.theme.AppColors.ACCENT;
 }

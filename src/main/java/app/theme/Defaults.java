@@ -1,16 +1,16 @@
 package app.theme;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.theme.Defaults). */
+/** The program's theme colours of cards and fields (readable name app.theme.Defaults): held by AppColors. */
 public class Defaults {
     public static long current() {
-        return v1.r_2.argb(0xFF1E1E1E);
+        return AppColors.SURFACE;
     }
 
     public static long fieldBackground() {
-        return v1.r_2.argb(0xFF1E1E1E);
+        return AppColors.SURFACE;
     }
 
     public static long fieldBorder() {
-        return v1.r_2.argb(0xFF3A3A3A);
+        return AppColors.BORDER;
     }
 }

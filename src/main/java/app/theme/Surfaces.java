@@ -1,8 +1,8 @@
 package app.theme;
 
-/** The program's theme colours (absent; ARGB values chosen here, nothing is drawn) (readable name app.theme.Surfaces). */
+/** The program's card colour (readable name app.theme.Surfaces): held by AppColors. */
 public class Surfaces {
     public static long background() {
-        return v1.r_2.argb(0xFF1E1E1E);
+        return AppColors.SURFACE;
     }
 }
