@@ -1,8 +1,5 @@
 package typography;
 
-/** Stand-in for the program's text weights (readable name typography.TextDefaults). */
-public class TextDefaults {
-    public static c3.u_2 weight() {
-        return c3.u_2.MEDIUM;
-    }
+/** Stand-in name for Compose's FontWeight companion getters (readable name typography.TextDefaults): weight() is app.typography.FontDefaults'. */
+public class TextDefaults extends app.typography.FontDefaults {
 }
