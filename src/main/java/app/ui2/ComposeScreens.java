@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.activity.EffectHost;
 import app.checks.Checks;
 import app.compose.ComposableLambda;
+import app.graphics.VectorAsset;
+import app.lambda.CacheKey;
 import app.compose.ComposableLambdas;
 import app.coroutine.FontWeightRange;
 import app.data.Arrangement;
@@ -278,6 +280,12 @@ public abstract class ComposeScreens {
     public static final ComposableLambda LabelStyle;
     public static final ComposableLambda ValueStyle;
     public static final ComposableLambda HintStyle;
+    public static final k1.e_2 TitleStyle;
+    public static final k1.e_2 contentLambda;
+    public static final VectorAsset primaryAsset;
+    public static final VectorAsset secondaryAsset;
+    public static final k1.e_2 defaultStyle;
+    public static final CacheKey emptyKey;
 
     static {
         SplashContent content0 = new SplashContent(0);
@@ -302,6 +310,10 @@ public abstract class ComposeScreens {
         HintStyle = new ComposableLambda(1680678820, content7, false);
         SplashContent content8 = new SplashContent(8);
         new ComposableLambda(579383119, content8, false);
+        // No file initialises or reads these.
+        TitleStyle = contentLambda = defaultStyle = null;
+        primaryAsset = secondaryAsset = null;
+        emptyKey = null;
     }
 
     public static final LayoutState getLayoutResult(MutableStateHolder stateHolder) {

@@ -6,6 +6,7 @@ import behavior.ScrollBehaviorNoop;
 
 import compose.ComposableLambdaImpl;
 import compose.ComposableLambdas;
+import vector.VectorImage;
 
 import app.function.Invokable1;
 
@@ -304,6 +305,10 @@ public abstract class ComposeComponents
 
     public static final ComposableLambdaImpl textStyle;
 
+    public static final k1.e_2 composableLambda;
+
+    public static final VectorImage ICON;
+
     static
     {
         SplashContent headerBlock = new SplashContent(9);
@@ -314,6 +319,9 @@ public abstract class ComposeComponents
         new ComposableLambdaImpl(-379139746, thirdBlock, false);
         TextStyleLambdaImpl styleBlock = new TextStyleLambdaImpl(22);
         textStyle = new ComposableLambdaImpl(-769228961, styleBlock, false);
+        // No file initialises or reads these.
+        composableLambda = null;
+        ICON = null;
     }
 
     public static final void CheckboxRow(final String title, final Invokable1 onCheck, final String subtitle, final boolean checked, final Invokable1 onToggle, final Composer composerarg, final int changed, final int defaults)
