@@ -330,7 +330,7 @@ public abstract class ScreenContent {
                     | composer.f(account) | composer.h(showIntro);
             Object onToggle = composer.P();
             if (toggleKeysChanged || onToggle == emptyMarker) {
-                onToggle = new ToggleAction(viewModel, account, propertyState, showAdvancedSettings, recreationKey,
+                onToggle = new app.ui2.ToggleLoadAction(viewModel, account, propertyState, showAdvancedSettings, recreationKey,
                         showIntro, settingsViewModel);
                 composer.k0(onToggle);
             }

@@ -20,6 +20,7 @@ import app.series.Account;
 import app.series.CategoryResult;
 import app.series.LiveInfo;
 import app.series.SelectedCategory;
+import app.series.UserInfo;
 import app.settings.Settings2;
 import app.storage.Database;
 import app.storage.PreferenceKeys;
@@ -216,11 +217,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theSyncButtonStartsTheSync() throws Exception {
+    public void theSyncButtonsLongClickStartsTheSync() throws Exception {
         try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
             home(server);
             assertEquals(1, Hosted.ofKind(root, "LazyVerticalGrid").size());
-            Hosted.clickable(root, "p4.k_2.u").handle("click");
+            Hosted.clickable(root, "p4.k_2.u").handle("longClick");
             await(() -> Boolean.TRUE.equals(viewModel.connectionState.getValue()));
             idle();
             // While it runs: its icon, every kind in the selector, and its status text in place of the grid. The sync
@@ -234,6 +235,33 @@ public class HomeScreenTest {
             idle();
             assertTrue(Hosted.ofKind(root, "DropdownMenu").isEmpty());
             assertEquals(1, ShadowToast.shownToastCount());
+        }
+    }
+
+    @Test
+    public void theAccountButtonAsksForTheAccountAndItsAnswerOpensTheDialog() throws Exception {
+        try (LocalServer server = new LocalServer(200, "{}".getBytes())) {
+            home(server);
+            Navigator button = Hosted.clickable(root, "p4.k_2.u");
+            ToggleLoadAction action = (ToggleLoadAction) button.handlers.get("click");
+            button.handle("click");
+            // ToggleLoadAction sets loading and f0_2 kind 7 asks the provider for the account; the program's gate
+            // refuses the answer, so LoadLambda 9 ends loading with no user info and no dialog.
+            await(() -> Boolean.FALSE.equals(action.$loading.getValue()) && server.requests.size() == 1);
+            assertTrue(server.requests.get(0), server.requests.get(0).contains("=alice"));
+            assertTrue(Hosted.ofKind(root, "AlertDialog").isEmpty());
+            // Pressed while it loads, it only tells so.
+            action.$loading.setValue(Boolean.TRUE);
+            button.handle("click");
+            idle();
+            assertEquals(1, ShadowToast.shownToastCount());
+            assertEquals(1, server.requests.size());
+            // Behind the gate, with the user info in hand: loading ends and the account dialog opens on it.
+            UserInfo user = new UserInfo(0x7fffffff, "alice", "secret", "hello", 1, "Active", "4102444800", "0", "1", "1600000000", "2", new java.util.ArrayList<>());
+            new db.LoadLambda(action.$playerLazy, action.$isPlaying, action.$loading, 9).a(user);
+            idle();
+            assertEquals(Boolean.FALSE, action.$loading.getValue());
+            assertNotNull(root.print(), root.find("Jan 1, 2100"));
         }
     }
 
