@@ -1,6 +1,5 @@
 package core;
 
-/** Stand-in name for kotlinx.coroutines.GlobalScope (core.AppScope): the real GlobalScope. */
-public final class AppScope {
-    public static final kotlinx.coroutines.GlobalScope instance = kotlinx.coroutines.GlobalScope.INSTANCE;
+/** Stand-in name for the program's application scope fa.a_2 (core.AppScope): app.scope.AppScope under this name. */
+public final class AppScope extends app.scope.AppScope {
 }

@@ -52,6 +52,14 @@ public class e_2 implements lambdas.ComposableLambda, Function2<Object, Object, 
         return c;
     }
 
+    /** endRestartGroup()?.updateScope(block): a skipped lambda keeps the block of its last run. */
+    private static void update(Composer c, Function2<Object, Object, Object> block) {
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(block);
+        }
+    }
+
     private static int dirty(Composer c, Object lambda, Object changed, int shift) {
         return (Integer) changed | (c.changed(lambda) ? 2 : 1) << shift;
     }
@@ -60,7 +68,7 @@ public class e_2 implements lambdas.ComposableLambda, Function2<Object, Object, 
     public Object invoke(Object composer, Object changed) {
         Composer c = start(composer);
         Object result = ((Function2) block).invoke(c, dirty(c, this, changed, 1));
-        c.endRestartGroup().updateScope((Function2<Object, Object, Object>) (nc, n) -> invoke(nc, (Integer) changed | 1));
+        update(c, (nc, n) -> invoke(nc, (Integer) changed | 1));
         return result;
     }
 
@@ -68,7 +76,7 @@ public class e_2 implements lambdas.ComposableLambda, Function2<Object, Object, 
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = start(composer);
         Object result = ((Function3) block).invoke(p1, c, dirty(c, this, changed, 4));
-        c.endRestartGroup().updateScope((Function2<Object, Object, Object>) (nc, n) -> invoke(p1, nc, (Integer) changed | 1));
+        update(c, (nc, n) -> invoke(p1, nc, (Integer) changed | 1));
         return result;
     }
 
@@ -76,7 +84,7 @@ public class e_2 implements lambdas.ComposableLambda, Function2<Object, Object, 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = start(composer);
         Object result = ((Function4) block).invoke(p1, p2, c, dirty(c, this, changed, 7));
-        c.endRestartGroup().updateScope((Function2<Object, Object, Object>) (nc, n) -> invoke(p1, p2, nc, (Integer) changed | 1));
+        update(c, (nc, n) -> invoke(p1, p2, nc, (Integer) changed | 1));
         return result;
     }
 
@@ -84,7 +92,7 @@ public class e_2 implements lambdas.ComposableLambda, Function2<Object, Object, 
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         Composer c = start(composer);
         Object result = ((Function5) block).invoke(p1, p2, p3, c, dirty(c, this, changed, 10));
-        c.endRestartGroup().updateScope((Function2<Object, Object, Object>) (nc, n) -> invoke(p1, p2, p3, nc, (Integer) changed | 1));
+        update(c, (nc, n) -> invoke(p1, p2, p3, nc, (Integer) changed | 1));
         return result;
     }
 

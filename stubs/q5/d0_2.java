@@ -124,6 +124,7 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
 
     /** prepare: an empty playlist ends at once, else the current item buffers until the device has loaded it. */
     public void K() {
+        Y();
         if (k0.e != 1) {
             return;
         }
@@ -263,7 +264,6 @@ public final class d0_2 extends Player implements androidx.media3.exoplayer.ExoP
     }
 
     public void prepare() {
-        Y();
         K();
     }
 

@@ -1,7 +1,7 @@
 package app.scope;
 
-/** Stand-in name for kotlinx.coroutines.GlobalScope (app.scope.AppScope): the real GlobalScope. */
-public final class AppScope {
-    public static final kotlinx.coroutines.GlobalScope INSTANCE = kotlinx.coroutines.GlobalScope.INSTANCE;
-    public static final kotlinx.coroutines.GlobalScope instance = kotlinx.coroutines.GlobalScope.INSTANCE;
+/** Stand-in name for the program's application scope fa.a_2 (app.scope.AppScope; app.core.AppScope and core.AppScope extend it): hands on to it. */
+public class AppScope {
+    public static final kotlinx.coroutines.CoroutineScope INSTANCE = fa.a_2.a;
+    public static final kotlinx.coroutines.CoroutineScope instance = fa.a_2.a;
 }

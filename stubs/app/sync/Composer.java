@@ -54,6 +54,7 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
         public c1.d2_2 scope;
         public Map<Object, Object> provided;
         boolean forcing;
+        boolean skipped;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -102,6 +103,7 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
         parent.childCursor++;
         found.childCursor = 0;
         found.slotCursor = 0;
+        found.skipped = false;
         group = found;
         setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
         return found;
@@ -167,10 +169,12 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
         return this;
     }
 
+    /** endRestartGroup: null where the group was skipped, so that its scope keeps the block of its last run. */
     public c1.d2_2 endRestartGroup() {
         c1.d2_2 scope = scopes.pop();
+        boolean skipped = group.skipped;
         end();
-        return scope;
+        return skipped ? null : scope;
     }
 
     public void startReplaceGroup(int key) {
@@ -207,6 +211,7 @@ public class Composer implements androidx.compose.runtime.Composer, c1.x1_2, x1_
 
     /** skipToGroupEnd: the group keeps its slots, child groups and nodes as they are. */
     public void skipToGroupEnd() {
+        group.skipped = true;
         group.childCursor = group.children.size();
         group.slotCursor = group.slots.size();
     }

@@ -82,7 +82,9 @@ public class LoginScreensTest {
                     + "        Image \"painter:2130837505\"\n        Box\n          Text \"\"\n        Text \"\"\n";
             assertEquals(status, composition.print());
 
-            // The account goes to the host; the environment gate refuses the answer: the failure dialog.
+            // The login waits a second (on the main thread, in the application scope), then the account goes to the host;
+            // the environment gate refuses the answer: the failure dialog.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             await(() -> !ofKind(composition.root, "AlertDialog").isEmpty());
             assertEquals(List.of("GET /?=alice&=secret"), server.requests);
             assertEquals(status + "      AlertDialog [dismiss]\n        Text \"XUI\"\n        Text \"\"\n"
@@ -92,6 +94,7 @@ public class LoginScreensTest {
             ofKind(composition.root, "Button").get(0).handle("click");
             idle();
             assertTrue(ofKind(composition.root, "AlertDialog").isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             await(() -> !ofKind(composition.root, "AlertDialog").isEmpty());
             assertEquals(2, server.requests.size());
 

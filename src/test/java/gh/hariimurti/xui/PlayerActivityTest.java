@@ -19,8 +19,10 @@ import app.series.PlaybackSettings;
 import app.settings.Settings2;
 import app.sync.Hosted;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import na.TracksUiState;
 
@@ -199,5 +201,40 @@ public class PlayerActivityTest {
             }
             controller.pause().stop().destroy();
         }
+    }
+
+    /** The countdown ring's number: the text beside its canvas (null while no ring shows). */
+    private static String ring(PlayerActivity activity) {
+        for (Navigator node : root(activity).all()) {
+            if (node.nodes().size() == 2 && node.nodes().get(0).kind.equals("Canvas")) {
+                return node.nodes().get(1).text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPlaybackErrorCountsTheRingDownOnceThenPlaysAgainOnTheMainThread() {
+        ActivityController<PlayerActivity> controller = start(1).start().resume();
+        PlayerActivity activity = controller.get();
+        q5.d0_2 player = activity.viewModel.player;
+        player.loaded(90 * MINUTE, true);
+        // The controls show when the error comes, and hide while the ring counts.
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertFalse(ofKind(root(activity), "AnimatedVisibility").isEmpty());
+        player.failed(new g5.PlaybackException("Source error", new IOException("Response code: 503"), 2004));
+        StringBuilder counted = new StringBuilder();
+        for (int tick = 0; tick < 70 && player.B() == 1; tick++) {
+            String number = ring(activity);
+            if (number != null && !counted.toString().endsWith(number + " ")) {
+                counted.append(number).append(' ');
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("5 4 3 2 1 ", counted.toString());
+        assertTrue(ofKind(root(activity), "AnimatedVisibility").isEmpty());
+        // Prepared and played again (the player refuses any other thread than the main one).
+        assertEquals(2, player.B());
+        assertTrue(player.getPlayWhenReady());
     }
 }
