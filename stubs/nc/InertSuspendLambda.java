@@ -2,7 +2,7 @@ package nc;
 
 /**
  * Added helper: what the stand-ins of absent suspend lambda groups whose bodies no file shows share (jd.a1_2, s4.l_2,
- * s4.m_2, oa.v0, app.fetch.ExtensionBlock, androidx.lifecycle.f0_2): what the group is built with; run, it
+ * s4.m_2, oa.v0, app.fetch.ExtensionBlock, and androidx.lifecycle.f0_2's library kinds): what the group is built with; run, it
  * does nothing.
  */
 public class InertSuspendLambda extends j_2 implements wc.e_2 {

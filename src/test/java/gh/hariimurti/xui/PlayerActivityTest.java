@@ -77,12 +77,16 @@ public class PlayerActivityTest {
 
     /** Started with a movie PlayData; its view model then gets the items the gated listing would give it. */
     private static ActivityController<PlayerActivity> start(int count) {
-        PlayData data = new PlayData("http://localhost", new Account("user", "pass"), Settings2.MOVIE, "1", "7", null, null);
+        return start(Settings2.MOVIE, count);
+    }
+
+    private static ActivityController<PlayerActivity> start(Settings2 type, int count) {
+        PlayData data = new PlayData("http://localhost", new Account("user", "pass"), type, "1", "7", null, null);
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent(data)).create();
         ShadowLooper.idleMainLooper();
         PlayerViewModel vm = controller.get().viewModel;
         // The episode load (EpisodeLoadCoroutine case 5) ran: the PlayData's type is set, the gated listing is empty.
-        assertEquals(Settings2.MOVIE, vm.loadingStatus.getValue());
+        assertEquals(type, vm.loadingStatus.getValue());
         assertTrue(((List<?>) vm.playbackState.getValue()).isEmpty());
         List<PlayItem> items = new ArrayList<>();
         List<Object> sources = new ArrayList<>();
@@ -236,5 +240,25 @@ public class PlayerActivityTest {
         // Prepared and played again (the player refuses any other thread than the main one).
         assertEquals(2, player.B());
         assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void anItemPlayedAndLeftKeepsItsPositionInItsStoredSettings() {
+        ActivityController<PlayerActivity> controller = start(Settings2.SERIES, 1).start().resume().visible();
+        PlayerViewModel vm = controller.get().viewModel;
+        vm.player.loaded(90 * MINUTE, true);
+        vm.error.setValue(((List<?>) vm.playbackState.getValue()).get(0));
+        ShadowLooper.idleMainLooper();
+        // Nothing stored to resume from: the episode plays from its start; 40 minutes in, the viewer leaves.
+        assertTrue(ofKind(root(controller.get()), "AlertDialog").isEmpty());
+        vm.player.i(5, 40 * MINUTE);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        // f0_2 kind 4 hands the position to the item's stored settings (the resume offer's), which go to the series
+        // store; Room stops at its hidden database name.
+        assertEquals(40 * MINUTE, ((PlaybackSettings) vm.playlist.getValue()).getDuration());
+        assertTrue(uncaught.stream().anyMatch(error -> java.util.Arrays.stream(error.getStackTrace())
+                .anyMatch(frame -> frame.getMethodName().equals("insertMessage"))));
     }
 }
