@@ -34,8 +34,8 @@ import platform.CompositionLocals;
 import platform.KeyboardController;
 
 import screens.ContentTypeLambda;
-import screens.ItemContent;
-import screens.ListSection;
+import app.ui2.ListItemContent;
+import app.ui2.PlayerControls;
 import app.ui2.PlaybackRetryListener;
 
 import graphics.Brush;
@@ -181,10 +181,10 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                 State itemsState = (MutableState) this.quaternary;
                 lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
                 refs.Checks.checkParameter(listScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-                u0_2.l(listScope, new composable.ComposableLambda(9437458, new ListSection(screenModel, firstState, sharedState, 0), true));
-                u0_2.l(listScope, new composable.ComposableLambda(-628855223, new ListSection(screenModel, secondState, sharedState, 1), true));
+                u0_2.l(listScope, new composable.ComposableLambda(9437458, new PlayerControls((app.fetch.SyncViewModel) screenModel, (app.sync.a3_2) firstState, (app.sync.h1_2) sharedState, 0), true));
+                u0_2.l(listScope, new composable.ComposableLambda(-628855223, new PlayerControls((app.fetch.SyncViewModel) screenModel, (app.sync.a3_2) secondState, (app.sync.h1_2) sharedState, 1), true));
                 List list = (List) itemsState.getValue();
-                listScope.items(list.size(), new ListLambda(5, new keys.KeySelector(7), list), new ContentTypeLambda(0, list), new composable.ComposableLambda(802480018, new ItemContent(list, screenModel, sharedState), true));
+                listScope.items(list.size(), new ListLambda(5, new keys.KeySelector(7), list), new ContentTypeLambda(0, list), new composable.ComposableLambda(802480018, new ListItemContent(list, (app.fetch.SyncViewModel) screenModel, (androidx.compose.runtime.MutableState) sharedState), true));
                 return unit;
             case 3:
                 Context context = (Context) this.extra;

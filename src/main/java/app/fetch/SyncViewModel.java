@@ -26,7 +26,8 @@ import java.util.List;
  * screen shows: the selected category's items (mode 0), the stored sort and the daily sync when the screen starts
  * collecting the sort (mode 1, a FlowCollector block), the kind's count and category list (mode 2).
  */
-public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.prefs.PreferenceController, state.ScreenController {
+public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.prefs.PreferenceController, state.ScreenController,
+        viewmodel.ScreenModel {
     /** PageFetcher's case for each kind's categories, and for its items. */
     private static final int[] CATEGORIES = {0, 3, 5};
     private static final int[] STREAMS = {1, 4, 6};
@@ -85,6 +86,9 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
      */
     @Override
     public void update(Settings2 type) {
+        if (type != ((SelectedCategory) filterState.getValue()).type) {
+            streamsSource.setValue(ic.t_2.j);
+        }
         filterState.setValue(SelectedCategory.copy$default((SelectedCategory) filterState.getValue(), type, null, 2));
         jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new androidx.lifecycle.g0_2(this, type, null, 20), 3);
     }

@@ -16,14 +16,18 @@ import app.widgets.Texts;
 import java.util.List;
 
 /**
- * The home screen's scaffold body (absent; ComposeScreens.ShowScreen builds it with the screen's states): the scaffold's
- * padding goes in the state the top bar aligns with; a row holds the category list (the two special entries,
- * PlayerControls, then the kind's categories, ListItemContent) and, while a sync runs, its status text, else the grid of
- * the items (the search's results while a text is searched, else the selected category's), one tile per item by the
- * content type (ItemCard, ItemRow, TrackListContent). Then the dialogs its states open: a movie (a long press puts it),
- * a series (SerieClickAction), the account (the top bar's account button), the expiry notice (the resume check).
+ * The home screen's scaffold body (absent; ComposeScreens.ShowScreen builds it with the screen's states): the
+ * scaffold's padding goes in the state the top bar aligns with; a row holds the category list (ModeDispatchFunction
+ * case 2: the two special entries, PlayerControls, then the kind's categories, ListItemContent) and, while a sync runs,
+ * its status text, else the grid of the items (the search's results while a text is searched, else the selected
+ * category's), one tile per item by the content type (ItemCard, ItemRow, TrackListContent), or placeholder tiles
+ * (StatusBanner) while the list is empty. Then the dialogs its states open: a movie (a click on its tile puts it), a
+ * series (SerieClickAction), the account (the top bar's account button), the expiry notice (the resume check).
  */
 public final class ContentBody implements wc.f_2 {
+    /** How many placeholder tiles the grid shows while its list is empty (a count chosen here: no file gives one). */
+    private static final int PLACEHOLDERS = 12;
+
     public final c1.h1_2 paddingState;
     public final List searchResults;
     public final x7.z_2 navController;
@@ -118,15 +122,10 @@ public final class ContentBody implements wc.f_2 {
             }
             c1.b_2.C(composer, rowMaterialized, n2.h.d());
             // Categories: the two special entries, then the kind's categories
-            List categoryList = (List) this.categories.getValue();
             i9.h.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.n(companion, 220), 1.0F),
-                    this.categoryListState, null, b0.i_2.i(4), null, null, true, null, (wc.c_2) scope -> {
-                        d0.i_2 list = (d0.i_2) scope;
-                        androidx.lifecycle.u0_2.l(list, new k1.e_2(-1513524546, new PlayerControls(this.viewModel, this.itemCount, this.selectedCategory, 0), true));
-                        androidx.lifecycle.u0_2.l(list, new k1.e_2(-1289327105, new PlayerControls(this.viewModel, this.itemCount, this.selectedCategory, 1), true));
-                        list.n(categoryList.size(), null, null, new k1.e_2(1186372604, new ListItemContent(categoryList, this.viewModel, (MutableState) this.selectedCategory), true));
-                        return hc.b0_2.a;
-                    }, composer, 0, 252);
+                    this.categoryListState, null, b0.i_2.i(4), null, null, true, null,
+                    new app.dispatch.ModeDispatchFunction(this.viewModel, this.itemCount, this.selectedCategory, this.itemCount, this.categories, 2),
+                    composer, 0, 252);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             if ((Boolean) this.syncing.getValue()) {
                 composer.a0(-1032816911);
@@ -134,14 +133,18 @@ public final class ContentBody implements wc.f_2 {
             } else {
                 composer.a0(-1031958274);
                 String query = (String) this.searchText.getValue();
-                List itemList = query == null || gd.l_2.z0(query) ? (List) this.items.getValue() : this.searchResults;
-                Object tile = selected.type == Settings2.LIVE
+                boolean searching = query != null && !gd.l_2.z0(query);
+                List itemList = !searching ? (List) this.items.getValue() : this.searchResults;
+                // Nothing to show yet: placeholder tiles (StatusBanner 0 in the category's grid, 1 in the search's).
+                int tiles = itemList.isEmpty() ? PLACEHOLDERS : itemList.size();
+                Object tile = itemList.isEmpty() ? new StatusBanner(this.selectedCategory, searching ? 1 : 0)
+                        : selected.type == Settings2.LIVE
                         ? new ItemCard(itemList, this.context, this.options, this.serverUrl, this.account, (MutableState) this.selectedCategory)
                         : selected.type == Settings2.MOVIE
                         ? new ItemRow(itemList, this.context, this.options, this.serverUrl, this.account, (MutableState) this.selectedCategory, (MutableState) this.movieState)
                         : new TrackListContent(0, (MutableStateHolder) this.loading, (MutableStateHolder) this.serieState, itemList, this.viewModel, this.account);
                 LazyGridKt.LazyVerticalGrid(150, weight, this.gridState, (wc.c_2) scope -> {
-                    ((d0.i_2) scope).n(itemList.size(), null, null, new k1.e_2(-1923475310, tile, true));
+                    ((d0.i_2) scope).n(tiles, null, null, new k1.e_2(-1923475310, tile, true));
                     return hc.b0_2.a;
                 }, composer, 0);
             }

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The home's movie and series dialogs, composed as ContentBody opens them (ComposeScreens.Screen for the long-pressed
+ * The home's movie and series dialogs, composed as ContentBody opens them (ComposeScreens.Screen for the clicked
  * movie, ShowScreen for the clicked series, with the home's host, account and a dismissal that clears the state).
  * The catalogue's database name is hidden and comes out empty, so each dialog's load and each stored favourite stops
  * there, in a coroutine; the program's crash handler (which ends the process) is kept out of it.

@@ -145,23 +145,49 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aCategoryClickSelectsItsItems() throws Exception {
+    public void theHomeListShowsItsEntriesAndCategoriesAndEachKindsTiles() throws Exception {
         try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
             home(server);
-            // The kind's categories, as g0_2 case 20 keeps them: the list shows each name and count after its two entries.
-            CategoryResult news = new CategoryResult(3);
-            news.title = "7";
-            news.subtitle = "News";
-            viewModel.categories.setValue(Collections.singletonList(news));
-            viewModel.streamsSource.setValue(Collections.nCopies(11, CHANNEL));
+            // The kind's categories, as g0_2 case 20 keeps them: ModeDispatchFunction case 2 shows its two entries
+            // (PlayerControls, with the kind's count) then each category's name and count (ListItemContent).
+            List<CategoryResult> categories = new java.util.ArrayList<>();
+            for (String name : new String[]{"News", "Sport", "Kids"}) {
+                CategoryResult category = new CategoryResult(3);
+                category.title = name.substring(0, 1);
+                category.subtitle = name;
+                categories.add(category);
+            }
+            viewModel.categories.setValue(categories);
+            viewModel.streamCount.setValue(9);
             idle();
-            assertNotNull(Hosted.clickable(root, "NEWS").find("3"));
-            assertEquals(11, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
+            Navigator list = Hosted.ofKind(root, "LazyColumn").get(0);
+            assertEquals(5, list.nodes().size());
+            assertEquals(2, list.all().stream().filter(node -> "9".equals(node.text)).count());
+            assertNotNull(Hosted.clickable(list, "KIDS").find("3"));
+            // Nothing loaded yet: the grid shows its placeholder tiles (StatusBanner 0).
+            Navigator grid = Hosted.ofKind(root, "LazyVerticalGrid").get(0);
+            assertEquals(12, grid.nodes().size());
             Hosted.clickable(root, "NEWS").handle("click");
             idle();
-            // FetchTask mode 0 loads the category's items: it clears a long list, then stops at its gate.
-            assertEquals("7", ((SelectedCategory) viewModel.filterState.getValue()).name);
-            assertEquals(0, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
+            // FetchTask mode 0 loads the category's items, then stops at its gate.
+            assertEquals("N", ((SelectedCategory) viewModel.filterState.getValue()).name);
+            // Each kind's items show in its own tiles, switching kinds on the way (the old kind's items go with it).
+            app.series.Movie movie = new app.series.Movie();
+            movie.name = "A Movie";
+            app.series.SerieInfo serie = new app.series.SerieInfo();
+            serie.name = "A Serie";
+            Settings2[] kinds = {Settings2.LIVE, Settings2.MOVIE, Settings2.SERIES, Settings2.LIVE};
+            Object[] items = {CHANNEL, movie, serie, CHANNEL};
+            errors.clear();
+            for (int k = 0; k < kinds.length; k++) {
+                viewModel.update(kinds[k]);
+                idle();
+                viewModel.streamsSource.setValue(Arrays.asList(items[k], items[k]));
+                idle();
+                assertEquals(kinds[k].name(), 2, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
+            }
+            assertEquals(errors.toString(), 0, thrownIn(ClassCastException.class, "app.ui2.ItemCard")
+                    + thrownIn(ClassCastException.class, "app.ui2.ItemRow") + thrownIn(ClassCastException.class, "app.ui2.TrackListContent"));
         }
     }
 
@@ -176,10 +202,11 @@ public class HomeScreenTest {
             idle();
             Hosted.ofKind(root, "TextField").get(0).handle("valueChange", "news");
             Hosted.ofKind(root, "TextField").get(0).handle("ime");
-            // The search (d0_2 case 9) binds the text into the hidden live search SQL, which takes none.
+            // The search (d0_2 case 9) binds the text into the hidden live search SQL, which takes none: the grid shows
+            // the search's placeholder tiles (StatusBanner 1).
             await(() -> errors.stream().anyMatch(error -> error instanceof IllegalArgumentException
                     && error.getMessage().startsWith("Cannot bind argument at index 1")));
-            assertEquals(0, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
+            assertEquals(12, Hosted.ofKind(root, "LazyVerticalGrid").get(0).nodes().size());
             // Closing the search shows the category's items again.
             Hosted.clickable(root, "Filled.Close").handle("click");
             idle();
