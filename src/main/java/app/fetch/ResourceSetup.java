@@ -2,7 +2,8 @@ package app.fetch;
 
 /**
  * The program's absent configuration of UpdateViewModel's download client (kind 0), written from its caller: the
- * view model's timeout for the request, the connection and the socket (bb.DispatchingLambda case 24).
+ * view model's timeout for the request, the connection and the socket (bb.DispatchingLambda case 24), and the update
+ * client's user agent (NavStateRestorer case 3, as the update check's client takes it).
  */
 public final class ResourceSetup implements wc.c_2 {
     public final UpdateViewModel viewModel;
@@ -16,6 +17,7 @@ public final class ResourceSetup implements wc.c_2 {
     @Override
     public Object a(Object config) {
         new bb.DispatchingLambda(24, viewModel).a(((ua.c_2.Config) config).timeout);
+        new app.core2.NavStateRestorer(viewModel.application, 3).invoke(((ua.c_2.Config) config).agent);
         return hc.b0_2.a;
     }
 }

@@ -60,6 +60,8 @@ public class UpdateDownloadTest {
             download(viewModel, server.url() + "app.apk", sha256(new byte[]{1}));
             assertTrue(viewModel.installState.getValue() instanceof Error);
             assertFalse(((File) viewModel.apkFile.getValue()).exists());
+            // The download carries the program's user agent (a hidden format: empty here), not OkHttp's.
+            assertEquals(java.util.List.of(""), server.agents);
         }
         UpdateViewModel viewModel = viewModel();
         download(viewModel, "http://127.0.0.1:1/app.apk", sha256(apk));
