@@ -200,7 +200,8 @@ public final class CodecBuffer implements CodecCatalog {
         // that entry instead if that entry holds the same image.
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
-            for (int i = 0; i < size; i++) {
+            int i = 0;
+            for (; i < size; i++) {
                 CacheEntry existing = (CacheEntry) arrayList.get(i);
                 if (entrySize >= existing.size) {
                     if (existing.reference.get() == image) {
@@ -210,6 +211,9 @@ public final class CodecBuffer implements CodecCatalog {
                     arrayList.add(i, newEntry);
                     break;
                 }
+            }
+            if (i == size) {
+                arrayList.add(newEntry);
             }
         } else {
             arrayList.add(newEntry);
@@ -239,7 +243,7 @@ public final class CodecBuffer implements CodecCatalog {
         // Clears the marker bit, so 0x41 followed by 0x23 yields 0x0123, which is 291.
         int masked = (~mask) & firstByte;
         source.readFully(scratch.data, 1, extraBytes, false);
-        int value = masked;
+        long value = masked;
         for (int i = 0; i < extraBytes; i++) {
             value = (scratch.data[i + 1] & 255) + (value << 8);
         }
