@@ -559,9 +559,9 @@ class MultiRoleHolder(
         val selection = TextRanges.pack(current.selectionStart, current.selectionEnd)
         val selectionRange = Range(selection)
         var kept: Range? = null
-        // The check uses the previous value stored in region. When that selection was collapsed,
+        // The check uses the previous value stored in region. When that selection was reversed,
         // the new selection is packed end first.
-        if (!Range.isCollapsed((this.region as FieldValue).selection)) {
+        if (Range.startOf((this.region as FieldValue).selection) <= Range.endOf((this.region as FieldValue).selection)) {
             kept = selectionRange
         }
         val packed = if (kept != null) kept.packed else TextRanges.pack(Range.endOf(selection), Range.startOf(selection))
