@@ -124,7 +124,7 @@ public final class ContentBody implements wc.f_2 {
             // Categories: the two special entries, then the kind's categories
             i9.h.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.n(companion, 220), 1.0F),
                     this.categoryListState, null, b0.i_2.i(4), null, null, true, null,
-                    new app.dispatch.ModeDispatchFunction(this.viewModel, this.itemCount, this.selectedCategory, this.itemCount, this.categories, 2),
+                    new app.dispatch.ModeDispatchFunction(this.viewModel, this.itemCount, this.selectedCategory, this.extras, this.categories, 2),
                     composer, 0, 252);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             if ((Boolean) this.syncing.getValue()) {

@@ -149,7 +149,8 @@ public class HomeScreenTest {
         try (LocalServer server = new LocalServer(200, "[]".getBytes())) {
             home(server);
             // The kind's categories, as g0_2 case 20 keeps them: ModeDispatchFunction case 2 shows its two entries
-            // (PlayerControls, with the kind's count) then each category's name and count (ListItemContent).
+            // (PlayerControls, with the kind's count and its extras count) then each category's name and count
+            // (ListItemContent).
             List<CategoryResult> categories = new java.util.ArrayList<>();
             for (String name : new String[]{"News", "Sport", "Kids"}) {
                 CategoryResult category = new CategoryResult(3);
@@ -159,10 +160,12 @@ public class HomeScreenTest {
             }
             viewModel.categories.setValue(categories);
             viewModel.streamCount.setValue(9);
+            viewModel.categoryList.setValue(4);
             idle();
             Navigator list = Hosted.ofKind(root, "LazyColumn").get(0);
             assertEquals(5, list.nodes().size());
-            assertEquals(2, list.all().stream().filter(node -> "9".equals(node.text)).count());
+            assertEquals(1, list.all().stream().filter(node -> "9".equals(node.text)).count());
+            assertEquals(1, list.all().stream().filter(node -> "4".equals(node.text)).count());
             assertNotNull(Hosted.clickable(list, "KIDS").find("3"));
             // Nothing loaded yet: the grid shows its placeholder tiles (StatusBanner 0).
             Navigator grid = Hosted.ofKind(root, "LazyVerticalGrid").get(0);
