@@ -1,6 +1,6 @@
 package ed;
 
-/** Stand-in name for kotlin.reflect.KProperty1 (renamed ed.f_2); it extends the readable twin reflect.KProperty. */
+/** Stand-in name for kotlin.reflect.KProperty1 (renamed ed.f_2): the real interface. */
 @SuppressWarnings("rawtypes")
-public interface f_2 extends reflect.KProperty, kotlin.reflect.KProperty1 {
+public interface f_2 extends kotlin.reflect.KProperty1 {
 }

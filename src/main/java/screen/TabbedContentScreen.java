@@ -13,8 +13,8 @@ public abstract class TabbedContentScreen {
    }
 
    public static final void TabbedContent(uicore.UiModifier modifier, appstate.ContentState state, functions.NoArgFunction aduResultCallback, runtime.UiComposer composer, int changed) {
-      jvm.Intrinsics.checkNotNullParameter(state, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-      jvm.Intrinsics.checkNotNullParameter(aduResultCallback, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aduResultCallback, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       composer.startRestartGroup(-154969485);
       app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
       int actionSource = changed | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(aduResultCallback) ? 256 : 128);
@@ -82,7 +82,7 @@ public abstract class TabbedContentScreen {
          runtime.ComposeEffects.setNodeValue(composer, measurePolicy, nodes.NodeOps.SET_MEASURE_POLICY);
          runtime.ComposeEffects.setNodeValue(composer, localMap, nodes.NodeOps.SET_LOCALS);
          nodes.KeyHashSetter keyHashSetter = nodes.NodeOps.SET_KEY_HASH;
-         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             layoutnode.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 

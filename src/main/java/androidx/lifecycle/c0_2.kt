@@ -22,7 +22,7 @@ import coroutines.CancellableContinuation
 import coroutines.CoroutineFunctions
 import app.job.CoroutineScope
 import coroutines.Dispatchers
-import coroutines.Job
+import kotlinx.coroutines.Job
 import app.job.SuspendBlock as ValueTask
 import fetch.SourceFetchResult
 import flow.Flow
@@ -87,7 +87,7 @@ import status.FlagHolder
 import steps.StepRunner
 import storage.PreferenceStore
 import app.player.PlayerComposables as StringDecoder
-import suspension.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sync.Counter
 import textinput.TextInputSession
 import textutil.FrameDelay
@@ -213,61 +213,61 @@ class c0_2 : SuspendLambda, Function2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            1 -> (create(p1 as ScrollScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            1 -> (create(p1 as ScrollScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
             3 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            7 -> (create(p1 as Response, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            8 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            9 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            7 -> (create(p1 as Response, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            9 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
             10 -> {
-                (create(p1 as FlowCollector, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1 as FlowCollector, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
-            11 -> (create(p1 as ProducerScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            12 -> (create(p1 as FlowCollector, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            13 -> (create(p1, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
+            11 -> (create(p1 as ProducerScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            12 -> (create(p1 as FlowCollector, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            13 -> (create(p1, p2 as Continuation) as c0_2).invokeSuspend(Unit)
             14 -> {
-                (create(p1 as TextInputRequest, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1 as TextInputRequest, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
-            15 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
+            15 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
             16 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
-            17 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            20 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            21 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            22 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            20 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            21 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            22 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
             23 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
             24 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
-            25 -> (create(p1 as Step, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            26 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            27 -> (create(p1 as Event, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            28 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(base.Unit.INSTANCE)
+            25 -> (create(p1 as Step, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            26 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            27 -> (create(p1 as Event, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            28 -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation) as c0_2).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
-        val unit: Any = base.Unit.INSTANCE
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {

@@ -22,12 +22,12 @@ import app.storage.IsSameDayCheck;
 import app.storage.ReadSettingsContinuation;
 import app.util.Converters;
 
-import gd.StringsKt;
+import kotlin.text.StringsKt;
 
 import hc.Lazy;
-import hc.ResultKt;
+import kotlin.ResultKt;
 import hc.Triple;
-import hc.Unit;
+import kotlin.Unit;
 
 import ic.EmptyList;
 
@@ -38,7 +38,7 @@ import app.job.CoroutineScope;
 
 import lc.Continuation;
 
-import mc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import md.FlowCollector;
 import md.StateFlowImpl;
@@ -47,7 +47,7 @@ import nc.SuspendLambda;
 
 import wc.Function2;
 
-import xc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchTask extends SuspendLambda implements Function2 {
     public StateFlowImpl savedFlow;

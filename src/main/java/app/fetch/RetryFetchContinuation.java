@@ -3,8 +3,8 @@ package app.fetch;
 import android.util.Log;
 
 import hc.Lazy;
-import hc.ResultKt;
-import hc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ia.FetchException;
 
@@ -20,7 +20,7 @@ import app.core2.LocalStore;
 
 import lc.Continuation;
 
-import mc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nc.SuspendLambda;
 

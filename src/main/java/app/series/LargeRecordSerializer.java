@@ -7,7 +7,7 @@ import app.codec.UnknownFieldException;
 import hc.Lazy;
 import p3.BuiltinSerializersKt;
 import vd.KSerializer;
-import xc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xd.SerialDescriptor;
 import yd.CompositeDecoder;
 import yd.CompositeEncoder;

@@ -5,7 +5,7 @@ import app.settings.Settings2;
 import app.codec.UnknownFieldException;
 import hc.Lazy;
 import vd.KSerializer;
-import xc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xd.SerialDescriptor;
 import yd.CompositeDecoder;
 import yd.CompositeEncoder;

@@ -8,7 +8,7 @@ import app.job.DelayKt;
 import app.job.Job;
 import app.player.PlayerComposables;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import factory.DataStoreFactory;
 import errors.ExceptionHandler;
 import scope.ScopeImpl;
