@@ -2,14 +2,14 @@ package continuations;
 
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin continuations.ContinuationBase, continuations typed
- * coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
+ * kotlin.coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
  */
 public abstract class ContinuationBase extends nc.NamedSuspendLambda {
-    public ContinuationBase(int arity, coroutines.Continuation completion) {
+    public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public final lc.c_2 o(Object value, lc.c_2 completion) {

@@ -1,5 +1,7 @@
 package hc;
 
-/** Stand-in name for the kotlin.Lazy interface (renamed hc.h; a hc.Lazy, its readable twin). */
+import kotlin.Lazy;
+
+/** Stand-in name for the kotlin.Lazy interface (renamed hc.h): the real interface. */
 public interface h extends Lazy {
 }

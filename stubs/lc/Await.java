@@ -11,7 +11,7 @@ public final class Await extends continuations.ContinuationBase {
     }
 
     @Override
-    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException();
     }
 

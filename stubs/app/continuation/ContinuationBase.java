@@ -2,14 +2,14 @@ package app.continuation;
 
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin app.continuation.ContinuationBase, continuations typed
- * app.coroutine.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
+ * kotlin.coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
  */
 public abstract class ContinuationBase extends nc.NamedSuspendLambda {
-    public ContinuationBase(int arity, app.coroutine.Continuation completion) {
+    public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract app.coroutine.Continuation create(Object value, app.coroutine.Continuation completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     /** invokeSuspend under the name some frames give it (run). */
     public Object run(Object result) {

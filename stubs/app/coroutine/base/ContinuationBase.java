@@ -2,14 +2,14 @@ package app.coroutine.base;
 
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin app.coroutine.base.ContinuationBase, continuations typed
- * app.continuation.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
+ * kotlin.coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
  */
 public abstract class ContinuationBase extends nc.NamedSuspendLambda {
-    public ContinuationBase(int arity, app.continuation.Continuation completion) {
+    public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract app.continuation.Continuation create(Object value, app.continuation.Continuation completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public final lc.c_2 o(Object value, lc.c_2 completion) {

@@ -24,7 +24,7 @@ import app.util.Converters;
 
 import kotlin.text.StringsKt;
 
-import hc.Lazy;
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import hc.Triple;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import java.util.List;
 import app.job.BuildersKt;
 import app.job.CoroutineScope;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,11 +45,11 @@ import md.StateFlowImpl;
 
 import nc.SuspendLambda;
 
-import wc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FetchTask extends SuspendLambda implements Function2 {
+public final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public StateFlowImpl savedFlow;
     public int label;
     public final int mode;

@@ -2,7 +2,7 @@ package app.fetch;
 
 import android.util.Log;
 
-import hc.Lazy;
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import app.job.DelayKt;
 
 import app.core2.LocalStore;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,9 +32,9 @@ import app.player.PlayerComposables;
 
 import vd.NetworkException;
 
-import wc.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class RetryFetchContinuation extends SuspendLambda implements Function2 {
+public final class RetryFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final SyncViewModel this$0;

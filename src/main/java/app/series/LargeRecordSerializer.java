@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.player.PlayerComposables;
 import app.codec.UnknownFieldException;
-import hc.Lazy;
+import kotlin.Lazy;
 import p3.BuiltinSerializersKt;
 import vd.KSerializer;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.series;
 import app.player.PlayerComposables;
 import app.settings.Settings2;
 import app.codec.UnknownFieldException;
-import hc.Lazy;
+import kotlin.Lazy;
 import vd.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import xd.SerialDescriptor;

@@ -4,7 +4,7 @@ import app.job.CoroutineScope;
 import app.player.PlayerComposables;
 import lang.EffectKey;
 import lang.LazyHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.DataFlow;
 import flow.FlowKt;

@@ -2,7 +2,7 @@ package app.storage;
 
 import lang.EffectKey;
 import lang.LazyHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 import preferences.MutablePreferences;
 import functions.ComposeContentFunction;

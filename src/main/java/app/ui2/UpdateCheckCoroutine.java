@@ -9,7 +9,7 @@ import app.check.Checks;
 import app.check.Installer;
 import app.check.ResultHolder;
 import app.codec.ByteHelper;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.base.ContinuationBase;
 import app.dispatch.ContextHolder;
 import app.dispatch.Dispatcher;

@@ -10,7 +10,7 @@ import app.base.LazyHolder;
 
 import app.continuation.ContinuationBase;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Invokable2;
 
