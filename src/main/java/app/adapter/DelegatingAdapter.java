@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -35,7 +37,6 @@ import holder.MediaHolder;
 import http.AuthorBinder;
 import http.ResponseListener;
 import http.Route;
-import intrinsics.Checks;
 import layout.Node;
 import layout.NodeComparators;
 import layout.NodeSet;
@@ -101,7 +102,7 @@ public class DelegatingAdapter implements ConnectionFactory, PageChangeListener,
     }
 
     public void postDefinition(final Converters definition) {
-        Checks.checkParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         u0_2.A(((DefinitionMapper) this.delegate).map(definition));
     }
 
@@ -152,7 +153,7 @@ public class DelegatingAdapter implements ConnectionFactory, PageChangeListener,
 
     @Override
     public SqlConnection openFile(final String fileName) {
-        Checks.checkParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         OpenHelper openHelper = (OpenHelper) this.delegate;
         return new DatabaseConnection(openHelper.getDatabase());
     }
@@ -193,7 +194,7 @@ public class DelegatingAdapter implements ConnectionFactory, PageChangeListener,
      * Synchronized, so concurrent removals from the shared LinkedHashSet do not interleave.
      */
     public synchronized void removeRoute(final Route route) {
-        Checks.checkParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         LinkedHashSet routes = (LinkedHashSet) this.delegate;
         routes.remove(route);
     }
@@ -353,7 +354,7 @@ public class DelegatingAdapter implements ConnectionFactory, PageChangeListener,
                     // The array grows to the larger of the required size and 1.5 times the current
                     // length. For example, length 4 with 10 required gives max(10, 6) = 10.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    Checks.checkResult(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.content = grown;
                 }
                 long[] target = list.content;
@@ -373,7 +374,7 @@ public class DelegatingAdapter implements ConnectionFactory, PageChangeListener,
 
     public DelegatingAdapter(OpenHelper openHelper) {
         this.kind = 2;
-        Checks.checkParameter(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         this.delegate = openHelper;
     }
 

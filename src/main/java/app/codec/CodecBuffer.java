@@ -1,5 +1,7 @@
 package app.codec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -34,7 +36,6 @@ import media.CodecCatalog;
 
 import payload.Payload;
 
-import runtime.Checks;
 
 /**
  * One holder whose type decides what data and size mean. Type 0 keeps a char buffer and its
@@ -62,7 +63,7 @@ public final class CodecBuffer implements CodecCatalog {
         // First moves start past leading blanks, then moves end back past trailing ones. For
         // example, "  a.db " ends with start 2 and end 5.
         while (start <= end) {
-            boolean blank = Checks.compare(databaseFilePath.charAt(!startFound ? start : end), 32) <= 0;
+            boolean blank = Intrinsics.compare(databaseFilePath.charAt(!startFound ? start : end), 32) <= 0;
             if (!startFound) {
                 if (!blank) {
                     startFound = true;
@@ -179,7 +180,7 @@ public final class CodecBuffer implements CodecCatalog {
                 required = doubled;
             }
             char[] copyOf = Arrays.copyOf(buffer, required);
-            Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.data = copyOf;
         }
     }
@@ -257,7 +258,7 @@ public final class CodecBuffer implements CodecCatalog {
         androidx.datastore.preferences.protobuf.j_2 pool = SharedPools.charArrayPool;
         char[] buffer = (char[]) this.data;
         pool.getClass();
-        Checks.checkNotNullParameter(buffer, "array");
+        Intrinsics.checkNotNullParameter(buffer, "array");
         // The running total and the queue change together under the pool's lock.
         synchronized (pool) {
             int total = pool.j;
@@ -270,7 +271,7 @@ public final class CodecBuffer implements CodecCatalog {
     }
 
     public void append(String text) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         // An empty string neither grows the buffer nor moves size.
         if (length == 0) {

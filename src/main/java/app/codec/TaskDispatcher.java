@@ -1,5 +1,7 @@
 package app.codec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +50,6 @@ import app.coroutine.SuspendTask;
 import functions.ActionCallback;
 import functions.Invokable1;
 
-import runtime.Checks;
 
 import helpers.ListUtils;
 
@@ -113,7 +114,7 @@ public final class TaskDispatcher implements ActionCallback {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String target = Checks.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
+                                String target = Intrinsics.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(name)) {
                                     StringBuilder sb = new StringBuilder("The suggested name '");
                                     sb.append(name);
@@ -128,7 +129,7 @@ public final class TaskDispatcher implements ActionCallback {
                                     sb.append("");
                                     sb.append(descriptor);
                                     String message = sb.toString();
-                                    Checks.checkParameter(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new JsonFormatException(message);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(elementIndex));
@@ -187,7 +188,7 @@ public final class TaskDispatcher implements ActionCallback {
                 editing.EditValue editValue = (editing.EditValue) this.firstArg;
                 MutableStateHolder valueState = (MutableStateHolder) this.secondArg;
                 if (!TextRangeSupport.rangesEqual(editValue.selection, ((editing.EditValue) valueState.getValue()).selection)
-                        || !Checks.areEqual(editValue.composition, ((editing.EditValue) valueState.getValue()).composition)) {
+                        || !Intrinsics.areEqual(editValue.composition, ((editing.EditValue) valueState.getValue()).composition)) {
                     valueState.setValue(editValue);
                 }
                 return basics.UnitValue.INSTANCE;
@@ -246,11 +247,11 @@ public final class TaskDispatcher implements ActionCallback {
                         String path;
                         if (pathEnd == -1) {
                             path = urlString.substring(pathStart);
-                            Checks.checkExpression(path, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                             return path;
                         }
                         path = urlString.substring(pathStart, pathEnd);
-                        Checks.checkExpression(path, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                         return path;
                     }
                 }
@@ -385,7 +386,7 @@ public final class TaskDispatcher implements ActionCallback {
                 dialogs.DialogState dialogState = (dialogs.DialogState) this.firstArg;
                 options.ChoiceType option = options.ChoiceType.valueOf((String) this.secondArg);
                 dialogState.getClass();
-                Checks.checkParameter(option, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(option, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 dialogState.visible.setValue(Boolean.TRUE);
                 dialogState.selection.setValue(option);
                 return basics.UnitValue.INSTANCE;
@@ -393,9 +394,9 @@ public final class TaskDispatcher implements ActionCallback {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.firstArg;
                 AppUpdate appUpdate = (AppUpdate) this.secondArg;
                 String apkDownload = appUpdate.getApkDownload();
-                Checks.checkExpression(apkDownload, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(apkDownload, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 String apkHash = appUpdate.getApkHash();
-                Checks.checkExpression(apkHash, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(apkHash, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 scopes.ClosableScope scope = n0_2.g(updateViewModel);

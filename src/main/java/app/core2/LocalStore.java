@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.base.LazyHolder;
@@ -8,7 +10,6 @@ import app.concurrent.ExecutorDispatcher;
 import app.coroutine.BaseContinuation;
 import app.factory.LazyFactory;
 import app.frames.ContinuationFrame;
-import app.lang.Checks;
 import app.lazy.LazyRef;
 import app.player.PlayerComposables;
 import app.remote.LimitQuery;
@@ -27,11 +28,11 @@ public final class LocalStore {
     public final long timeoutMs;
 
     public LocalStore(Context context, String name) {
-        Checks.requireParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.requireParameter(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.timeoutMs = 30000L;
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(1);
-        Checks.requireValue(newFixedThreadPool, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.dispatcher = new ExecutorDispatcher(newFixedThreadPool);
         this.database = LazyFactory.of(new DbInitializer(name, context, this, 6));
     }

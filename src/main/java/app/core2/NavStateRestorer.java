@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dispatch.MediaDecoderFactory;
 import app.dispatch.NavStateStore;
 
@@ -12,7 +14,6 @@ import app.collect.GrowableDeque;
 import app.common.CoreUtils;
 import app.function.Invokable1;
 import app.json.PayloadWriter;
-import app.lang.Checks;
 import app.nav.EntryState;
 import app.nav.NavigationController;
 import app.navhost.Closer;
@@ -47,21 +48,21 @@ public final class NavStateRestorer implements Invokable1 {
         switch (this.kind) {
             case 0:
                 HeaderConfig config = (HeaderConfig) obj;
-                Checks.requireParameter(config, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(config, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 String format = String.format(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), TextFilters.sanitize(AndroidUtils.getAppName(context)), PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), new MediaDecoderFactory(context, 2).getDeviceHash());
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 config.value = format;
                 return unit;
             case 1:
                 CacheSettings settings = (CacheSettings) obj;
-                Checks.requireParameter(settings, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(settings, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 File cacheDir = context.getCacheDir();
-                Checks.requireValue(cacheDir, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(cacheDir, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 settings.directory = CoreUtils.fromDirectory(cacheDir);
                 return unit;
             case 2:
                 PayloadBuilder payload = (PayloadBuilder) obj;
-                Checks.requireParameter(payload, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(payload, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PayloadWriter.put(payload, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
                 PayloadWriter.put(payload, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), 25090513);
                 PayloadWriter.put(payload, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -69,16 +70,16 @@ public final class NavStateRestorer implements Invokable1 {
                 return unit;
             case 3:
                 HeaderConfig config2 = (HeaderConfig) obj;
-                Checks.requireParameter(config2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(config2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 String format2 = String.format(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), TextFilters.sanitize(AndroidUtils.getAppName(context)), PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), new MediaDecoderFactory(context, 2).getDeviceHash());
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 config2.value = format2;
                 return unit;
             case 4:
                 CacheSettings settings2 = (CacheSettings) obj;
-                Checks.requireParameter(settings2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(settings2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 File cacheDir2 = context.getCacheDir();
-                Checks.requireValue(cacheDir2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(cacheDir2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 settings2.directory = CoreUtils.fromDirectory(cacheDir2);
                 return unit;
             default:
@@ -100,7 +101,7 @@ public final class NavStateRestorer implements Invokable1 {
                             if (stringArrayList != null) {
                                 int i2 = 0;
                                 for (int destId : intArray) {
-                                    state.backStackIds.put(Integer.valueOf(destId), !Checks.areEqual(stringArrayList.get(i2), "") ? stringArrayList.get(i2) : null);
+                                    state.backStackIds.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(i2), "") ? stringArrayList.get(i2) : null);
                                     i2++;
                                 }
                             } else {
@@ -117,7 +118,7 @@ public final class NavStateRestorer implements Invokable1 {
                         if (stringArrayList2 != null) {
                             for (String str : stringArrayList2) {
                                 String key = "android-support-nav:controller:backStackStates:" + str;
-                                Checks.requireParameter(key, "key");
+                                Intrinsics.checkNotNullParameter(key, "key");
                                 if (bundle.containsKey(key)) {
                                     ArrayList entries = TableInfoReader.readBundleList("android-support-nav:controller:backStackStates:" + str, bundle);
                                     GrowableDeque deque = new GrowableDeque(entries.size());

@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
@@ -9,7 +11,6 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.lang.Checks;
 import app.player.PlayerComposables;
 
 public final class PlatformTrustManager implements X509TrustManager {
@@ -33,15 +34,15 @@ public final class PlatformTrustManager implements X509TrustManager {
 
     @Override
     public final void checkClientTrusted(X509Certificate[] certificates, String authType) throws CertificateException {
-        Checks.requireParameter(certificates, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.requireParameter(authType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(certificates, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(authType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.platformTrustManager.checkClientTrusted(certificates, authType);
     }
 
     @Override
     public final void checkServerTrusted(X509Certificate[] certificates, String authType) throws CertificateException {
-        Checks.requireParameter(certificates, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.requireParameter(authType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(certificates, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(authType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.platformTrustManager.checkServerTrusted(certificates, authType);
     }
 

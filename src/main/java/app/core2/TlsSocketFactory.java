@@ -1,12 +1,13 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.SecureRandom;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import app.lang.Checks;
 import app.player.PlayerComposables;
 
 public abstract class TlsSocketFactory {
@@ -17,7 +18,7 @@ public abstract class TlsSocketFactory {
             SSLContext instance = SSLContext.getInstance(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             instance.init(null, new TrustManager[]{new PlatformTrustManager()}, new SecureRandom());
             SSLSocketFactory socketFactory = instance.getSocketFactory();
-            Checks.requireNotNull(socketFactory, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(socketFactory, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             sslSocketFactory = socketFactory;
         } catch (Throwable thrown) {
             throw TlsSocketFactory.<RuntimeException>rethrowUnchecked(thrown);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -62,7 +64,6 @@ import app.keys.ContextKeys;
 import app.keys.IndexedLambda;
 import app.keys.RegistryScope;
 import app.lambdas.ConfigLambda;
-import app.lang.Checks;
 import app.lang.PopoverIconSwitch;
 import app.layout.DrawItem;
 import app.layout.DrawTarget;
@@ -160,7 +161,7 @@ public final class DispatchLambda implements Invokable1 {
             int count = fonts.size();
             for (int i = 0; i < count; i++) {
                 Object font = fonts.get(i);
-                if (Checks.areEqual(((ResourceFontEntry) font).weight, weight) && style == 0) {
+                if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, weight) && style == 0) {
                     matches.add(font);
                 }
             }
@@ -186,17 +187,17 @@ public final class DispatchLambda implements Invokable1 {
                     for (int i = 0; i < candidates; i++) {
                         FontWeightValue candidate = ((ResourceFontEntry) fonts.get(i)).weight;
                         int candidateWeight = candidate.value;
-                        if (Checks.compare(candidateWeight, target) < 0) {
-                            if (below == null || Checks.compare(candidateWeight, below.value) > 0) {
+                        if (Intrinsics.compare(candidateWeight, target) < 0) {
+                            if (below == null || Intrinsics.compare(candidateWeight, below.value) > 0) {
                                 below = candidate;
                             }
                         } else {
-                            if (Checks.compare(candidateWeight, target) <= 0) {
+                            if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                 below = candidate;
                                 above = below;
                                 break;
                             }
-                            if (above == null || Checks.compare(candidateWeight, above.value) < 0) {
+                            if (above == null || Intrinsics.compare(candidateWeight, above.value) < 0) {
                                 above = candidate;
                             }
                         }
@@ -208,7 +209,7 @@ public final class DispatchLambda implements Invokable1 {
                     int selectCount = fonts.size();
                     for (int i = 0; i < selectCount; i++) {
                         Object font = fonts.get(i);
-                        if (Checks.areEqual(((ResourceFontEntry) font).weight, below)) {
+                        if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, below)) {
                             matches.add(font);
                         }
                     }
@@ -222,17 +223,17 @@ public final class DispatchLambda implements Invokable1 {
                         for (int i = 0; i < candidates; i++) {
                             FontWeightValue candidate = ((ResourceFontEntry) fonts.get(i)).weight;
                             int candidateWeight = candidate.value;
-                            if (Checks.compare(candidateWeight, target) < 0) {
-                                if (below == null || Checks.compare(candidateWeight, below.value) > 0) {
+                            if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                if (below == null || Intrinsics.compare(candidateWeight, below.value) > 0) {
                                     below = candidate;
                                 }
                             } else {
-                                if (Checks.compare(candidateWeight, target) <= 0) {
+                                if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                     below = candidate;
                                     above = below;
                                     break;
                                 }
-                                if (above == null || Checks.compare(candidateWeight, above.value) < 0) {
+                                if (above == null || Intrinsics.compare(candidateWeight, above.value) < 0) {
                                     above = candidate;
                                 }
                             }
@@ -244,7 +245,7 @@ public final class DispatchLambda implements Invokable1 {
                         int selectCount = fonts.size();
                         for (int i = 0; i < selectCount; i++) {
                             Object font = fonts.get(i);
-                            if (Checks.areEqual(((ResourceFontEntry) font).weight, below)) {
+                            if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, below)) {
                                 matches.add(font);
                             }
                         }
@@ -255,19 +256,19 @@ public final class DispatchLambda implements Invokable1 {
                         FontWeightValue above = null;
                         for (int i = 0; i < candidates; i++) {
                             FontWeightValue candidate = ((ResourceFontEntry) fonts.get(i)).weight;
-                            if (Checks.compare(candidate.value, upperBound.value) <= 0) {
+                            if (Intrinsics.compare(candidate.value, upperBound.value) <= 0) {
                                 int candidateWeight = candidate.value;
-                                if (Checks.compare(candidateWeight, target) < 0) {
-                                    if (below == null || Checks.compare(candidateWeight, below.value) > 0) {
+                                if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                    if (below == null || Intrinsics.compare(candidateWeight, below.value) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (Checks.compare(candidateWeight, target) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || Checks.compare(candidateWeight, above.value) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateWeight, above.value) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -280,7 +281,7 @@ public final class DispatchLambda implements Invokable1 {
                         int selectCount = fonts.size();
                         for (int i = 0; i < selectCount; i++) {
                             Object font = fonts.get(i);
-                            if (Checks.areEqual(((ResourceFontEntry) font).weight, below)) {
+                            if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, below)) {
                                 matches.add(font);
                             }
                         }
@@ -291,19 +292,19 @@ public final class DispatchLambda implements Invokable1 {
                             FontWeightValue heavier = null;
                             for (int i = 0; i < remaining; i++) {
                                 FontWeightValue candidate = ((ResourceFontEntry) fonts.get(i)).weight;
-                                if (lowerLimit == null || Checks.compare(candidate.value, lowerLimit.value) >= 0) {
+                                if (lowerLimit == null || Intrinsics.compare(candidate.value, lowerLimit.value) >= 0) {
                                     int candidateWeight = candidate.value;
-                                    if (Checks.compare(candidateWeight, target) < 0) {
-                                        if (lighter == null || Checks.compare(candidateWeight, lighter.value) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(candidateWeight, target) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Checks.compare(candidateWeight, heavier.value) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -316,7 +317,7 @@ public final class DispatchLambda implements Invokable1 {
                             int selectRemaining = fonts.size();
                             for (int i = 0; i < selectRemaining; i++) {
                                 Object font = fonts.get(i);
-                                if (Checks.areEqual(((ResourceFontEntry) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -347,7 +348,7 @@ public final class DispatchLambda implements Invokable1 {
                         Typeface typeface;
                         if (selected instanceof ResourceFontEntry) {
                             typeface = FontResources.load(context, R.font.martianmono);
-                            Checks.checkNotNull(typeface);
+                            Intrinsics.checkNotNull(typeface);
                             FontSettings settings = selected.settings;
                             if (Build.VERSION.SDK_INT >= 26) {
                                 typeface = TypefaceVariations.apply(typeface, settings, context);
@@ -554,7 +555,7 @@ public final class DispatchLambda implements Invokable1 {
                 HostActivity viewState = (HostActivity) self.receiver;
                 MutableStateHolder animation = (MutableStateHolder) self.captured;
                 Token sequence2 = (Token) arg;
-                Checks.checkNotNullParameter(sequence2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(sequence2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 ValueForwarder listenerFn = new ValueForwarder(animation);
                 if (viewState != null) {
                     viewState.listeners.add(listenerFn);
@@ -565,7 +566,7 @@ public final class DispatchLambda implements Invokable1 {
                 StateValue colorPrimaryContainer = (MutableStateHolder) self.receiver;
                 MutableStateHolder animation2 = (MutableStateHolder) self.captured;
                 Token sequence3 = (Token) arg;
-                Checks.checkNotNullParameter(sequence3, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(sequence3, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) colorPrimaryContainer.getValue()).g();
                 EventObserver listenerFn2 = new EventObserver(1, animation2);
                 lifecycle.a(listenerFn2);
@@ -665,7 +666,7 @@ public final class DispatchLambda implements Invokable1 {
                     layer = null;
                 }
                 PathShape textWithNewlines;
-                if (Checks.areEqual(anchorKey, layer)) {
+                if (Intrinsics.areEqual(anchorKey, layer)) {
                     LayoutResult contentWidth = (LayoutResult) scale.getValue();
                     if (contentWidth != null) {
                         ParagraphLayout axis2 = contentWidth.paragraph;
@@ -689,12 +690,12 @@ public final class DispatchLambda implements Invokable1 {
                                 matrix.reset();
                             }
                             Matrix translation = textWithNewlines.matrix;
-                            Checks.checkNotNull(translation);
+                            Intrinsics.checkNotNull(translation);
                             translation.setTranslate(Float.intBitsToFloat((int) (scrollY2 >> 32)),
                                     Float.intBitsToFloat((int) (scrollY2 & 0xffffffffL)));
                             Path path = textWithNewlines.path;
                             Matrix transform = textWithNewlines.matrix;
-                            Checks.checkNotNull(transform);
+                            Intrinsics.checkNotNull(transform);
                             path.transform(transform);
                         } else {
                             textWithNewlines = null;
@@ -742,7 +743,7 @@ public final class DispatchLambda implements Invokable1 {
                 Context notification = (Context) self.receiver;
                 SettingsStore callback = (SettingsStore) self.captured;
                 RegistryBuilder delegate = (RegistryBuilder) arg;
-                Checks.checkNotNullParameter(delegate, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(delegate, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 ConfigLambda wrapper = new ConfigLambda(25);
                 Invokable1 delegateCopy = delegate.factoryWrapper;
                 ChainedLambda left = new ChainedLambda(delegateCopy, wrapper, 3);
@@ -769,7 +770,7 @@ public final class DispatchLambda implements Invokable1 {
                 QueryHolder listModel = (QueryHolder) self.receiver;
                 List toRecyclerView = (List) self.captured;
                 DataSession onClick2 = (DataSession) arg;
-                Checks.checkNotNullParameter(onClick2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(onClick2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 listModel.binder.saveAll(onClick2, toRecyclerView);
                 return EffectKey.INSTANCE;
             }
@@ -777,7 +778,7 @@ public final class DispatchLambda implements Invokable1 {
                 Store outsets = (Store) self.receiver;
                 List result3 = (List) self.captured;
                 DataSession connection2 = (DataSession) arg;
-                Checks.checkNotNullParameter(connection2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(connection2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 outsets.sweeper.saveAll(connection2, result3);
                 return EffectKey.INSTANCE;
             }
@@ -785,7 +786,7 @@ public final class DispatchLambda implements Invokable1 {
                 CacheDao onPress = (CacheDao) self.receiver;
                 StreamExtraLive scope2 = (StreamExtraLive) self.captured;
                 DataSession dispatcher = (DataSession) arg;
-                Checks.checkNotNullParameter(dispatcher, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(dispatcher, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 onPress.insertAdapter.save(dispatcher, scope2);
                 return EffectKey.INSTANCE;
             }
@@ -793,7 +794,7 @@ public final class DispatchLambda implements Invokable1 {
                 ServiceHolder connection3 = (ServiceHolder) self.receiver;
                 List gradient = (List) self.captured;
                 DataSession connection4 = (DataSession) arg;
-                Checks.checkNotNullParameter(connection4, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(connection4, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 connection3.dispatcher.saveAll(connection4, gradient);
                 return EffectKey.INSTANCE;
             }
@@ -801,7 +802,7 @@ public final class DispatchLambda implements Invokable1 {
                 ServiceFactory2 messenger = (ServiceFactory2) self.receiver;
                 StreamExtraSerie mediaPlayer = (StreamExtraSerie) self.captured;
                 DataSession holder2 = (DataSession) arg;
-                Checks.checkNotNullParameter(holder2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(holder2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 messenger.worker.save(holder2, mediaPlayer);
                 return EffectKey.INSTANCE;
             }
@@ -809,7 +810,7 @@ public final class DispatchLambda implements Invokable1 {
                 Reporter progressBar = (Reporter) self.receiver;
                 List msgPayload = (List) self.captured;
                 DataSession player = (DataSession) arg;
-                Checks.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 progressBar.entityBinder.saveAll(player, msgPayload);
                 return EffectKey.INSTANCE;
             }
@@ -817,7 +818,7 @@ public final class DispatchLambda implements Invokable1 {
                 DatabaseHolder holder3 = (DatabaseHolder) self.receiver;
                 StreamExtraVod stream = (StreamExtraVod) self.captured;
                 DataSession mediaPlayer2 = (DataSession) arg;
-                Checks.checkNotNullParameter(mediaPlayer2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(mediaPlayer2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 holder3.queries.save(mediaPlayer2, stream);
                 return EffectKey.INSTANCE;
             }
@@ -843,7 +844,7 @@ public final class DispatchLambda implements Invokable1 {
                 ExoPlayer exoPlayer = (ExoPlayer) self.receiver;
                 StateValue resizeMode = (StateValue) self.captured;
                 PlayerSurface executorService = (PlayerSurface) arg;
-                Checks.checkNotNullParameter(executorService, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(executorService, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 executorService.setPlayer(exoPlayer);
                 executorService.setUseController(false);
                 executorService.setResizeMode(((Number) resizeMode.getValue()).intValue());

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.RectF;
 
 import app.codec.HeaderBuilder;
@@ -34,7 +36,6 @@ import base.UnreachableError;
 import base.ValuePair;
 import channel.BufferedPort;
 import channel.SendPort;
-import checks.Checks;
 import checks.FloatHolder;
 import collections.CollectionUtils;
 import context.ContextElement;
@@ -261,7 +262,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 char[] delimiters = (char[]) payload;
                 CharSequence input = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                Checks.requireParameter(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 int index = CharSequenceSearch.indexOfAny(input, delimiters, startIndex, false);
                 if (index < 0) {
                     return null;
@@ -272,7 +273,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 List delimiters = (List) payload;
                 CharSequence input = (CharSequence) arg1;
                 int offset = (Integer) arg2;
-                Checks.requireParameter(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 ValuePair result = null;
                 if (delimiters.size() != 1) {
                     offset = offset >= 0 ? offset : 0;
@@ -412,8 +413,8 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 FormBuilder form = (FormBuilder) payload;
                 String fieldName = (String) arg1;
                 List values = (List) arg2;
-                Checks.requireParameter(fieldName, "key");
-                Checks.requireParameter(values, "values");
+                Intrinsics.checkNotNullParameter(fieldName, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 form.entries.appendAll(fieldName, values);
                 return EffectKey.INSTANCE;
             }
@@ -480,7 +481,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 String payloadStr = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer5.shouldExecute(modifier & 1, ((modifier & 3) != 2))) {
                     String label = ((String) entry.first).toUpperCase(Locale.ROOT);
-                    Checks.requireValue(label, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(label, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     TextComposables.Text(
                         label,
                         null,
@@ -518,8 +519,8 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 PlaybackFlagWatcher watcher = (PlaybackFlagWatcher) payload;
                 MediaPlayer scope2 = (MediaPlayer) arg1;
                 PlayerEvents events = (PlayerEvents) arg2;
-                Checks.requireParameter(scope2, "$this$listen");
-                Checks.requireParameter(events, "events");
+                Intrinsics.checkNotNullParameter(scope2, "$this$listen");
+                Intrinsics.checkNotNullParameter(events, "events");
                 if (events.flagSet.flags.get(13)) {
                     watcher.getClass();
                     boolean value = ((BaseMediaPlayer) scope2).hasCommand(9);
@@ -531,8 +532,8 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 PlayerStateWatcher watcher2 = (PlayerStateWatcher) payload;
                 MediaPlayer scope3 = (MediaPlayer) arg1;
                 PlayerEvents events2 = (PlayerEvents) arg2;
-                Checks.requireParameter(scope3, "$this$listen");
-                Checks.requireParameter(events2, "events");
+                Intrinsics.checkNotNullParameter(scope3, "$this$listen");
+                Intrinsics.checkNotNullParameter(events2, "events");
                 if (events2.containsAny(4, 5, 13)) {
                     boolean repeat = PlayerStatus.repeatEnabled(scope3, true);
                     watcher2.repeatState.setValue(repeat);
@@ -545,8 +546,8 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 ExtraFlagWatcher watcher3 = (ExtraFlagWatcher) payload;
                 MediaPlayer scope4 = (MediaPlayer) arg1;
                 PlayerEvents events3 = (PlayerEvents) arg2;
-                Checks.requireParameter(scope4, "$this$listen");
-                Checks.requireParameter(events3, "events");
+                Intrinsics.checkNotNullParameter(scope4, "$this$listen");
+                Intrinsics.checkNotNullParameter(events3, "events");
                 if (events3.flagSet.flags.get(13)) {
                     watcher3.getClass();
                     boolean value = ((BaseMediaPlayer) scope4).hasCommand(7);
@@ -558,8 +559,8 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 HeaderBuilder writer = (HeaderBuilder) payload;
                 String headerName = (String) arg1;
                 List headerValues = (List) arg2;
-                Checks.requireParameter(headerName, "name");
-                Checks.requireParameter(headerValues, "values");
+                Intrinsics.checkNotNullParameter(headerName, "name");
+                Intrinsics.checkNotNullParameter(headerValues, "values");
                 writer.appendAll(headerName, headerValues);
                 return EffectKey.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.database;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.converters.TypeConverters;
 import app.cursors.CursorColumns;
 import app.functions.Invokable1;
@@ -58,17 +59,17 @@ public final class DatabaseQuery implements Invokable1 {
                             int id = (int) cursor.getLong(idIndex);
                             CategoryResult item = new CategoryResult(id);
                             String title = cursor.getText(titleIndex);
-                            Checks.checkNotNull(title,
+                            Intrinsics.checkNotNull(title,
                                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                             item.title = title;
                             String subtitle = cursor.getText(subtitleIndex);
-                            Checks.checkNotNull(subtitle,
+                            Intrinsics.checkNotNull(subtitle,
                                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                             item.subtitle = subtitle;
                             item.sortOrder = (int) cursor.getLong(sortOrderIndex);
                             int kindValue = (int) cursor.getLong(kindIndex);
                             Settings2 kind = TypeConverters.fromValue(kindValue);
-                            Checks.checkNotNull(kind,
+                            Intrinsics.checkNotNull(kind,
                                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                             item.kind = kind;
                             list.add(item);

@@ -1,8 +1,9 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.CursorTask;
 import app.dispatch.ActionDispatcher;
-import checks.Checks;
 import continuations.ContinuationBase;
 import converters.TypeConverters;
 import execution.DatabaseCalls;
@@ -63,7 +64,7 @@ public final class Reporter {
         builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         SqlDatabase.appendDecodedLine(new byte[]{}, new byte[]{}, builder, "\n");
         String joined = builder.append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).append(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})).append("\n").append("    ").toString();
-        Checks.checkNotNull(joined, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(joined, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         CursorTask cursorTask = new CursorTask(joined, values, size, key, this, 3);
         return DatabaseCalls.run(this.database, readPagesContinuation, cursorTask, true, false);
     }

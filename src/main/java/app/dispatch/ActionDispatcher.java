@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import app.sync.ChangeEvent;
@@ -67,7 +69,6 @@ import app.player.PlayerComposables;
 import functions.Invokable1;
 
 import core.Box;
-import core.Checks;
 import core.Counter;
 import core.Flag;
 import core.FloatRef;
@@ -130,7 +131,7 @@ public final class ActionDispatcher implements Invokable1 {
                     Session ref = (Session) third;
                     Bundle extras = (Bundle) fourth;
                     Callback entry = (Callback) arg;
-                    Checks.checkNotNull(entry, "");
+                    Intrinsics.checkNotNull(entry, "");
                     changed.changed = true;
                     mgr.dispatch(ref, extras, entry, TypeInfo.DEFAULT);
                     return EffectKey.INSTANCE;
@@ -387,7 +388,7 @@ public final class ActionDispatcher implements Invokable1 {
                     FloatAnimatableFactory.copyState(tr, holder.holder);
                     Object target = tr.value.getValue();
                     Object blended = FloatAnimatable.clamp(holder, target);
-                    if (!Checks.areEqual(blended, tr.value.getValue())) {
+                    if (!Intrinsics.areEqual(blended, tr.value.getValue())) {
                         holder.holder.current.setValue(blended);
                         animated.current.setValue(blended);
                         if (callback != null) callback.invoke(holder);

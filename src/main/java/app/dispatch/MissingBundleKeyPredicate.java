@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -18,16 +20,16 @@ public final class MissingBundleKeyPredicate implements functions.OneArgFunction
         switch (this.mode) {
             case 0:
                 String key = (String) obj;
-                refs.Checks.checkParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 BaseBundle source = this.bundle;
-                refs.Checks.checkParameter(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 containsKey = source.containsKey(key);
                 break;
             default:
                 String argName = (String) obj;
-                refs.Checks.checkParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(argName, "argName");
                 BaseBundle argSource = this.bundle;
-                refs.Checks.checkParameter(argSource, "source");
+                Intrinsics.checkNotNullParameter(argSource, "source");
                 containsKey = argSource.containsKey(argName);
                 break;
         }

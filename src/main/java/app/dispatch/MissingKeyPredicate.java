@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissingKeyPredicate implements functions.OneArgFunction {
     public final int mode;
     public final routes.KeyRegistry keySet;
@@ -15,12 +17,12 @@ public final class MissingKeyPredicate implements functions.OneArgFunction {
         switch (this.mode) {
             case 0:
                 String key = (String) obj;
-                refs.Checks.checkParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 containsKey = this.keySet.keys().contains(key);
                 break;
             default:
                 String otherKey = (String) obj;
-                refs.Checks.checkParameter(otherKey, "key");
+                Intrinsics.checkNotNullParameter(otherKey, "key");
                 containsKey = this.keySet.keys().contains(otherKey);
                 break;
         }

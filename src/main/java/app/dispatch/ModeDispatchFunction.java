@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -91,7 +93,7 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
         switch (this.mode) {
             case 0:
                 routes.BackStackEntry entry = (routes.BackStackEntry) obj;
-                refs.Checks.checkParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 refs.BooleanHolder visitedFlag = (refs.BooleanHolder) this.extra;
                 visitedFlag.value = true;
                 ArrayList entries = (ArrayList) this.primary;
@@ -149,7 +151,7 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                     }
                     Paint paint = (Paint) strokePaint.internalPaint;
                     brush.applyTo(alpha, canvasScope.drawContext.getSize(), strokePaint);
-                    if (!refs.Checks.areEqual((graphics.PaintEffect) strokePaint.effect, null)) {
+                    if (!Intrinsics.areEqual((graphics.PaintEffect) strokePaint.effect, null)) {
                         strokePaint.setEffect(null);
                     }
                     if (strokePaint.blendMode != 3) {
@@ -180,7 +182,7 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                 State secondState = (State) this.tertiary;
                 State itemsState = (MutableState) this.quaternary;
                 lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
-                refs.Checks.checkParameter(listScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(listScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 u0_2.l(listScope, new composable.ComposableLambda(9437458, new PlayerControls((app.fetch.SyncViewModel) screenModel, (app.sync.a3_2) firstState, (app.sync.h1_2) sharedState, 0), true));
                 u0_2.l(listScope, new composable.ComposableLambda(-628855223, new PlayerControls((app.fetch.SyncViewModel) screenModel, (app.sync.a3_2) secondState, (app.sync.h1_2) sharedState, 1), true));
                 List list = (List) itemsState.getValue();
@@ -193,7 +195,7 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                 RouteInfo route = (RouteInfo) this.tertiary;
                 String label = (String) this.quaternary;
                 KeyboardScope keyboardScope = (KeyboardScope) obj;
-                refs.Checks.checkParameter(keyboardScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(keyboardScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 app.ui2.ComposeScreens.submitIfValid(context, firstInput, secondInput, route, label);
                 return unit;
             case 4:
@@ -203,7 +205,7 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                 NumberState numberState = (NumberState) this.tertiary;
                 State valueState = (State) this.quaternary;
                 state.DisposableScope effectScope = (state.DisposableScope) obj;
-                refs.Checks.checkParameter(effectScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(effectScope, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlaybackRetryListener listener = new PlaybackRetryListener(action, flagState, numberState, valueState);
                 ((q5.d0_2) exoPlayer).addListener(listener);
                 return new DisposeAction(9, exoPlayer, listener);

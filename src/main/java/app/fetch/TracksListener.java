@@ -1,5 +1,7 @@
 package app.fetch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
@@ -52,7 +54,6 @@ import bb.ItemTransitionAction;
 
 import app.player.PlayerComposables;
 
-import xc.Checks;
 
 import zc.CursorColumns;
 
@@ -84,7 +85,7 @@ public final class TracksListener implements PlayerListener {
 
     @Override // g5.PlayerListener
     public void onPlayerError(PlaybackException error) {
-        Checks.checkNotNullParameter(error, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(error, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlaybackError playbackError = CursorColumns.toPlaybackError(error);
         String str2 = error.getMessage() + ": " + playbackError.message + " (" + playbackError.code + ") -> " + playbackError.description;
         Log.e(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), str2);
@@ -95,14 +96,14 @@ public final class TracksListener implements PlayerListener {
     public void onTracksChanged(Tracks tracks) {
 
 
-        Checks.checkNotNullParameter(tracks, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tracks, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         List audioTracks = new ArrayList();
         List videoTracks  = new ArrayList();
         List textTracks  = new ArrayList();
         ImmutableList immutableList = tracks.groups;
         UnmodifiableListIterator itr = immutableList.listIterator(0);
-        Checks.checkNotNullExpressionValue(itr, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(itr, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
 
         int anUl = 0;
@@ -149,7 +150,7 @@ public final class TracksListener implements PlayerListener {
         }
 
         UnmodifiableListIterator itr1 = immutableList.listIterator(0);
-        Checks.checkNotNullExpressionValue(itr1, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(itr1, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         while(itr1.hasNext()) {
 
@@ -187,7 +188,7 @@ public final class TracksListener implements PlayerListener {
             while(dec<length) {
 
                 Format format = trackGroup.formats[dec];
-                Checks.checkNotNullExpressionValue(format, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(format, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
                 int channels = format.channelCount;
                 String lang = format.language;
@@ -254,7 +255,7 @@ public final class TracksListener implements PlayerListener {
     }
     @Override
     public void onEvents(Player player, Events events) {
-        Checks.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
         MutableStateFlow<Boolean> mutableStateFlow = playerViewModel.isSeeking;

@@ -1,8 +1,9 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import app.checks.Checks;
 import app.core.Extras;
 import app.files.FileSystem;
 import app.size.Precision;
@@ -53,17 +54,17 @@ public final class RequestOptions {
             return false;
         } else {
             RequestOptions that = (RequestOptions) other;
-            if (!Checks.areEqual(this.context, that.context)) {
+            if (!Intrinsics.areEqual(this.context, that.context)) {
                 return false;
-            } else if (!Checks.areEqual(this.size, that.size)) {
+            } else if (!Intrinsics.areEqual(this.size, that.size)) {
                 return false;
             } else if (this.scale != that.scale) {
                 return false;
             } else if (this.precision != that.precision) {
                 return false;
-            } else if (!Checks.areEqual(this.diskCacheKey, that.diskCacheKey)) {
+            } else if (!Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey)) {
                 return false;
-            } else if (!Checks.areEqual(this.fileSystem, that.fileSystem)) {
+            } else if (!Intrinsics.areEqual(this.fileSystem, that.fileSystem)) {
                 return false;
             } else if (this.memoryCachePolicy != that.memoryCachePolicy) {
                 return false;
@@ -72,7 +73,7 @@ public final class RequestOptions {
             } else if (this.networkCachePolicy != that.networkCachePolicy) {
                 return false;
             } else {
-                return Checks.areEqual(this.extras, that.extras);
+                return Intrinsics.areEqual(this.extras, that.extras);
             }
         }
     }

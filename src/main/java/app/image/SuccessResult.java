@@ -1,6 +1,7 @@
 package app.image;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Image;
 import app.memory.MemoryCacheKey;
 import app.source.DataSource;
@@ -37,15 +38,15 @@ public final class SuccessResult implements ImageResult {
             return false;
         } else {
             SuccessResult that = (SuccessResult) other;
-            if (!Checks.areEqual(this.image, that.image)) {
+            if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!Checks.areEqual(this.request, that.request)) {
+            } else if (!Intrinsics.areEqual(this.request, that.request)) {
                 return false;
             } else if (this.dataSource != that.dataSource) {
                 return false;
-            } else if (!Checks.areEqual(this.memoryCacheKey, that.memoryCacheKey)) {
+            } else if (!Intrinsics.areEqual(this.memoryCacheKey, that.memoryCacheKey)) {
                 return false;
-            } else if (!Checks.areEqual(this.diskCacheKey, that.diskCacheKey)) {
+            } else if (!Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey)) {
                 return false;
             } else if (this.isSampled != that.isSampled) {
                 return false;

@@ -1,6 +1,7 @@
 package app.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import serial.SerializedModel;
 
 @SerializedModel
@@ -31,10 +32,10 @@ public final class LoginData {
             return false;
         }
         LoginData loginData = (LoginData) other;
-        if (!Checks.areEqual(this.host, loginData.host)) {
+        if (!Intrinsics.areEqual(this.host, loginData.host)) {
             return false;
         }
-        return Checks.areEqual(this.payload, loginData.payload);
+        return Intrinsics.areEqual(this.payload, loginData.payload);
     }
 
     @Override

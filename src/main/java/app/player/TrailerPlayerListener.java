@@ -1,12 +1,12 @@
 package app.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import gh.hariimurti.xui.TrailerActivity;
 
 import listeners.PlayerListenerBase;
 
-import util.ParamChecks;
 
 import video.VideoPlayer;
 
@@ -23,17 +23,17 @@ public final class TrailerPlayerListener extends PlayerListenerBase {
 
     @Override
     public final void onReady(VideoPlayer player) {
-        Checks.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         String videoId = this.$videoId;
-        Checks.checkNotNull(videoId);
+        Intrinsics.checkNotNull(videoId);
         WebViewPlayer webViewPlayer = (WebViewPlayer) player;
         webViewPlayer.callFunction(webViewPlayer.webView, "loadVideo", videoId, 0.0f);
     }
 
     @Override
     public final void onStateChange(VideoPlayer player, int state) {
-        Checks.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        ParamChecks.checkParameter(state, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(state, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         super.onStateChange(player, state);
         // state 3 closes the trailer screen
         if (state == 3) {

@@ -1,6 +1,7 @@
 package app.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import serial.SerializedModel;
 import serialgen.FieldErrors;
 
@@ -32,10 +33,10 @@ public final class UpdateData {
             return false;
         }
         UpdateData updateData = (UpdateData) other;
-        if (!Checks.areEqual(this.bytes, updateData.bytes)) {
+        if (!Intrinsics.areEqual(this.bytes, updateData.bytes)) {
             return false;
         }
-        return Checks.areEqual(this.host, updateData.host);
+        return Intrinsics.areEqual(this.host, updateData.host);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.codec.UnknownIndexException;
 import builtins.BuiltinSerializers;
-import checks.Checks;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
@@ -70,7 +71,7 @@ public final class UpdateSerializer implements GeneratedValueSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         UpdateData updateData = (UpdateData) value;
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        Checks.checkNotNullParameter(updateData, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(updateData, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Descriptor serialDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, updateData.bytes);

@@ -1,10 +1,11 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Process;
 
 import app.player.PlayerComposables;
 import gh.hariimurti.xui.MainApp;
-import checks.Checks;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler defaultHandler;
@@ -16,8 +17,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        Checks.checkNotNullParameter(thread, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(th, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(thread, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(th, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         // Without a previous handler, terminate the process directly.
         if (this.defaultHandler == null) {
             Process.killProcess(Process.myPid());

@@ -1,8 +1,9 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.player.PlayerComposables;
 import lang.EncryptionResult;
-import checks.Checks;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -32,7 +33,7 @@ public final class CryptoUtils {
         Cipher cipher = Cipher.getInstance(CIPHER_TRANSFORMATION);
         cipher.init(2, secretKeySpec, ivParameterSpec);
         byte[] bArrDoFinal = cipher.doFinal(bArr);
-        Checks.checkNotNullExpressionValue(bArrDoFinal, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(bArrDoFinal, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         return bArrDoFinal;
     }
 
@@ -52,7 +53,7 @@ public final class CryptoUtils {
             KeyGenerator keyGenerator = KeyGenerator.getInstance(KEY_ALGORITHM);
             keyGenerator.init(256, new SecureRandom());
             SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
-            Checks.checkNotNullExpressionValue(secretKeyGenerateKey, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(secretKeyGenerateKey, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             return secretKeyGenerateKey;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.core.DispatchFunction;
@@ -20,7 +22,6 @@ import store.DataStore;
 import delegate.DataStoreDelegate;
 import delegate.Handlers;
 import functions.Invokable1;
-import checks.Checks;
 import context.CursorColumns;
 
 import java.util.Calendar;
@@ -42,11 +43,11 @@ public final class Database {
     }
 
     public Database(Context context) {
-        Checks.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         companion.getClass();
         KProperty kPropertyUpdateProperties = UpdateProperties.properties[0];
         dataStoreDelegate.getClass();
-        Checks.checkNotNullParameter(kPropertyUpdateProperties, "property");
+        Intrinsics.checkNotNullParameter(kPropertyUpdateProperties, "property");
         DataStore preferenceDataStore = dataStoreDelegate.instance;
         if (preferenceDataStore == null) {
             // Lazily create the shared store once, guarded by the delegate's lock.
@@ -54,11 +55,11 @@ public final class Database {
                 if (dataStoreDelegate.instance == null) {
                     Context applicationContext = context.getApplicationContext();
                     Invokable1 invokable1 = dataStoreDelegate.migration;
-                    Checks.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) invokable1.invoke(applicationContext);
                     CoroutineScope coroutineScope = dataStoreDelegate.scope;
                     DataStoreFactory dataStoreFactory = new DataStoreFactory(8, applicationContext, dataStoreDelegate);
-                    Checks.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     CorruptionHandler preferencesSerializer = new CorruptionHandler(new DispatchFunction(19, dataStoreFactory));
                     ExceptionHandler exceptionHandler = new ExceptionHandler(20);
                     List migrations = ListUtils.listOf(new androidx.lifecycle.c0_2(list, null, 25));
@@ -66,7 +67,7 @@ public final class Database {
                     dataStoreDelegate.instance = new DataStore(15, new DataStore(15, storeBuilder));
                 }
                 preferenceDataStore = dataStoreDelegate.instance;
-                Checks.checkNotNull(preferenceDataStore);
+                Intrinsics.checkNotNull(preferenceDataStore);
             }
         }
         this.dataStore = preferenceDataStore;

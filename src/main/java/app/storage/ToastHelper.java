@@ -1,16 +1,17 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.Toast;
 
 import app.player.PlayerComposables;
-import checks.Checks;
 
 public final class ToastHelper {
     public final Context context;
 
     public ToastHelper(Context context) {
-        Checks.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.context = context;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import activity.BackDispatcher;
 
 import android.graphics.Canvas;
@@ -54,7 +56,6 @@ import nodes.TreeNode;
 
 import platform.OwnerView;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 import runtime.ValueRef;
 
@@ -249,10 +250,10 @@ public final class MultiCaseFunction extends LambdaBase implements Invokable1 {
                 FocusNode focusNode = (FocusNode) p;
                 // Reaching the starting node ends the search with false. Reaching the root throws,
                 // and any other node is decided by the callback.
-                if (Checks.areEqual(focusNode, (FocusNode) this.arg0)) {
+                if (Intrinsics.areEqual(focusNode, (FocusNode) this.arg0)) {
                     return Boolean.FALSE;
                 }
-                if (Checks.areEqual(focusNode, ((FocusManagerState) this.arg1).rootNode)) {
+                if (Intrinsics.areEqual(focusNode, ((FocusManagerState) this.arg1).rootNode)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
                 return (Boolean) ((Invokable1) (LambdaBase) this.arg2).invoke(focusNode);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync.ComposeRuntimeKt;
 import app.sync.Composer;
 
@@ -28,7 +30,6 @@ import nodes.NodeSetters;
 import platform.ComposeHostView;
 import platform.ContentView;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 import runtime.TypeChecks;
 
@@ -86,7 +87,7 @@ public final class MultiCaseLambda extends LambdaBase implements ComposeContentF
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is applied when the node is new, or when the remembered
                         // value differs from it.
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), hash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                             LayoutHelpers.applyKeyHash(hash, composer2, hash, keyHashSetter);
                         }
                         composeContentFunction.invoke(composer2, 0);

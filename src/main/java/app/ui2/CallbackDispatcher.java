@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -41,7 +43,6 @@ import graphics.ColorFilterConfig;
 import graphics.Painter;
 import graphics.PainterHolder;
 import hierarchy.NavHierarchy;
-import internal.Checks;
 import material.AxisState;
 import math.CursorColumns;
 import navigation.NavDestination;
@@ -86,7 +87,7 @@ public final class CallbackDispatcher implements Invokable1 {
                 return EffectKey.instance;
             case 1:
                 LazyScope lazyScope = (LazyScope) argument;
-                Checks.checkNotNullParameter(lazyScope, PlayerComposables.decodeXor(new byte[] {}, new byte[] {}));
+                Intrinsics.checkNotNullParameter(lazyScope, PlayerComposables.decodeXor(new byte[] {}, new byte[] {}));
                 String invokableInt = (String) ((MutableStateHolder) second).getValue();
                 ((Invokable1) first).invoke(invokableInt);
                 return EffectKey.instance;
@@ -174,7 +175,7 @@ public final class CallbackDispatcher implements Invokable1 {
                 NavOptionsBuilder create = (NavOptionsBuilder) argument;
                 NavDestination routeId = (NavDestination) first;
                 NavBackStack backStack = ((NavHandle) second).backStack;
-                Checks.checkNotNullParameter(create, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(create, "$this$navOptions");
                 NavOptionsParams navOptionsParams = create.options;
                 navOptionsParams.enterAnim = 0;
                 navOptionsParams.exitAnim = 0;
@@ -199,7 +200,7 @@ public final class CallbackDispatcher implements Invokable1 {
                         }
                         NavDestination next2 = (NavDestination) it.next();
                         NavDestination current = backStack.peek();
-                        if (Checks.areEqual(next2, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(next2, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -215,7 +216,7 @@ public final class CallbackDispatcher implements Invokable1 {
                 LifecycleOwner owner = (LifecycleOwner) second;
                 UnitMarker unitMarker7 = (UnitMarker) argument;
                 handle.getClass();
-                Checks.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NavBackStack backStack2 = handle.backStack;
                 EventObserver eventObserver = backStack2.observer;
                 if (!owner.equals(backStack2.owner)) {

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.activity.EffectHost;
-import app.checks.Checks;
 import app.compose.ComposableLambda;
 import app.graphics.VectorAsset;
 import app.lambda.CacheKey;
@@ -325,7 +326,7 @@ public abstract class ComposeScreens {
      * animated controls and a confirmation dialog.
      */
     public static final void Screen(PlayerViewModel viewModel, Composer composer, int changed) {
-        Checks.checkNotNullParameter(viewModel, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewModel, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(1884528544);
         PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{});
@@ -543,7 +544,7 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             NodeUpdater keyUpdater = SqlDatabase.applyPolicy(composer, boxPolicy, composer, locals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SqlDatabase.setCompositeKey(keyHash, composer, keyHash, keyUpdater);
             }
             ComposeRuntimeKt.updateNode(composer, boxModifier, NodeFactories.setModifier());
@@ -599,7 +600,7 @@ public abstract class ComposeScreens {
                 ComposeRuntimeKt.updateNode(composer, columnPolicy, NodeFactories.setMeasurePolicy());
                 ComposeRuntimeKt.updateNode(composer, columnLocals, NodeFactories.setCompositionLocals());
                 NodeUpdater columnKeyUpdater = NodeFactories.setCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     SqlDatabase.setCompositeKey(columnKeyHash, composer, columnKeyHash, columnKeyUpdater);
                 }
                 ComposeRuntimeKt.updateNode(composer, columnMaterialized, NodeFactories.setModifier());
@@ -1642,10 +1643,10 @@ public abstract class ComposeScreens {
             Composer composer,
             int i
     ) {
-        Checks.check(route, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(route, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        Checks.check(function, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(function, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         composer.startRestartGroup(-1309876236);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -2156,7 +2157,7 @@ public abstract class ComposeScreens {
       ComposeRuntimeKt.set(composer, measurePolicy, NodeSetters.measurePolicyUpdater);
       ComposeRuntimeKt.set(composer, applier, NodeSetters.applierUpdater);
       NodeUpdater updater = NodeSetters.keyHashUpdater;
-      if (composer.inserting || !Checks.same(composer.rememberedValue(), compositionHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
         NodeUpdates.setKeyHash(compositionHash, composer, compositionHash, updater);
       }
       ComposeRuntimeKt.set(composer, composed, NodeSetters.modifierUpdater);
@@ -2276,7 +2277,7 @@ public abstract class ComposeScreens {
         Composer $composer,
         int $changed
     ) {
-        Checks.checkNotNull($this$UpdateContent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull($this$UpdateContent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         int changed;
         if (($changed & 6) == 0) {
@@ -2315,7 +2316,7 @@ public abstract class ComposeScreens {
         ComposeRuntimeKt.updateNode($composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy());
         ComposeRuntimeKt.updateNode($composer, currentComposition, NodeSetters.setLocalMap());
         NodeUpdater factoryUpdate = NodeSetters.setCompositeKeyHash();
-        if ($composer.inserting() || !Checks.equalsKey($composer.rememberedValue(), $changed_)) {
+        if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed_)) {
             LayoutNodes.ensureNode($changed_, $composer, $changed_, factoryUpdate);
         }
         ComposeRuntimeKt.updateNode($composer, modifier2_, NodeSetters.setModifier());
@@ -2348,7 +2349,7 @@ public abstract class ComposeScreens {
             $composer.useNode();
         }
         NodeUpdater factoryUpdate2 = LayoutNodes.buildNode($composer, columnMeasurePolicy2, $composer, currentComposition2);
-        if ($composer.inserting() || !Checks.equalsKey($composer.rememberedValue(), $changed_2)) {
+        if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed_2)) {
             LayoutNodes.ensureNode($changed_2, $composer, $changed_2, factoryUpdate2);
         }
         ComposeRuntimeKt.updateNode($composer, modifier22_, NodeSetters.setModifier());
@@ -2391,7 +2392,7 @@ public abstract class ComposeScreens {
                 $composer.useNode();
             }
             NodeUpdater factoryUpdate3 = LayoutNodes.buildNode($composer, measurePolicy, $composer, currentComposition3);
-            if ($composer.inserting() || !Checks.equalsKey($composer.rememberedValue(), $changed_3)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed_3)) {
                 LayoutNodes.ensureNode($changed_3, $composer, $changed_3, factoryUpdate3);
             }
             ComposeRuntimeKt.updateNode($composer, modifier23_, NodeSetters.setModifier());
@@ -2458,7 +2459,7 @@ public abstract class ComposeScreens {
                 $composer.useNode();
             }
             NodeUpdater factoryUpdate4 = LayoutNodes.buildNode($composer, measurePolicy2, $composer, currentComposition4);
-            if ($composer.inserting() || !Checks.equalsKey($composer.rememberedValue(), $changed_4)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed_4)) {
                 LayoutNodes.ensureNode($changed_4, $composer, $changed_4, factoryUpdate4);
             }
             ComposeRuntimeKt.updateNode($composer, modifier24_, NodeSetters.setModifier());
@@ -2512,7 +2513,7 @@ public abstract class ComposeScreens {
                 $composer.useNode();
             }
             NodeUpdater factoryUpdate5 = LayoutNodes.buildNode($composer, measurePolicy3, $composer, currentComposition5);
-            if ($composer.inserting() || !Checks.equalsKey($composer.rememberedValue(), $changed_5)) {
+            if ($composer.inserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed_5)) {
                 LayoutNodes.ensureNode($changed_5, $composer, $changed_5, factoryUpdate5);
             }
             ComposeRuntimeKt.updateNode($composer, modifier25_, NodeSetters.setModifier());
@@ -2852,7 +2853,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void ScreenContent(ColumnScope columnScope, Composer composer, int i) {
-        Checks.checkScope(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if ((i & 6) == 0) {
             i |= composer.changed(columnScope) ? 4 : 2;
@@ -2883,7 +2884,7 @@ public abstract class ComposeScreens {
             ComposeRuntimeKt.setValue(composer, m, ComposeNode.setMeasurePolicy());
             ComposeRuntimeKt.setValue(composer, applier, ComposeNode.setDensity());
             SetBlock compositionState = ComposeNode.setBlock();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 SqlDatabase.reconcileNode(i2, composer, i2, compositionState);
             }
             ComposeRuntimeKt.setValue(composer, materialize, ComposeNode.setModifier());
@@ -2915,7 +2916,7 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             SetBlock materialize3 = SqlDatabase.materialize(composer, m2, composer, applier2);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 SqlDatabase.reconcileNode(i3, composer, i3, materialize3);
             }
             ComposeRuntimeKt.setValue(composer, materialize2, ComposeNode.setModifier());
@@ -2950,7 +2951,7 @@ public abstract class ComposeScreens {
                 composer.useNode();
             }
             SetBlock materialize5 = SqlDatabase.materialize(composer, m3, composer, applier3);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 SqlDatabase.reconcileNode(i5, composer, i5, materialize5);
             }
             ComposeRuntimeKt.setValue(composer, materialize4, ComposeNode.setModifier());
@@ -3201,7 +3202,7 @@ public abstract class ComposeScreens {
     public static final boolean readFlag(MutableStateHolder holder) { return (Boolean) holder.getValue(); }
 
     public static final void ContentPanel(x7.z_2 host, String key, Composer composer, int flags) {
-        Checks.checkNotNull(key, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(key, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(-1910093141);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         int base = (!composer.changedInstance(host) ? 2 : 4) | flags | (composer.changed(key) ? 32 : 16);
@@ -3244,7 +3245,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void BackgroundScreen(x7.z_2 host, String key, Account account, Composer composer, int flags) {
-        Checks.checkNotNull(key, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(key, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         composer.startRestartGroup(-135649632);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -3274,7 +3275,7 @@ public abstract class ComposeScreens {
             ComposeRuntimeKt.setNodeProperty(composer, locals, NodeSetters.setLocals);
 
             HashSetter keySetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutHelpers.applyKeyHash(hash, composer, hash, keySetter);
             }
 
@@ -3575,7 +3576,7 @@ public abstract class ComposeScreens {
             runtime.RuntimeOps.applyUpdate(composer, policy, node.NodeSetters.setMeasurePolicy);
             runtime.RuntimeOps.applyUpdate(composer, localMap, node.NodeSetters.setLocalMap);
             node.HashSetter hashSetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 measure.LayoutOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             runtime.RuntimeOps.applyUpdate(composer, modifier, node.NodeSetters.setModifier);
@@ -3662,7 +3663,7 @@ public abstract class ComposeScreens {
             // Fall back to the stored account when none was passed in
             if (account == null) {
                 app.series.UserInfo stored = updateStore.readConfig();
-                support.Checks.checkNotNull(stored);
+                Intrinsics.checkNotNull(stored);
                 account = new app.series.Account(stored.username, stored.password);
             }
             coroutines.Launcher.launch(core.AppScope.instance, null, new LoadTask(startedFlag, context, textRef, account, textState, updateStore, navigator, resultState, null), 3);
@@ -3693,7 +3694,7 @@ public abstract class ComposeScreens {
             runtime.RuntimeOps.applyUpdate(composer, policy, node.NodeSetters.setMeasurePolicy);
             runtime.RuntimeOps.applyUpdate(composer, localMap, node.NodeSetters.setLocalMap);
             node.HashSetter hashSetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 measure.LayoutOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             runtime.RuntimeOps.applyUpdate(composer, modifier, node.NodeSetters.setModifier);
@@ -3716,10 +3717,10 @@ public abstract class ComposeScreens {
 
 
     public static final void renderContent(final PlayerViewModel playerViewModel, final ScreenArgs screenArgs, final Invokable1 onScrollStart, final wc.a_2 onBypassToggle, Composer composer, final int changed) {
-        Checks.checkNotNullParameter(playerViewModel, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(screenArgs, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(onScrollStart, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(onBypassToggle, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(playerViewModel, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(screenArgs, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onScrollStart, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onBypassToggle, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(-1151273705);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         // Each argument adds two bits to the change mask.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import anim.FloatAnimatableFactory;
 import anim.FloatRangeJob;
 import anim.FloatRangeSource;
@@ -12,7 +14,6 @@ import app.storage.Database;
 import app.sync.MutableStateHolder;
 import app.sync.ReadableState;
 import base.EffectKey;
-import checks.Checks;
 import dispatch.DispatcherSet;
 import functions.ActionCallback;
 import gh.hariimurti.model.AppUpdate;
@@ -99,7 +100,7 @@ public final class DeferredAction implements ActionCallback {
         MutableStateHolder flagTarget = (MutableStateHolder) third;
 
         Long value = (Long) pendingValue.getValue();
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         long longValue = value;
         viewModel.player.i(5, longValue);
         pendingValue.setValue(null);

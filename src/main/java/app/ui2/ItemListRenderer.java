@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.ItemContentLambda;
 import app.data.ItemScope;
 import app.fetch.SyncViewModel;
@@ -15,7 +17,6 @@ import core.StateRef;
 import functions.ActionCallback;
 import functions.Invokable1;
 import functions.Invokable3;
-import internal.Checks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import material.MaterialComposables;
@@ -52,7 +53,7 @@ public final class ItemListRenderer implements Invokable3 {
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                Checks.checkNotNullParameter(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                     int size = itemList.size();
@@ -93,7 +94,7 @@ public final class ItemListRenderer implements Invokable3 {
                 PanelScope panelScope = (PanelScope) p1;
                 Composer composer2 = (Composer) p2;
                 int flags2 = (Integer) p3;
-                Checks.checkNotNullParameter(panelScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(panelScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer2.shouldExecute(1 & flags2, (flags2 & 0x11) != 16)) {
                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{});

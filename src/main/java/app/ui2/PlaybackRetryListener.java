@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.player.PlayerComposables;
 import app.sync.MeasureScope;
 import app.sync.MutableStateHolder;
@@ -7,7 +9,6 @@ import app.sync.ReadableState;
 import cues.CueGroup;
 import engine.PlayerEngine;
 import functions.ActionCallback;
-import internal.Checks;
 import media.MediaItem;
 import media.MediaMetadata;
 import media.Metadata;
@@ -51,7 +52,7 @@ public final class PlaybackRetryListener implements PlayerListener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        Checks.checkNotNullParameter(error, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(error, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         int count = retryCounter.getCount();
         MutableStateHolder mutableStateHolder = playingState;
         if (count < 5) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.fetch.PlayerViewModel;
@@ -11,7 +13,6 @@ import app.sync.ReadableState;
 import app.sync.ResultCallback;
 import base.EffectKey;
 import box.BoxScope;
-import checks.Checks;
 import functions.ActionCallback;
 import functions.Invokable1;
 import functions.Invokable3;
@@ -50,7 +51,7 @@ public final class PlayerScreen implements Invokable3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         BoxScope scope = (BoxScope) p1;
         Composer composer = (Composer) p2;
-        Checks.checkScope(scope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         SearchHolder repository = this.repository;
         Object state = repository.state.getValue();
@@ -90,7 +91,7 @@ public final class PlayerScreen implements Invokable3 {
             SearchResult progress = (SearchResult) progressState.getValue();
             int volume = ((Number) volumeState.getValue()).intValue();
             Object current = repository.state.getValue();
-            Checks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             Preferences preferences = (Preferences) current;
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             PlayerViewModel queue = this.queue;

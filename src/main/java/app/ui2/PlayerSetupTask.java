@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,7 +19,6 @@ import functions.ActionCallback;
 import functions.Invokable1;
 import functions.Invokable3;
 import bb.DispatchingLambda;
-import internal.Checks;
 import layout.BoxScope;
 import navigation.NavHandle;
 import view.ViewModifier;
@@ -62,7 +63,7 @@ public final class PlayerSetupTask implements Invokable3 {
             default:
                 BoxScope box = (BoxScope) scope;
                 changedFlags.getClass();
-                Checks.checkNotNullParameter(box, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(box, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 ExoPlayer player = (ExoPlayer) this.third;

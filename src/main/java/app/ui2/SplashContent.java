@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutine.FontStyle;
@@ -57,7 +59,6 @@ import uinode.NodeSetter;
 import uinode.NodeUpdaters;
 import uinode.UiNode;
 import unit.Density;
-import xc.Checks;
 
 import xc.optimatv.premium.R;
 
@@ -73,7 +74,7 @@ public final class SplashContent implements Invokable3 {
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        Checks.checkNotNullParameter(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if ((changed & 6) == 0) {
             changed |= composer.changed(columnScope) ? 4 : 2;
@@ -101,7 +102,7 @@ public final class SplashContent implements Invokable3 {
             ComposeRuntimeKt.update(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntimeKt.update(composer, localMap, NodeUpdaters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashInt))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashInt))) {
                 SqlDatabase.applyCompositeKeyHash(keyHashInt, composer, keyHashInt, setKeyHash);
             }
             ComposeRuntimeKt.update(composer, materialized, NodeUpdaters.SET_MODIFIER);
@@ -133,7 +134,7 @@ public final class SplashContent implements Invokable3 {
             }
             ComposeRuntimeKt.update(composer, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntimeKt.update(composer, boxLocalMap, NodeUpdaters.SET_LOCAL_MAP);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHashInt))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHashInt))) {
                 SqlDatabase.applyCompositeKeyHash(boxKeyHashInt, composer, boxKeyHashInt, setKeyHash);
             }
             ComposeRuntimeKt.update(composer, boxMaterialized, NodeUpdaters.SET_MODIFIER);
@@ -154,7 +155,7 @@ public final class SplashContent implements Invokable3 {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        Checks.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextComposables.text(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -168,7 +169,7 @@ public final class SplashContent implements Invokable3 {
         ItemScope itemScope = (ItemScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        Checks.checkNotNullParameter(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -191,7 +192,7 @@ public final class SplashContent implements Invokable3 {
             ComposeRuntimeKt.update(composer, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntimeKt.update(composer, localMap, NodeUpdaters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashInt))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashInt))) {
                 SqlDatabase.applyCompositeKeyHash(keyHashInt, composer, keyHashInt, setKeyHash);
             }
             ComposeRuntimeKt.update(composer, materialized, NodeUpdaters.SET_MODIFIER);
@@ -210,7 +211,7 @@ public final class SplashContent implements Invokable3 {
         ItemScope itemScope = (ItemScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        Checks.checkNotNullParameter(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -233,7 +234,7 @@ public final class SplashContent implements Invokable3 {
             ComposeRuntimeKt.update(composer, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntimeKt.update(composer, localMap, NodeUpdaters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashInt))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHashInt))) {
                 SqlDatabase.applyCompositeKeyHash(keyHashInt, composer, keyHashInt, setKeyHash);
             }
             ComposeRuntimeKt.update(composer, materialized, NodeUpdaters.SET_MODIFIER);
@@ -252,7 +253,7 @@ public final class SplashContent implements Invokable3 {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        Checks.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             IconComposables.icon(AppIcons.icon(), androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
@@ -266,7 +267,7 @@ public final class SplashContent implements Invokable3 {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        Checks.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             IconComposables.icon(AppIcons.icon(), androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
@@ -284,7 +285,7 @@ public final class SplashContent implements Invokable3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                Checks.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(rowScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : defaultExecute)) {
                     TextComposables.text(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -296,7 +297,7 @@ public final class SplashContent implements Invokable3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Integer) changedObject).intValue();
-                Checks.checkNotNullParameter(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(columnScope) ? 4 : 2;
@@ -383,7 +384,7 @@ public final class SplashContent implements Invokable3 {
                 RowScope rowScope2 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = ((Integer) changedObject).intValue();
-                Checks.checkNotNullParameter(rowScope2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(rowScope2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16 ? true : defaultExecute)) {
                     TextComposables.text(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -395,7 +396,7 @@ public final class SplashContent implements Invokable3 {
                 RowScope rowScope3 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Integer) changedObject).intValue();
-                Checks.checkNotNullParameter(rowScope3, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(rowScope3, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16 ? true : defaultExecute)) {
                     TextComposables.text(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -422,7 +423,7 @@ public final class SplashContent implements Invokable3 {
                 RowScope rowScope4 = (RowScope) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int changed5 = ((Integer) changedObject).intValue();
-                Checks.checkNotNullParameter(rowScope4, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(rowScope4, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16 ? true : defaultExecute)) {
                     IconComposables.icon(AppIcons.icon(), androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer5, 432, 8);

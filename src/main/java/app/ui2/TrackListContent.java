@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import anim.TrackController;
 import app.fetch.PlayerViewModel;
 import app.fetch.SyncViewModel;
@@ -13,7 +15,6 @@ import app.sync.ReadableState;
 import app.ui3.ComposeComponents;
 import base.EffectKey;
 import box.Scope;
-import checks.Checks;
 import column.ColumnScope;
 import composables.ComposableLambdas;
 import detail.DetailScreen;
@@ -148,7 +149,7 @@ public final class TrackListContent implements Invokable4 {
                 Scope scope = (Scope) p1;
                 Track track = (Track) p2;
                 Composer composer = (Composer) p3;
-                boolean isCurrent = Checks.areEqual(((TrackController) tracks).currentTrack.getValue(), (Track) subject);
+                boolean isCurrent = Intrinsics.areEqual(((TrackController) tracks).currentTrack.getValue(), (Track) subject);
                 if (!(Boolean) this.stateHolder.getValue() && !isCurrent) {
                     // Fall back to the last matching entry of the list, or none.
                     List entries = (List) this.pageState.getValue();
@@ -156,7 +157,7 @@ public final class TrackListContent implements Invokable4 {
                     Object match = null;
                     while (iterator.hasPrevious()) {
                         Object entry = iterator.previous();
-                        if (Checks.areEqual(track, (Track) entry)) {
+                        if (Intrinsics.areEqual(track, (Track) entry)) {
                             match = entry;
                             break;
                         }

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.Log;
 
 import app.action.ComposeContentFunction;
 import app.callback.CallbackSink;
-import app.check.Checks;
 import app.check.Installer;
 import app.check.ResultHolder;
 import app.codec.ByteHelper;
@@ -317,7 +318,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
         AppUpdate stored = config.readAppUpdate();
         resultHolder.value = SignatureHelper.signatureOf(stored != null ? stored.getApkIdsig() : null);
         UserInfo userInfo = config.readConfig();
-        Checks.checkNotNull(userInfo);
+        Intrinsics.checkNotNull(userInfo);
         Account account = new Account(userInfo.username, userInfo.password);
         String json;
         try {
@@ -327,7 +328,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                     String.valueOf(e1.getMessage()));
             json = null;
         }
-        Checks.checkNotNull(json);
+        Intrinsics.checkNotNull(json);
         if (callbackSink != null) {
             String signature = (String) resultHolder.value;
             ListUtils.sendResult(callbackSink, new LoginData(signature, json));

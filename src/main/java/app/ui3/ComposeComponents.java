@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import behavior.FlingBehavior;
 import behavior.FlingBehaviors;
 import behavior.ScrollBehaviorNoop;
@@ -60,7 +62,6 @@ import ui.BaseModifier;
 import ui.ComposedModifiers;
 import app.modifier.Modifier;
 
-import app.checks.Checks;
 import app.core.ValueLookup;
 
 import android.content.Context;
@@ -182,13 +183,10 @@ import box.BoxLayout;
 import callbacks.StateCallback;
 import callbacks.StateCallbacks;
 import canvas.CanvasComposables;
-import checks.NullChecks;
-import checks.Preconditions;
 import color.ColorInfo;
 import color.Colors;
 import drawing.ModifierHelpers;
 import effects.ModifierDecorators;
-import errors.Requirements;
 import focus.FocusRequestHandle;
 import fonts.FontWeightSpec;
 import function.ValueCallback;
@@ -220,7 +218,6 @@ import java.util.List;
 import l2.a0_2;
 import l2.q0_2;
 import lambdas.IndexedLambda;
-import lang.Equality;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.LayoutPolicies;
@@ -326,8 +323,8 @@ public abstract class ComposeComponents
 
     public static final void CheckboxRow(final String title, final Invokable1 onCheck, final String subtitle, final boolean checked, final Invokable1 onToggle, final Composer composerarg, final int changed, final int defaults)
     {
-        Checks.notNullParam(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.notNullParam(onCheck,
+        Intrinsics.checkNotNullParameter(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onCheck,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -438,7 +435,7 @@ public abstract class ComposeComponents
 
     public static final void ColoredLabel(final String status, final Modifier modifier, final PaddingValues padding, final long containerColor, final long maxWidth, final Composer composerarg, final int i)
     {
-        Checks.notNullParam(status, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(status, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         composerarg.startRestartGroup(1314741515);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -486,7 +483,7 @@ public abstract class ComposeComponents
             ComposeRuntimeKt.set(composerarg, compositionContext, ComposeUiNode.SET_CONTEXT);
 
             MeasureBlock measureBlock = ComposeUiNode.SET_KEY_HASH;
-            if (composerarg.inserting || !Checks.areEqual(composerarg.rememberedValue(), hashCode))
+            if (composerarg.inserting || !Intrinsics.areEqual(composerarg.rememberedValue(), hashCode))
             {
                 SqlDatabase.setCompositeKeyHash(hashCode, composerarg, hashCode, measureBlock);
             }
@@ -527,7 +524,7 @@ public abstract class ComposeComponents
     public static final void IndeterminateLoader(ValueLookup message, boolean isTv, ActionCallback iconContent, ActionCallback onRetry, Composer composer, int changedFlags, int defaultMask) {
         int flags = defaultMask;
         int changed = changedFlags;
-        NullChecks.checkParameter(onRetry, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onRetry, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         composer.startRestartGroup(150039555);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -655,7 +652,7 @@ public abstract class ComposeComponents
             ComposeRuntimeKt.applyUpdate(composer, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
             ComposeRuntimeKt.applyUpdate(composer, localMap, ComposeNodes.SET_LOCALS);
             NodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(it2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(it2))) {
                 SqlDatabase.applyKeyHash(it2, composer, it2, setCompositeKeyHash);
             }
             ComposeRuntimeKt.applyUpdate(composer, nullActivityWrapTitle, ComposeNodes.SET_MODIFIER);
@@ -685,7 +682,7 @@ public abstract class ComposeComponents
 
     public static final void ColoredLoader(ValueLookup title, boolean isTv, long focusedColor, long unfocusedColor, ScreenViewModel screenViewModel, ActionCallback onClick, Composer composer, int changedFlags) {
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        NullChecks.checkParameter(onClick, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClick, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         composer.startRestartGroup(662473314);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -775,7 +772,7 @@ public abstract class ComposeComponents
             ComposeRuntimeKt.applyUpdate(composer, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
             ComposeRuntimeKt.applyUpdate(composer, localMap, ComposeNodes.SET_LOCALS);
             NodeSetter setCompositeKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(it))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(it))) {
                 SqlDatabase.applyKeyHash(it, composer, it, setCompositeKeyHash);
             }
             ComposeRuntimeKt.applyUpdate(composer, nullActivityWrapTitle, ComposeNodes.SET_MODIFIER);
@@ -1069,8 +1066,8 @@ public abstract class ComposeComponents
             Composer parentComposer,
             int changedFlags) {
 
-        Checks.checkNotNullParameter(inputText, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(onBack,
+        Intrinsics.checkNotNullParameter(inputText, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onBack,
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         parentComposer.startRestartGroup(1094316845);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -1173,7 +1170,7 @@ public abstract class ComposeComponents
                 parentComposer.useNode();
             }
             NodeUpdate boxUpdate = LayoutNodeHelpers.updateBoxNode(parentComposer, boxPolicy, parentComposer, boxLocals);
-            if (parentComposer.getInserting() || !Checks.areEqual(parentComposer.rememberedValue(), boxKeyHash)) {
+            if (parentComposer.getInserting() || !Intrinsics.areEqual(parentComposer.rememberedValue(), boxKeyHash)) {
                 LayoutNodeHelpers.applyKeyHash(boxKeyHash, parentComposer, boxKeyHash, boxUpdate);
             }
             RuntimeFunctions.setNodeValue(parentComposer, boxModifier, NodeOps.setModifier());
@@ -1209,7 +1206,7 @@ public abstract class ComposeComponents
                 parentComposer.useNode();
             }
             NodeUpdate rowUpdate = LayoutNodeHelpers.updateRowNode(parentComposer, rowPolicy, parentComposer, rowLocals);
-            if (parentComposer.getInserting() || !Checks.areEqual(parentComposer.rememberedValue(), rowKeyHash)) {
+            if (parentComposer.getInserting() || !Intrinsics.areEqual(parentComposer.rememberedValue(), rowKeyHash)) {
                 LayoutNodeHelpers.applyKeyHash(rowKeyHash, parentComposer, rowKeyHash, rowUpdate);
             }
             RuntimeFunctions.setNodeValue(parentComposer, materializedRow, NodeOps.setModifier());
@@ -1221,7 +1218,7 @@ public abstract class ComposeComponents
                             RoundedShapes.rounded(4)),
                     parentComposer, dirtyFlags >> 3 & 0xe | 0x180030);
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             UiModifier weightModifier = androidx.compose.foundation.a_2.d(new LayoutWeightElement(1.0F, true));
             long textColor = ((ThemeColors) parentComposer.consume(ThemeLocals.COLORS)).textColor();
@@ -1294,7 +1291,7 @@ public abstract class ComposeComponents
             ComposeRuntimeKt.update(composer, columnPolicy, LayoutNodes.policySetter());
             ComposeRuntimeKt.update(composer, columnLocals, LayoutNodes.localsSetter());
             Placed columnHashSetter = LayoutNodes.keyHashSetter();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 SqlDatabase.applyKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             ComposeRuntimeKt.update(composer, columnModifier, LayoutNodes.modifierSetter());
@@ -1339,7 +1336,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             Placed frameHashSetter = SqlDatabase.applyPolicy(composer, framePolicy, composer, frameLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), frameHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
                 SqlDatabase.applyKeyHash(frameHash, composer, frameHash, frameHashSetter);
             }
             ComposeRuntimeKt.update(composer, frameNodeModifier, LayoutNodes.modifierSetter());
@@ -1369,7 +1366,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             Placed labelHashSetter = SqlDatabase.applyPolicy(composer, labelPolicy, composer, labelLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 SqlDatabase.applyKeyHash(labelHash, composer, labelHash, labelHashSetter);
             }
             ComposeRuntimeKt.update(composer, labelNodeModifier, LayoutNodes.modifierSetter());
@@ -1660,8 +1657,8 @@ public abstract class ComposeComponents
     }
 
     public static final void ExpandableSection(String title, String item, Modifier modifier, ActionCallback onSelect, ActionCallback onCopy, Composer composer, int changed, int defaults) {
-        Checks.require(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.require(onCopy,
+        Intrinsics.checkNotNullParameter(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onCopy,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         composer.startRestartGroup(187465739);
@@ -1771,7 +1768,7 @@ public abstract class ComposeComponents
             ComposeRuntimeKt.set(composer, rowPolicy, ComposeNodes.setMeasurePolicy());
             ComposeRuntimeKt.set(composer, rowLocals, ComposeNodes.setCompositionLocals());
             NodeSetter rowKeyHashSetter = ComposeNodes.setCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SqlDatabase.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             ComposeRuntimeKt.set(composer, rowModifier, ComposeNodes.setModifier());
@@ -1813,7 +1810,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             NodeSetter imageBoxKeyHashSetter = SqlDatabase.setPolicyAndLocals(composer, imageBoxPolicy, composer, imageBoxLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), imageBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageBoxKeyHash)) {
                 SqlDatabase.updateKeyHash(imageBoxKeyHash, composer, imageBoxKeyHash, imageBoxKeyHashSetter);
             }
             ComposeRuntimeKt.set(composer, imageBoxMaterialized, ComposeNodes.setModifier());
@@ -1846,7 +1843,7 @@ public abstract class ComposeComponents
                     composer.useNode();
                 }
                 NodeSetter placeholderKeyHashSetter = SqlDatabase.setPolicyAndLocals(composer, placeholderPolicy, composer, placeholderLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                     SqlDatabase.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, placeholderKeyHashSetter);
                 }
                 ComposeRuntimeKt.set(composer, placeholderMaterialized, ComposeNodes.setModifier());
@@ -1899,7 +1896,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             NodeSetter titleBoxKeyHashSetter = SqlDatabase.setPolicyAndLocals(composer, titleBoxPolicy, composer, titleBoxLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleBoxKeyHash)) {
                 SqlDatabase.updateKeyHash(titleBoxKeyHash, composer, titleBoxKeyHash, titleBoxKeyHashSetter);
             }
             ComposeRuntimeKt.set(composer, titleBoxMaterialized, ComposeNodes.setModifier());
@@ -1984,7 +1981,7 @@ public abstract class ComposeComponents
             ComposeRuntime.setComposeValue(composer, rowPolicy, NodeSetters.measurePolicyNode());
             ComposeRuntime.setComposeValue(composer, rowLocals, NodeSetters.compositionNode());
             NodeSetter rowKeyHashSetter = NodeSetters.keyHashNode();
-            if (composer.inserting() || !Checks.sameValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             ComposeRuntime.setComposeValue(composer, rowMaterialized, NodeSetters.modifierNode());
@@ -2021,7 +2018,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             NodeSetter boxKeyHashSetter = NodeHelpers.measureAndNode(composer, boxPolicy, composer, boxLocals);
-            if (composer.inserting() || !Checks.sameValue(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateNode(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
             ComposeRuntime.setComposeValue(composer, boxMaterialized, NodeSetters.modifierNode());
@@ -2052,7 +2049,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             NodeSetter labelKeyHashSetter = NodeHelpers.measureAndNode(composer, labelPolicy, composer, labelLocals);
-            if (composer.inserting() || !Checks.sameValue(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 NodeHelpers.updateNode(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
             }
             ComposeRuntime.setComposeValue(composer, labelMaterialized, NodeSetters.modifierNode());
@@ -2501,7 +2498,7 @@ public abstract class ComposeComponents
 
     public static final void InputRow(Modifier modifier, boolean isPassword, Invokable1 onValueChange, Composer composer, int changed, int defaults) {
         VerticalAlignment centerVertically = Alignment.centerVertically;
-        Checks.check(onValueChange, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onValueChange, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         composer.startRestartGroup(1270927194);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -2596,7 +2593,7 @@ public abstract class ComposeComponents
 
                 NodeState nodeState = SqlDatabase.rowMeasure(composer, rowMeasure, composer, slotTable);
 
-                if (composer.inserting() || !Checks.same(composer.rememberedValue(), stateHolderHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), stateHolderHash)) {
                     SqlDatabase.placeChildren(stateHolderHash, composer, stateHolderHash, nodeState);
                 }
 
@@ -2662,7 +2659,7 @@ public abstract class ComposeComponents
 
                 NodeState nodeState = SqlDatabase.rowMeasure(composer, rowMeasure, composer, slotTable);
 
-                if (composer.inserting() || !Checks.same(composer.rememberedValue(), stateHolderHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), stateHolderHash)) {
                     SqlDatabase.placeChildren(stateHolderHash, composer, stateHolderHash, nodeState);
                 }
 
@@ -2675,7 +2672,7 @@ public abstract class ComposeComponents
                 RowScopeInstance staticInstance = RowScopeInstance.instance;
                 Modifier mainModifier = androidx.compose.foundation.layout.b_2.g(staticInstance, 40);
                 if (!(mainWeight > 0.0d)) {
-                    Preconditions.require("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
 
                 mainModifier = mainModifier.then(new LayoutWeightElement(mainWeight, true));
@@ -2709,7 +2706,7 @@ public abstract class ComposeComponents
 
                 NodeState columnNodeState = SqlDatabase.columnMeasure(composer, columnMeasure, composer, columnSlotTable);
 
-                if (composer.inserting() || !Checks.same(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     SqlDatabase.placeChildren(columnHash, composer, columnHash, columnNodeState);
                 }
 
@@ -2796,8 +2793,8 @@ public abstract class ComposeComponents
 
     public static final void ClickableLabel(String text, boolean selected, ScreenViewModel screenViewModel, ActionCallback actionCallback, Composer composer, int changed) {
         ScreenViewModel givenViewModel = screenViewModel;
-        Checks.notNull(text, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Checks.notNull(actionCallback,
+        Intrinsics.checkNotNullParameter(text, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(actionCallback,
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(647172100);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -2916,7 +2913,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             NodeUpdater boxUpdater = SqlDatabase.setBoxPolicy(composer, boxPolicy, composer, boxLocals);
-            if (composer.inserting() || !Checks.equal(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 SqlDatabase.setCompositeKeyHash(boxKey, composer, boxKey, boxUpdater);
             }
             ComposeRuntimeKt.setValue(composer, boxModifier, NodeSetters.setModifier());
@@ -2950,7 +2947,7 @@ public abstract class ComposeComponents
                     composer.useNode();
                 }
                 NodeUpdater rowUpdater = SqlDatabase.setRowPolicy(composer, rowPolicy, composer, rowLocals);
-                if (composer.inserting() || !Checks.equal(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     SqlDatabase.setCompositeKeyHash(rowKey, composer, rowKey, rowUpdater);
                 }
                 ComposeRuntimeKt.setValue(composer, rowModifier, NodeSetters.setModifier());
@@ -3077,7 +3074,7 @@ public abstract class ComposeComponents
                 composer.useNode();
             }
             NodeUpdater updater = SqlDatabase.applyMeasurePolicy(composer, measurePolicy, composer, locals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SqlDatabase.applyKeyHash(keyHash, composer, keyHash, updater);
             }
             ComposeRuntimeKt.setValue(composer, materialized, NodeOps.setModifier());
@@ -3262,8 +3259,8 @@ public abstract class ComposeComponents
     }
 
     public static final void ClickableLabel(String label, Action onClick, UiComposer composer, int changedFlags) {
-        Preconditions.requireParameter(label, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        Preconditions.requireParameter(onClick,
+        Intrinsics.checkNotNullParameter(label, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClick,
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.beginRestartGroup(1127580829);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -3366,7 +3363,7 @@ public abstract class ComposeComponents
             ComposeRuntime.applySetter(composer, policy, NodeSetters.setPolicy);
             ComposeRuntime.applySetter(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutSupport.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.applySetter(composer, materialized, NodeSetters.setModifier);

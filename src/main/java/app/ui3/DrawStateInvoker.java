@@ -1,8 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.base.EffectKey;
 
-import app.checks.Checks;
 
 import app.draw.DrawScope;
 
@@ -28,17 +29,17 @@ public final class DrawStateInvoker implements Invokable1 {
 		DrawScope drawScope = (DrawScope) o;
 		switch (i) {
 			case 0:
-				Checks.verify(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+				Intrinsics.checkNotNullParameter(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 				drawScope.setOffsetX(((Number) state.getValue()).floatValue());
 				drawScope.setOffsetY(((Number) state.getValue()).floatValue());
 				return unit;
 			case 1:
-				Checks.verify(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+				Intrinsics.checkNotNullParameter(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 				drawScope.setOffsetX(((Number) state.getValue()).floatValue());
 				drawScope.setOffsetY(((Number) state.getValue()).floatValue());
 				return unit;
 			default:
-				Checks.verify(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+				Intrinsics.checkNotNullParameter(drawScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 				drawScope.setOffsetX(((Number) state.getValue()).floatValue());
 				drawScope.setOffsetY(((Number) state.getValue()).floatValue());
 				return unit;

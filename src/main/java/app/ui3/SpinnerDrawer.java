@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.animation.AnimationHelper;
 import app.animation.FloatAnimatable;
 
@@ -8,7 +10,6 @@ import app.base.EffectKey;
 import app.canvas.CanvasScope;
 import app.canvas.Stroke;
 
-import app.checks.Checks;
 
 import app.function.Invokable1;
 
@@ -32,7 +33,7 @@ public final class SpinnerDrawer implements Invokable1 {
 	@Override
 	public Object draw(Object o) {
 		CanvasScope canvasScope = (CanvasScope) o;
-		Checks.verify(canvasScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(canvasScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
 		AnimationHelper.drawSpinner(canvasScope, resource, (canvasScope.toPx(onEvent) / 2f) - (canvasScope.toPx(iconResId) / 2f),
 				0L, new Stroke(canvasScope.toPx(iconResId), 0f, 0, 0, 30), 108);

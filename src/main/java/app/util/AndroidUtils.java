@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.UiModeManager;
@@ -41,7 +43,6 @@ import java.util.Locale;
 
 import app.function.Invokable1;
 
-import app.lang.Checks;
 
 import app.strings.StringCodePoints;
 
@@ -67,7 +68,7 @@ public abstract class AndroidUtils {
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            Checks.notNullWith(baseContext, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(baseContext, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             return findActivity(baseContext);
         }
         return null;
@@ -75,7 +76,7 @@ public abstract class AndroidUtils {
 
     public static final void finishActivity(Context context) {
         BaseActivity baseActivity;
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Activity activity = null;
         if (context instanceof BaseActivity) {
             baseActivity = (BaseActivity) context;
@@ -94,7 +95,7 @@ public abstract class AndroidUtils {
 
     public static final void finishAffinityActivity(Context context) {
         BaseActivity baseActivity;
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Activity activity = null;
         if (context instanceof BaseActivity) {
             baseActivity = (BaseActivity) context;
@@ -112,22 +113,22 @@ public abstract class AndroidUtils {
     }
 
     public static final String getAppName(Context context) {
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     public static final String getLanguageCode(Context context) {
         Locale locale;
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Configuration configuration = context.getResources().getConfiguration();
-        Checks.notNullWith(configuration, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(configuration, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= 24) {
             locale = configuration.getLocales().get(0);
         } else {
             locale = configuration.locale;
         }
         String language = locale.getLanguage();
-        Checks.notNull(language);
+        Intrinsics.checkNotNull(language);
         return language;
     }
 
@@ -136,7 +137,7 @@ public abstract class AndroidUtils {
     }
 
     public static final boolean hasFeature(Context context) {
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= 24) {
             return context.getPackageManager().hasSystemFeature(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
@@ -144,7 +145,7 @@ public abstract class AndroidUtils {
     }
 
     public static final boolean isTelevision(Context context) {
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Object systemService = context.getSystemService(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         UiModeManager uiModeManager = null;
         if (systemService instanceof UiModeManager) {
@@ -158,7 +159,7 @@ public abstract class AndroidUtils {
     }
 
     public static final void launchActivity(Context context, BaseActivity baseActivity, Invokable1 invokable1) {
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         Intent intent = new Intent(context, baseActivity.getClass());
         invokable1.invoke(intent);
@@ -167,7 +168,7 @@ public abstract class AndroidUtils {
 
     public static final void moveTaskToBackground(Context context) {
         BaseActivity baseActivity;
-        Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Activity activity = null;
         if (context instanceof BaseActivity) {
             baseActivity = (BaseActivity) context;
@@ -242,7 +243,7 @@ public abstract class AndroidUtils {
 
     public static void setHintLocales(EditorInfo editorInfo, LocaleSet localeSet) {
         LocaleList localeList;
-        if (Checks.areEqual(localeSet, LocaleSet.EMPTY)) {
+        if (Intrinsics.areEqual(localeSet, LocaleSet.EMPTY)) {
             localeList = null;
         } else {
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
@@ -260,7 +261,7 @@ public abstract class AndroidUtils {
     public static String getInstallDate(Context context) {
         try {
             String decodeXor = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-            Checks.paramNotNull(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             return TableInfoReader.formatInstallDate(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime, decodeXor);

@@ -1,5 +1,7 @@
 package app.compose.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -40,7 +42,6 @@ import app.internal.InternalScope;
 import app.lambdas.LambdaState;
 
 import app.lang.ArityLambda;
-import app.lang.Checks;
 
 import app.layout.LayoutEdge;
 import app.layout.LayoutKey;
@@ -170,7 +171,7 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
           for (LayoutKey key : keys) {
             LayoutMeasure m = (LayoutMeasure) measures.g(key);
             // Every key in the table must have a measure.
-            Checks.notNull(m);
+            Intrinsics.checkNotNull(m);
             LayoutKeyDef def = (LayoutKeyDef) key;
             // The order is start line, then the optional extra pair, then end line.
             androidx.compose.ui.layout.b_2.a(measureScope, def.startLine, m.startValue, width, height);

@@ -1,5 +1,0 @@
-package core;
-
-/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin core.Checks): checks.Checks under this name. */
-public final class Checks extends checks.Checks {
-}

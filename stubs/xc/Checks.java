@@ -1,5 +1,0 @@
-package xc;
-
-/** Stand-in name for kotlin.jvm.internal.Intrinsics (readable twin xc.Checks): checks.Checks under this name. */
-public final class Checks extends checks.Checks {
-}
