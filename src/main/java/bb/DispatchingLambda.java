@@ -1,5 +1,6 @@
 package bb;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -37,7 +38,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             case 0:
                 Throwable cancelCause = (Throwable) obj;
                 ((jd.e1_2) this.target).r0();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable engineError = (Throwable) obj;
                 ve.b_2 logger = RequestLifecycleDefaults.logger;
@@ -48,18 +49,18 @@ public final class DispatchingLambda implements functions.Invokable1 {
                     logger.d("Cancelling request because engine Job completed");
                     ((r1_2) this.target).r0();
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable disposeCause = (Throwable) obj;
                 ((jd.l0_2) this.target).a();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable handlerCause = (Throwable) obj;
                 ((jd.c0_2) this.target).h(null);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((c1.c0_2) this.target).z(obj);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable effectCause = (Throwable) obj;
                 h2_2 recomposer = (h2_2) this.target;
@@ -82,7 +83,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
                         stateFlow2.j(null, shutDown);
                     }
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q.g0_2 collector = (q.g0_2) this.target;
                 boolean isStateObject = obj instanceof m1.v_2;
@@ -90,7 +91,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
                     ((m1.v_2) obj).g(4);
                 }
                 collector.a(obj);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c3.k_2 fontLoaderState = (c3.k_2) this.target;
                 c3.e0_2 fontRequest = (c3.e0_2) obj;
@@ -98,7 +99,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             case 8:
                 IOException iOException = (IOException) obj;
                 ((c9.e_2) this.target).u = true;
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 d0.o_2 provider = (d0.o_2) this.target;
                 return provider.s((Integer) obj, provider.m);
@@ -132,7 +133,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
                         }
                         if (applied != null) {
                             screenConfig.g(applied, screenConfig.b, true);
-                            screenConfig.v_3.setValue(hc.b0_2.a);
+                            screenConfig.v_3.setValue(Unit.INSTANCE);
                             screenConfig.i(pending - screenConfig.h, applied);
                         } else {
                             n2.g0_2 remeasurement = screenConfig.k;
@@ -220,7 +221,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
                         }
                         if (scrollApplied != null) {
                             scrollState.f(scrollApplied, scrollState.b, true);
-                            scrollState.r.setValue(hc.b0_2.a);
+                            scrollState.r.setValue(Unit.INSTANCE);
                             scrollState.h(scrollPending - scrollState.g, scrollApplied);
                         } else {
                             n2.g0_2 scrollRemeasurement = scrollState.j;
@@ -252,7 +253,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
                 r8.a_2 assigned = (r8.a_2) obj;
                 xc.j_2.e(assigned, "");
                 receiver.g = assigned;
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return ((gd.i_2) this.target).e((Integer) obj);
             case 19:
@@ -271,7 +272,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             case 21:
                 u0.m_2 handleState = (u0.m_2) this.target;
                 ((v2.j_2) obj).g(u0.g0_2.c, new u0.f0_2(j0.o0_2.Cursor, handleState.a(), u0.e0_2.Middle, true));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 b2_2 scrollerState = (b2_2) this.target;
                 float floatValue = ((Float) obj).floatValue();
@@ -301,7 +302,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
                 Long value3 = Long.valueOf(timeout);
                 z0_2.a(value3);
                 timeoutConfig.c = value3;
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 app.fetch.UpdateViewModel timeoutSource2 = (app.fetch.UpdateViewModel) this.target;
                 z0_2 timeoutConfig2 = (z0_2) obj;
@@ -318,7 +319,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
                 Long boxed3 = Long.valueOf(timeout2);
                 z0_2.a(boxed3);
                 timeoutConfig2.c = boxed3;
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 l1.g_2 parentRegistry = ((l1.e_2) this.target).l;
                 return parentRegistry != null ? parentRegistry.c(obj) : true;
@@ -335,20 +336,20 @@ public final class DispatchingLambda implements functions.Invokable1 {
                 } else {
                     encoded.append((char) byteValue);
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Drawable drawable = (Drawable) this.target;
                 x1.d_2 drawScope = (x1.d_2) obj;
                 v1.p_2 canvas = drawScope.D().B();
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)));
                 drawable.draw(v1.d_2.a(canvas));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 ExoPlayer player = (ExoPlayer) this.target;
                 g5.e1_2 listener = (g5.e1_2) obj;
                 xc.j_2.e(listener, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 ((q5.d0_2) player).R(listener);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -369,7 +370,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             }
             scope.c(obj, token, currentScope, reads);
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public DispatchingLambda(d3.g_2 command, s0.i_2 context) {

@@ -1,5 +1,6 @@
 package bb;
 
+import kotlin.Unit;
 import app.database.AppRepository;
 import app.fetch.PlayerViewModel;
 import app.player.PlayerComposables;
@@ -29,7 +30,7 @@ public final class ItemTransitionAction extends nc.j_2 implements wc.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ItemTransitionAction) o(scope, (lc.c_2) completion)).s(hc.b0_2.a);
+        return ((ItemTransitionAction) o(scope, (lc.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class ItemTransitionAction extends nc.j_2 implements wc.e_2 {
         PlaybackSettings settings = (PlaybackSettings) result;
         viewModel.playlist.setValue(settings);
         viewModel.isReady.setValue(settings.isAutoPlay());
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package db;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.core2.LocalStore;
@@ -33,7 +34,7 @@ public final class DbInitializer implements wc.a_2 {
             new NavStateRestorer(context, 0).invoke(config.agent);
             new NavStateRestorer(context, 1).invoke(config.cache);
             config.json = ne.l_2.b(JsonSettings.decoding);
-            return hc.b0_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

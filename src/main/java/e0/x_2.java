@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * The program's effect (absent; the home screen, ComposeScreens.ShowScreen, launches it keyed on the selected
  * category's items): when the grid's items change, the grid goes back to its first item.
@@ -14,7 +16,7 @@ public final class x_2 extends nc.j_2 implements wc.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((x_2) o(scope, (lc.c_2) continuation)).s(hc.b0_2.a);
+        return ((x_2) o(scope, (lc.c_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package screen;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public abstract class TabbedContentScreen {
          }
 
          functions.TwoArgFunction effect = (functions.TwoArgFunction) storedEffect;
-         runtime.ComposeEffects.launchEffect(composer, units.UnitValue.INSTANCE, effect);
+         runtime.ComposeEffects.launchEffect(composer, Unit.INSTANCE, effect);
          float bottomInset;
          float inset = bottomInset = 8;
          uicore.UiModifier containerModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(drawing.ShapeModifiers.applyShape(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.a_2.o(modifier,

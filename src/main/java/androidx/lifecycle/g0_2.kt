@@ -74,7 +74,7 @@ class g0_2 : nc.j_2, wc.e_2 {
         this.thirdArg = block as nc.j_2
     }
 
-    override fun i(p1: Any?, p2: Any?): Any? = (o(p1, p2 as lc.c_2) as g0_2).s(hc.b0_2.a)
+    override fun i(p1: Any?, p2: Any?): Any? = (o(p1, p2 as lc.c_2) as g0_2).s(Unit)
 
     /** The Function2 call as Kotlin and kotlinx.coroutines make it: nc.j_2's, which takes a real continuation. */
     override fun invoke(p1: Any?, p2: Any?): Any? = super<nc.j_2>.invoke(p1, p2)
@@ -126,7 +126,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
             1 -> {
                 when (label) {
@@ -146,7 +146,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
             2 -> {
                 val job = thirdArg as jb.c_2
@@ -178,7 +178,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
             3 -> {
                 val request = secondArg as ib.c_2
@@ -209,7 +209,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val job = thirdArg as c1_2
                 val message = timeoutError.message!!
                 job.h(jd.z_2.a(message, timeoutError))
-                hc.b0_2.a
+                Unit
             }
             4 -> {
                 when (label) {
@@ -224,7 +224,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     }
                     1 -> {
                         hc.a_2.f(result)
-                        hc.b0_2.a
+                        Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -249,10 +249,10 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1, 2 -> hc.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
             6 -> {
-                val done = hc.b0_2.a
+                val done = Unit
                 val node = firstArg as g0.f_2
                 when (label) {
                     0 -> {
@@ -343,7 +343,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 holder.j = value
-                hc.b0_2.a
+                Unit
             }
             8 -> {
                 val scope: io.ktor.utils.io.w0
@@ -364,7 +364,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     }
                     2 -> {
                         hc.a_2.f(result)
-                        return hc.b0_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -372,7 +372,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 firstArg = null
                 label = 2
                 if ((output as io.ktor.utils.io.m_2).c(this) === suspended) return suspended
-                hc.b0_2.a
+                Unit
             }
             9 -> {
                 when (label) {
@@ -387,7 +387,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
             10 -> {
                 val channel: ld.p_2
@@ -439,7 +439,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     throw e
                 }
                 channel.h(null)
-                hc.b0_2.a
+                Unit
             }
             11 -> {
                 val uiState = secondArg as a3_2
@@ -452,7 +452,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     2 -> {
                         hc.a_2.f(result)
-                        return hc.b0_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
                 }
@@ -478,7 +478,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val target = if (index >= 0) index else 0
                 label = 2
                 if (d0.z_2.f(listState, target, this) === suspended) return suspended
-                hc.b0_2.a
+                Unit
             }
             12 -> {
                 if (label != 0 && label != 1) {
@@ -490,7 +490,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     label = 1
                     if (jd.z_2.k(1000L, this) === suspended) return suspended
                 }
-                hc.b0_2.a
+                Unit
             }
             13 -> {
                 val requesters = thirdArg as List<*>
@@ -515,7 +515,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     4 -> t1.p_2.b(requesters[3] as t1.p_2)
                     else -> throw hc.g_2(0)
                 }
-                hc.b0_2.a
+                Unit
             }
             14 -> {
                 when (label) {
@@ -530,7 +530,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     2 -> {
                         hc.a_2.f(result)
-                        return hc.b0_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -538,7 +538,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val request = thirdArg as p0.e_2
                 label = 2
                 if (handler.a(request, this) === suspended) return suspended
-                hc.b0_2.a
+                Unit
             }
             15 -> {
                 val node = secondArg as p0.g_2
@@ -573,7 +573,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     }
                     3 -> {
                         hc.a_2.f(result)
-                        return hc.b0_2.a
+                        return Unit
                     }
                     4 -> {
                         val error = firstArg as Throwable
@@ -592,17 +592,17 @@ class g0_2 : nc.j_2, wc.e_2 {
                     }
                     throw failure
                 }
-                val onFinish = node.B ?: return hc.b0_2.a
+                val onFinish = node.B ?: return Unit
                 label = 3
                 onFinish.a(this)
-                hc.b0_2.a
+                Unit
             }
             16 -> {
                 when (label) {
                     0 -> {
                         hc.a_2.f(result)
                         if ((secondArg as c1.n1_2).intValue != 0) {
-                            return hc.b0_2.a
+                            return Unit
                         }
                         val animatable = firstArg as t.c_2
                         label = 1
@@ -614,7 +614,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val scope = fa.a_2.a
                 val callback = thirdArg as wc.a_2
                 jd.z_2.w(scope, null, app.coroutine.SuspendTask(callback, null, 11), 3)
-                hc.b0_2.a
+                Unit
             }
             17 -> {
                 val interactions = secondArg as m1_2
@@ -630,7 +630,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
             18 -> {
                 val store = thirdArg as s4.y
@@ -665,7 +665,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                                 throw state.b
                             }
                             if (state is s4.i0_2) {
-                                return hc.b0_2.a
+                                return Unit
                             }
                         }
                     }
@@ -676,7 +676,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     }
                     3 -> {
                         hc.a_2.f(result)
-                        return hc.b0_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -693,7 +693,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     throw collector.j
                 }
                 if (pipeline.a(collector, this) === suspended) return suspended
-                hc.b0_2.a
+                Unit
             }
             19 -> {
                 val store = secondArg as s4.y
@@ -747,7 +747,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
             23 -> scheduleAndAssign(result)
             24 -> {
@@ -764,7 +764,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 }
                 val handle = thirdArg as jd.l0_2?
                 handle?.a()
-                hc.b0_2.a
+                Unit
             }
             25 -> animateScrollDistance(result)
             26 -> setInProgressFlag(result)
@@ -784,7 +784,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     1 -> hc.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                hc.b0_2.a
+                Unit
             }
         }
     }
@@ -829,7 +829,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             val sid = (suggestions.value as Iterable<CategoryResult>).firstOrNull { it.title == selection }?.title ?: selection
             vm.setCategoryFilter(sid)
         }
-        return hc.b0_2.a
+        return Unit
     }
 
     private fun commitPendingUpdate(result: Any?): Any? {
@@ -862,7 +862,7 @@ class g0_2 : nc.j_2, wc.e_2 {
         } finally {
             lock.b(null)
         }
-        return hc.b0_2.a
+        return Unit
     }
 
     private fun scheduleAndAssign(result: Any?): Any? {
@@ -877,7 +877,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             2 -> {
                 hc.a_2.f(result)
                 (thirdArg as v.r_2).K = owner
-                return hc.b0_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -886,7 +886,7 @@ class g0_2 : nc.j_2, wc.e_2 {
         if (fn.a(owner, this) === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
         val state = thirdArg as v.r_2
         state.K = owner
-        return hc.b0_2.a
+        return Unit
     }
 
     private fun animateScrollDistance(result: Any?): Any? {
@@ -900,7 +900,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val toX: Float
                 if (label == 0) {
                     hc.a_2.f(result)
-                    toX = firstArg as Float? ?: return hc.b0_2.a
+                    toX = firstArg as Float? ?: return Unit
                     val maxX = state.x
                     val maxY = state.y
                     val duration = Math.ceil((toX / (Math.abs(n2.m_2.w(state).G.z(maxY)) / 1000.0f)).toDouble()).toFloat().toInt()
@@ -933,7 +933,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             }
             3 -> {
                 hc.a_2.f(result)
-                return hc.b0_2.a
+                return Unit
             }
             4 -> {
                 val error = firstArg as Throwable
@@ -952,7 +952,7 @@ class g0_2 : nc.j_2, wc.e_2 {
         }
         label = 3
         if (anim.e(0.0f, this) === suspended) return suspended
-        return hc.b0_2.a
+        return Unit
     }
 
     private fun bringIntoViewRequest(result: Any?): Any? {
@@ -971,7 +971,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             1 -> hc.a_2.f(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return hc.b0_2.a
+        return Unit
     }
 
     private fun setInProgressFlag(result: Any?): Any? {
@@ -1001,7 +1001,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         flag.setValue(false)
-        return hc.b0_2.a
+        return Unit
     }
 
     private fun runWithState(result: Any?): Any? {
@@ -1019,6 +1019,6 @@ class g0_2 : nc.j_2, wc.e_2 {
             1 -> hc.a_2.f(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return hc.b0_2.a
+        return Unit
     }
 }

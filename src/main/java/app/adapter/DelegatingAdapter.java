@@ -1,7 +1,6 @@
 package app.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;

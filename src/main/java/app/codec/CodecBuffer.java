@@ -1,7 +1,6 @@
 package app.codec;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;

@@ -1,5 +1,6 @@
 package app.codec;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
@@ -161,16 +162,16 @@ public final class TaskDispatcher implements ActionCallback {
                                 word >>= 8;
                             }
                             if (slotsInWord != 8) {
-                                return basics.UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (wordIndex == lastIndex) {
-                            return basics.UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         wordIndex++;
                     }
                 } else {
-                    return basics.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ReadableState itemsState = (ReadableState) this.firstArg;
@@ -191,7 +192,7 @@ public final class TaskDispatcher implements ActionCallback {
                         || !Intrinsics.areEqual(editValue.composition, ((editing.EditValue) valueState.getValue()).composition)) {
                     valueState.setValue(editValue);
                 }
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TransformedTextCache textCache = (TransformedTextCache) this.firstArg;
                 text.StyledText fallbackText = (text.StyledText) this.secondArg;
@@ -234,7 +235,7 @@ public final class TaskDispatcher implements ActionCallback {
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ArrayList segments = (ArrayList) this.firstArg;
                 urls.ParsedUrl url = (urls.ParsedUrl) this.secondArg;
@@ -331,7 +332,7 @@ public final class TaskDispatcher implements ActionCallback {
                 return result;
             case 9:
                 ((runtime.ValueRef) this.firstArg).value = ((ActionCallback) this.secondArg).invoke();
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 long packedPosition = geometry.OffsetMath.roundPacked(((positioning.PositionCalculator) this.firstArg)
                         .localToRoot((nodes.Coordinates) ((ActionCallback) this.secondArg).invoke()));
@@ -340,48 +341,48 @@ public final class TaskDispatcher implements ActionCallback {
                 gestures.GestureTracker gestureTracker = (gestures.GestureTracker) this.firstArg;
                 gestures.GestureEvent event = (gestures.GestureEvent) this.secondArg;
                 gestureTracker.handler.handle(event);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 textclassify.ClassificationActions.performAction((Context) this.firstArg, (TextClassification) this.secondArg);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 navigation.Navigator navigator = (navigation.Navigator) this.firstArg;
                 ((UpdateStore) ((basics.LazyValue) this.secondArg).getValue()).writeConfig(null);
                 if (navigator != null) {
                     ListUtils.navigateTo(navigator, new app.player.Input(((app.player.StringPair) ((x7.z_2) navigator).currentRoute()).first));
                 }
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.firstArg;
                 ((MutableStateHolder) this.secondArg).setValue(Boolean.FALSE);
                 playerViewModel.play(true);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ActionCallback onConfirm = (ActionCallback) this.firstArg;
                 ComposeScreens.writeToggle((MutableStateHolder) this.secondArg, true);
                 onConfirm.invoke();
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SyncViewModel syncViewModel = (SyncViewModel) this.firstArg;
                 wc.a_2 onDone = (wc.a_2) this.secondArg;
                 syncViewModel.refresh();
                 onDone.invoke();
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Movie movie = (Movie) this.firstArg;
                 Context movieContext = (Context) this.secondArg;
                 String trailer = movie.youtubeTrailer;
                 if (trailer == null || strings.StringSearch.isBlank(trailer)) {
                     Toast.makeText(movieContext, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), 0).show();
-                    return basics.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AndroidUtils.launchActivity(movieContext, new TrailerActivity(), new app.ui2.DispatchLambda(0, movie));
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Context serieContext = (Context) this.firstArg;
                 SerieData serieData = (SerieData) this.secondArg;
                 AndroidUtils.launchActivity(serieContext, new TrailerActivity(), new app.ui2.DispatchLambda(1, serieData));
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 dialogs.DialogState dialogState = (dialogs.DialogState) this.firstArg;
                 options.ChoiceType option = options.ChoiceType.valueOf((String) this.secondArg);
@@ -389,7 +390,7 @@ public final class TaskDispatcher implements ActionCallback {
                 Intrinsics.checkNotNullParameter(option, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 dialogState.visible.setValue(Boolean.TRUE);
                 dialogState.selection.setValue(option);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.firstArg;
                 AppUpdate appUpdate = (AppUpdate) this.secondArg;
@@ -403,15 +404,15 @@ public final class TaskDispatcher implements ActionCallback {
                 scheduling.WorkerPool workerPool = DispatcherRegistry.defaultPool;
                 Launcher.launch(scope, scheduling.BackgroundDispatcher.INSTANCE,
                         new UpdateDownloadTask(updateViewModel, apkDownload, apkHash, null), 2);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((channels.Emitter) this.firstArg).emit(this.secondArg);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LaunchScope launchScope = (LaunchScope) this.firstArg;
                 ContinuationBase block = (ContinuationBase) this.secondArg;
                 Launcher.launch(launchScope, null, new SuspendTask(null, (Invokable1) block), 1);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 SelectionManager selectionManager = (SelectionManager) this.firstArg;
                 long dragSize = ((units.IntDimensions) ((MutableStateHolder) this.secondArg).getValue()).packed;
@@ -485,11 +486,11 @@ public final class TaskDispatcher implements ActionCallback {
                 LayoutNodeImpl layoutNode = (LayoutNodeImpl) this.secondArg;
                 outlineNode.outline = outlineNode.shape.createOutline(layoutNode.nodes.outerCoordinator.packedSize(),
                         layoutNode.getLayoutDirection(), layoutNode);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((runtime.ValueRef) this.firstArg).value = layoutnodes.NodeAccess.currentValueOf(
                         (foundation.BackgroundNode) this.secondArg, nodes.LocalKeys.PRIMARY);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 sizing.SizeRule sizeRule = (sizing.SizeRule) this.firstArg;
                 ScrollableNode scrollableNode = (ScrollableNode) this.secondArg;
@@ -500,7 +501,7 @@ public final class TaskDispatcher implements ActionCallback {
                 return CursorColumns.roundToInt(0.33333334f * secondExtent);
             case 27:
                 ((navstate.BackStackState) this.firstArg).popEntry((navigation.StackEntry) this.secondArg, false);
-                return basics.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 modules.SerializerEntry entry = (modules.SerializerEntry) this.firstArg;
                 runtime.KClassRef kClassRef = (runtime.KClassRef) this.secondArg;

@@ -1,7 +1,6 @@
 package app.core2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import app.base.LazyHolder;

@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.MediaDecoderFactory;
@@ -9,7 +10,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.base.EffectKey;
 import app.collect.GrowableDeque;
 import app.common.CoreUtils;
 import app.function.Invokable1;
@@ -43,7 +43,7 @@ public final class NavStateRestorer implements Invokable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = EffectKey.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

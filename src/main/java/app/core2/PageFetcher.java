@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlin.Unit;
 import app.series.CategoryVod;
 import app.series.Movie;
 import app.series.SerieInfo;
@@ -409,19 +410,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
    public final Object i(Object scope, Object completion) {
       switch(this.caseId) {
          case 0:
-            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(hc.b0_2.a);
+            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(Unit.INSTANCE);
          case 1:
-            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(hc.b0_2.a);
+            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(Unit.INSTANCE);
          case 2:
-            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(hc.b0_2.a);
+            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(Unit.INSTANCE);
          case 3:
-            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(hc.b0_2.a);
+            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(Unit.INSTANCE);
          case 4:
-            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(hc.b0_2.a);
+            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(Unit.INSTANCE);
          case 5:
-            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(hc.b0_2.a);
+            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(Unit.INSTANCE);
          default:
-            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(hc.b0_2.a);
+            return ((PageFetcher)this.o(scope, (lc.c_2)completion)).s(Unit.INSTANCE);
       }
    }
 

@@ -1,7 +1,6 @@
 package app.core2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;

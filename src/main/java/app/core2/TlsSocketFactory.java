@@ -1,7 +1,6 @@
 package app.core2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.security.SecureRandom;
 
 import javax.net.ssl.SSLContext;

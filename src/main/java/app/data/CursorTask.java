@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import app.config.AppConfig;
@@ -276,7 +277,7 @@ public final class CursorTask implements app.function.Invokable1 {
                     l2.b1_2.h(graphicsContext, nodeCoordinator, overscrollEffect != null ? overscrollEffect.a(offset - nodeCoordinator.j, layoutDirection) : textStyle.b.a(0, offset - nodeCoordinator.j, layoutDirection), positions[index]);
                     index = nextIndex;
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String queryText = (String) sql;
                 List bindArgs = (List) args;
@@ -359,7 +360,7 @@ public final class CursorTask implements app.function.Invokable1 {
                 String indexValue = Converters.byIndex(offset).value;
                 PlayData playData = new PlayData(label, accountInfo, Settings2.DEFAULT, categoryOverride == null ? cachedMovie.categoryId : categoryOverride, String.valueOf(cachedMovie.streamId), indexValue, null);
                 intent.putExtra(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), playData);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

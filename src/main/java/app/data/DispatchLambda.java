@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -18,7 +19,6 @@ import app.builder.RegistryBuilder;
 import app.cache.FontCacheStore;
 import app.collections.PermanentMap;
 import app.collections.ValueListener;
-import app.core.EffectKey;
 import app.core.SupervisionHandle;
 import app.core.ValuePair;
 import app.coroutines.CoroutineLauncher;
@@ -427,7 +427,7 @@ public final class DispatchLambda implements Invokable1 {
                     delayedAction.getClass();
                     delayedAction.place(glowPath, u0_2.d(yOffsetPx, delayedAction), u0_2.d(oldMetadata.y, delayedAction), 0.0f);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FadeConfig oldMetadata2 = (FadeConfig) self.receiver;
@@ -442,7 +442,7 @@ public final class DispatchLambda implements Invokable1 {
                     delayedAction2.getClass();
                     delayedAction2.place(glowPath2, u0_2.d(yOffsetPx, delayedAction2), u0_2.d(oldMetadata2.y, delayedAction2), 0.0f);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScrollHost offsetAfterDuration = (ScrollHost) self.receiver;
@@ -468,7 +468,7 @@ public final class DispatchLambda implements Invokable1 {
                 if (listener != null) {
                     listener.onValue(arg);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateCoordinator event = (StateCoordinator) self.receiver;
@@ -493,7 +493,7 @@ public final class DispatchLambda implements Invokable1 {
                     stateFlow.getClass();
                     stateFlow.compareAndSet(null, stateMachine);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 return resolveFont(arg);
@@ -510,7 +510,7 @@ public final class DispatchLambda implements Invokable1 {
                         FontCacheEntry removed = (FontCacheEntry) register.remove(font);
                     }
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GridSpanProvider item = (GridSpanProvider) self.receiver;
@@ -589,7 +589,7 @@ public final class DispatchLambda implements Invokable1 {
                         DrawTarget.placeAt(list, drawItem5, position2);
                     }
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableStateHolder stateHolder = (MutableStateHolder) self.receiver;
@@ -648,7 +648,7 @@ public final class DispatchLambda implements Invokable1 {
                     items.set(i, new MutableRange(num, parentOffset, obj, expectedLength));
                 }
                 row.rendered = semaphore.build();
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LinkHighlighter position3 = (LinkHighlighter) self.receiver;
@@ -713,7 +713,7 @@ public final class DispatchLambda implements Invokable1 {
                     symbol.setShape(mirror);
                     symbol.setClip(true);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List aux = (List) self.receiver;
@@ -737,7 +737,7 @@ public final class DispatchLambda implements Invokable1 {
                         DrawTarget.placeAt(ripple, drawItem4, orZero);
                     }
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Context notification = (Context) self.receiver;
@@ -757,14 +757,14 @@ public final class DispatchLambda implements Invokable1 {
                 delegate.register(MappingKeys.KEY, new ContextFactory(notification, 4));
                 delegate.register(ActionKeys.KEY, new ActionLambda(21));
                 delegate.register(RouteKeys.KEY, new ConfigLambda(27));
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 HandlerDispatcher touchSlop = (HandlerDispatcher) self.receiver;
                 PendingTask pendingTask = (PendingTask) self.captured;
                 Throwable cause = (Throwable) arg;
                 touchSlop.handler.removeCallbacks(pendingTask);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 QueryHolder listModel = (QueryHolder) self.receiver;
@@ -772,7 +772,7 @@ public final class DispatchLambda implements Invokable1 {
                 DataSession onClick2 = (DataSession) arg;
                 Intrinsics.checkNotNullParameter(onClick2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 listModel.binder.saveAll(onClick2, toRecyclerView);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Store outsets = (Store) self.receiver;
@@ -780,7 +780,7 @@ public final class DispatchLambda implements Invokable1 {
                 DataSession connection2 = (DataSession) arg;
                 Intrinsics.checkNotNullParameter(connection2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 outsets.sweeper.saveAll(connection2, result3);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CacheDao onPress = (CacheDao) self.receiver;
@@ -788,7 +788,7 @@ public final class DispatchLambda implements Invokable1 {
                 DataSession dispatcher = (DataSession) arg;
                 Intrinsics.checkNotNullParameter(dispatcher, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 onPress.insertAdapter.save(dispatcher, scope2);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ServiceHolder connection3 = (ServiceHolder) self.receiver;
@@ -796,7 +796,7 @@ public final class DispatchLambda implements Invokable1 {
                 DataSession connection4 = (DataSession) arg;
                 Intrinsics.checkNotNullParameter(connection4, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 connection3.dispatcher.saveAll(connection4, gradient);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ServiceFactory2 messenger = (ServiceFactory2) self.receiver;
@@ -804,7 +804,7 @@ public final class DispatchLambda implements Invokable1 {
                 DataSession holder2 = (DataSession) arg;
                 Intrinsics.checkNotNullParameter(holder2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 messenger.worker.save(holder2, mediaPlayer);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Reporter progressBar = (Reporter) self.receiver;
@@ -812,7 +812,7 @@ public final class DispatchLambda implements Invokable1 {
                 DataSession player = (DataSession) arg;
                 Intrinsics.checkNotNullParameter(player, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 progressBar.entityBinder.saveAll(player, msgPayload);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DatabaseHolder holder3 = (DatabaseHolder) self.receiver;
@@ -820,7 +820,7 @@ public final class DispatchLambda implements Invokable1 {
                 DataSession mediaPlayer2 = (DataSession) arg;
                 Intrinsics.checkNotNullParameter(mediaPlayer2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 holder3.queries.save(mediaPlayer2, stream);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PreferenceController controller = (PreferenceController) self.receiver;
@@ -829,7 +829,7 @@ public final class DispatchLambda implements Invokable1 {
                 intPref.setIntValue(selected);
                 SettingsKey.Companion.getClass();
                 controller.update(Converters.fromInt(selected));
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 StateValue zoomEnabled = (StateValue) self.receiver;
@@ -838,7 +838,7 @@ public final class DispatchLambda implements Invokable1 {
                 if (!((Boolean) zoomEnabled.getValue())) {
                     zoomX2.setValue(event2);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ExoPlayer exoPlayer = (ExoPlayer) self.receiver;
@@ -848,7 +848,7 @@ public final class DispatchLambda implements Invokable1 {
                 executorService.setPlayer(exoPlayer);
                 executorService.setUseController(false);
                 executorService.setResizeMode(((Number) resizeMode.getValue()).intValue());
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.RectF;
@@ -31,7 +32,6 @@ import app.ui.core.OffsetConsumer;
 import app.ui2.ComposeScreens;
 import app.ui2.LaunchAction;
 
-import base.EffectKey;
 import base.UnreachableError;
 import base.ValuePair;
 import channel.BufferedPort;
@@ -142,7 +142,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 if (key instanceof ForgetObserver) {
                     ((ForgetObserver) key).onForgotten();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ChangeScheduler composer = (ChangeScheduler) payload;
@@ -196,9 +196,9 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 }
                 if (job != null) {
                     ResumableTask local = (ResumableTask) job;
-                    local.resume(EffectKey.INSTANCE);
+                    local.resume(Unit.INSTANCE);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SendPort composer = (BufferedPort) payload;
@@ -222,7 +222,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                                         Object value = table[(group << 3) + slot];
                                         if (!(value instanceof TrackedState) || ((TrackedState) value).isReadIn(4)) {
                                             composer.trySend(modifiedValues);
-                                            return EffectKey.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     eigen = eigen >> 8;
@@ -244,19 +244,19 @@ public final class FunctionAdapter implements ComposeContentFunction {
                         for (Object obj : iterable) {
                             if (!(obj instanceof TrackedState) || ((TrackedState) obj).isReadIn(4)) {
                                 composer.trySend(modifiedValues);
-                                return EffectKey.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LaunchAction action = (LaunchAction) payload;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 CursorColumns.Content(action, composer, ComposeRuntimeKt.updateChangedFlags(1));
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 char[] delimiters = (char[]) payload;
@@ -360,21 +360,21 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 Composer composer2 = (Composer) arg1;
                 int renderFlags = (Integer) arg2;
                 CoreComposables.Content(model, composer2, ComposeRuntimeKt.updateChangedFlags(1));
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 OffsetConsumer context = (OffsetConsumer) payload;
                 DrawingScope drawScope = (DrawingScope) arg1;
                 PackedOffset position = (PackedOffset) arg2;
                 context.accept(position.packedValue);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposableBlock parameterSource = (ComposableBlock) payload;
                 Composer composer3 = (Composer) arg1;
                 int initFlags = (Integer) arg2;
                 parameterSource.Content(ComposeRuntimeKt.updateChangedFlags(1), composer3);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChangeObserver state = (ChangeObserver) payload;
@@ -404,7 +404,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                                 DispatchTask task = new DispatchTask(18, state);
                                 state.notifier.post(task);
                             }
-                            return EffectKey.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == existing);
                 }
@@ -416,7 +416,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(fieldName, "key");
                 Intrinsics.checkNotNullParameter(values, "values");
                 form.entries.appendAll(fieldName, values);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CheckedCollector context = (CheckedCollector) payload;
@@ -472,7 +472,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 Composer composer4 = (Composer) arg1;
                 int layoutFlags = (Integer) arg2;
                 ComposeScreens.Screen(model2, composer4, ComposeRuntimeKt.updateChangedFlags(1));
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ValuePair entry = (ValuePair) payload;
@@ -506,14 +506,14 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposableLayer layer = (ComposableLayer) payload;
                 Composer composer6 = (Composer) arg1;
                 int tags = (Integer) arg2;
                 layer.Content(ComposeRuntimeKt.updateChangedFlags(1), composer6);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PlaybackFlagWatcher watcher = (PlaybackFlagWatcher) payload;
@@ -526,7 +526,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                     boolean value = ((BaseMediaPlayer) scope2).hasCommand(9);
                     watcher.flagState.setValue(value);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PlayerStateWatcher watcher2 = (PlayerStateWatcher) payload;
@@ -540,7 +540,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                     boolean shuffle = PlayerStatus.shuffleEnabled(scope3);
                     watcher2.shuffleState.setValue(shuffle);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ExtraFlagWatcher watcher3 = (ExtraFlagWatcher) payload;
@@ -553,7 +553,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                     boolean value = ((BaseMediaPlayer) scope4).hasCommand(7);
                     watcher3.flagState.setValue(value);
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 HeaderBuilder writer = (HeaderBuilder) payload;
@@ -562,7 +562,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(headerName, "name");
                 Intrinsics.checkNotNullParameter(headerValues, "values");
                 writer.appendAll(headerName, headerValues);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FloatHolder entity = (FloatHolder) payload;
@@ -570,7 +570,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 float progress = (Float) arg2;
                 receiver.drawContent();
                 entity.value = progress;
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ScrollController layout = (ScrollController) payload;
@@ -607,7 +607,7 @@ public final class FunctionAdapter implements ComposeContentFunction {
                 Composer composer7 = (Composer) arg1;
                 int layoutFlags = (Integer) arg2;
                 PageComposables.Page(page, composer7, ComposeRuntimeKt.updateChangedFlags(1));
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

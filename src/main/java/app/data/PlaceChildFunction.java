@@ -1,6 +1,6 @@
 package app.data;
 
-import base.EffectKey;
+import kotlin.Unit;
 import functions.ComposeContentFunction;
 import functions.UnaryFunction;
 import layout.MeasureScope;
@@ -32,6 +32,6 @@ public final class PlaceChildFunction implements UnaryFunction {
         long packed = (((long) (this.$posX - this.$placeable.width)) << 32) | (((long) (this.$posY - this.$placeable.height)) & 0xFFFFFFFFL);
         long start = ((PackedPosition) rtlColumnArr.invoke(new PackedSize(packed), this.$this_place.getLayoutDirection())).packedValue;
         PlacementContext.place(placementContext, this.$placeable, start);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.player.PlayerComposables;
@@ -20,7 +21,6 @@ import app.text.StringBuilders;
 
 import gh.hariimurti.room.AppDatabase;
 
-import hc.b0_2;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
@@ -135,7 +135,7 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
@@ -319,7 +319,7 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
@@ -373,7 +373,7 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
@@ -418,7 +418,7 @@ public final class AppRepository {
                 settings.getIndex(), settings.isAutoPlay(), settings.getPosition(), settings.getDuration()
         );
         Object result = ne.d_2.K(store.client, completion, new DispatchLambda(24, store, entity), false, true);
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return suspended;
@@ -433,7 +433,7 @@ public final class AppRepository {
                 settings.getIndex(), settings.isAutoPlay(), settings.getPosition(), settings.getDuration()
         );
         Object result = ne.d_2.K(store.handle, completion, new DispatchLambda(26, store, entity), false, true);
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return suspended;

@@ -1,12 +1,12 @@
 package app.database;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.TypeConverters;
 import app.cursors.CursorColumns;
 import app.functions.Invokable1;
 import app.player.PlayerComposables;
-import app.runtime.EffectKey;
 import app.series.CategoryResult;
 import app.series.StreamInfo;
 import app.settings.Settings2;
@@ -87,7 +87,7 @@ public final class DatabaseQuery implements Invokable1 {
                     } finally {
                         cursor.close();
                     }
-                    return EffectKey.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

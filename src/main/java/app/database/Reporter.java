@@ -1,7 +1,6 @@
 package app.database;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.data.CursorTask;
 import app.dispatch.ActionDispatcher;
 import continuations.ContinuationBase;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import control.Source;
 
 import convert.Converters;
 
-import effects.EffectKey;
 
 import types.TypeInfo;
 
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements Invokable1 {
                     Intrinsics.checkNotNull(entry, "");
                     changed.changed = true;
                     mgr.dispatch(ref, extras, entry, TypeInfo.DEFAULT);
-                    return EffectKey.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     List measures = (List) first;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Invokable1 {
                     }
                     if (measures != null) measures.add(Integer.valueOf(total));
                     if (index.count != rows.size()) index.count++;
-                    return EffectKey.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Controller ctrl = (Controller) first;
@@ -397,7 +397,7 @@ public final class ActionDispatcher implements Invokable1 {
                     } else if (callback != null) {
                         callback.invoke(holder);
                     }
-                    return EffectKey.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     MutableStateHolder input = (MutableStateHolder) first;
@@ -450,7 +450,7 @@ public final class ActionDispatcher implements Invokable1 {
                         }
                         group.finished.setValue(!all);
                     }
-                    return EffectKey.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     FloatRef right = (FloatRef) first;
@@ -466,7 +466,7 @@ public final class ActionDispatcher implements Invokable1 {
                         tr.finish();
                     }
                     handle.getClass();
-                    return EffectKey.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     FloatRef dims = (FloatRef) first;
@@ -478,12 +478,12 @@ public final class ActionDispatcher implements Invokable1 {
                     if (!FloatMath.isZero(remaining)) {
                         if (!FloatMath.isZero(remaining - scale.scale(sc, remaining))) {
                             tr.finish();
-                            return EffectKey.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         dims.value += remaining;
                     }
                     if ((Boolean) edge.invoke(dims.value)) tr.finish();
-                    return EffectKey.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,8 +1,8 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import d3.x_2;
 
-import hc.b0_2;
 
 import app.ui.core.a1_2;
 import app.ui.core.d0_2;
@@ -74,12 +74,12 @@ public final class EntryCallback implements wc.c_2 {
                     }
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((xc.r_2) this.leftRef).j = true;
                 ((xc.r_2) this.rightRef).j = true;
                 ((NavigationController) this.owner).popEntry((x7.j_2) argOne, this.flag, (ic.k_2) this.callback);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.BaseBundle;
 import android.os.Bundle;
 

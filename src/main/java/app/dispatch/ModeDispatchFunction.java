@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import androidx.lifecycle.n0_2;
 
 import bb.e1_2;
@@ -21,7 +22,6 @@ import e0.a0_2;
 
 import f0.b1_2;
 
-import hc.b0_2;
 
 import ic.t_2;
 
@@ -61,13 +61,13 @@ public final class PluginConfigurator implements wc.c_2 {
         switch (variant) {
             case 19: {
                 b1_2 value = (b1_2) obj;
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 cb.b_2 plugin = (cb.b_2) obj;
                 xc.j_2.e(plugin, "$this$createClientPlugin");
                 plugin.a(e1_2.p, new bb.a_2(plugin, null, 3));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HandlerRegistry configure = (HandlerRegistry) obj;
@@ -75,7 +75,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 configure.enabled = false;
                 bb.k_2 handler = new bb.k_2(2, null);
                 configure.requestHandlers.add(handler);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -104,7 +104,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 fb.f_2 receiveHandler = new fb.f_2(plugin, entries, keys, null);
 
                 plugin.a(cb.g_2.o, receiveHandler);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 cb.b_2 plugin = (cb.b_2) obj;
@@ -112,7 +112,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 String value = ((h1_2) plugin.b).a;
                 j1_2 handler = new j1_2(value, null);
                 plugin.a(cb.g_2.k, handler);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 cb.b_2 plugin = (cb.b_2) obj;
@@ -177,7 +177,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 j0_2 receiveHandler = new j0_2(responseCharsetFallback, null);
 
                 plugin.a(cb.g_2.o, receiveHandler);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 q8.c_2 statement = (q8.c_2) obj;
@@ -212,7 +212,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 plugin.a(e1_2.o, new z_2(list1, null, 0));
 
                 plugin.a(e1_2.m, new z_2(list1, null, 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2 destination = (u_2) obj;
@@ -223,7 +223,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 d0_2 options = (d0_2) obj;
                 xc.j_2.e(options, "$this$navOptions");
                 options.c = true;
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cb.b_2 plugin = (cb.b_2) obj;
@@ -234,7 +234,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 bb.d_2 secondHandler = new bb.d_2(2, null, 0);
 
                 plugin.a(e1_2.k, secondHandler);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 cb.b_2 handler = (cb.b_2) obj;
@@ -243,7 +243,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 bb.q_2 timeouts = new bb.q_2(config1.a, config1.b, config1.c, null);
 
                 handler.a(cb.g_2.l, timeouts);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 fb.b_2 entry = (fb.b_2) obj;
@@ -257,7 +257,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 cb.b_2 plugin = (cb.b_2) obj;
                 xc.j_2.e(plugin, "$this$createClientPlugin");
                 plugin.a.q.g(jb.b_2.g, new bb.a_2(3, null));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 d5.b_2 extras = (d5.b_2) obj;
@@ -283,7 +283,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 boolean secondOption = config2.b;
                 o0_2 handler = new o0_2(firstOption, secondOption, plugin, null);
                 plugin.a(cb.g_2.l, handler);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 xd.a_2 builder = (xd.a_2) obj;
@@ -298,7 +298,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 xd.a_2.a(builder, "JsonObject", new ae.p_2(objectProvider));
                 ProviderFactory arrayProvider = new ProviderFactory(6);
                 xd.a_2.a(builder, "JsonArray", new ae.p_2(arrayProvider));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 q8.c_2 cursor = (q8.c_2) obj;
@@ -319,8 +319,8 @@ public final class PluginConfigurator implements wc.c_2 {
             default: {
                 v2.j_2 semantics = (v2.j_2) obj;
                 ed.f_2[] properties = v2.v_2.a;
-                semantics.g(v2.t_2.e, b0_2.a);
-                return b0_2.a;
+                semantics.g(v2.t_2.e, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
 

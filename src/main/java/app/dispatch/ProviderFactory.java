@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import ae.a0_2;
 import ae.d0_2;
 import ae.t_2;
@@ -16,7 +17,6 @@ import app.sync.x_2;
 
 import app.settings.Settings2;
 
-import hc.b0_2;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -59,7 +59,7 @@ public final class ProviderFactory implements wc.a_2 {
                 return null;
             }
             case 19:
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 return new LinkedHashMap();
             case 21:

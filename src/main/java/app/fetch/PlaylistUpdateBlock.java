@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.Unit;
 import app.data.DispatchLambda;
 import app.database.AppRepository;
 import app.database.CacheDao;
@@ -33,7 +34,7 @@ public final class PlaylistUpdateBlock extends nc.j_2 implements wc.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PlaylistUpdateBlock) o(scope, (lc.c_2) completion)).s(hc.b0_2.a);
+        return ((PlaylistUpdateBlock) o(scope, (lc.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +66,6 @@ public final class PlaylistUpdateBlock extends nc.j_2 implements wc.e_2 {
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.fetch;
 
+import kotlin.Unit;
+
 /**
  * The program's absent configuration of UpdateViewModel's download client (kind 0), written from its caller: the
  * view model's timeout for the request, the connection and the socket (bb.DispatchingLambda case 24), and the update
@@ -18,6 +20,6 @@ public final class ResourceSetup implements wc.c_2 {
     public Object a(Object config) {
         new bb.DispatchingLambda(24, viewModel).a(((ua.c_2.Config) config).timeout);
         new app.core2.NavStateRestorer(viewModel.application, 3).invoke(((ua.c_2.Config) config).agent);
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

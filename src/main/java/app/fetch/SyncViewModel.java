@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.Unit;
 import android.app.Application;
 
 import app.concurrent.ContextSwitch;
@@ -214,13 +215,13 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
             hc.a_2.f(result);
         } else if (frame.label == 2) {
             hc.a_2.f(result);
-            return hc.b0_2.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.label = 2;
         result = viewModel.getApiClient().saveItems(frame.settings, (List) result, frame);
-        return result == suspended ? suspended : hc.b0_2.a;
+        return result == suspended ? suspended : Unit.INSTANCE;
     }
 
     /** fetchContent: one kind's items from the provider, kept in the catalogue (frame: UpdateWaitContinuation). */
@@ -246,7 +247,7 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
             }
         } else if (label == 4) {
             hc.a_2.f(result);
-            return hc.b0_2.a;
+            return Unit.INSTANCE;
         } else if (label < 1 || label > 4) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         } else {
@@ -257,7 +258,7 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
         frame.label = 4;
         result = kind == 1 ? repository.saveHistory((List) result, frame)
                 : kind == 2 ? repository.saveTags((List) result, frame) : repository.saveLists((List) result, frame);
-        return result == suspended ? suspended : hc.b0_2.a;
+        return result == suspended ? suspended : Unit.INSTANCE;
     }
 
     /** Where the sync's errors go: each message is shown as a toast. */

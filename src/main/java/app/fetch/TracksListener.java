@@ -1,7 +1,6 @@
 package app.fetch;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;

@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.Unit;
 import androidx.lifecycle.d0_2;
 
 import app.guard.Guard;
@@ -9,7 +10,6 @@ import app.storage.Database;
 import app.storage.ReadSettingsContinuation;
 import app.player.PlayerComposables;
 
-import hc.b0_2;
 import hc.s_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
 
     @Override
     public final Object i(final Object scope, final Object continuation) {
-        return ((UpdateCheckCoroutine) this.o((w_2) scope, (lc.c_2) continuation)).s(b0_2.a);
+        return ((UpdateCheckCoroutine) this.o((w_2) scope, (lc.c_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
     public final Object s(final Object result) {
         final w_2 scope = (w_2) this.scope;
         final int label = this.label;
-        final Object unit = b0_2.a;
+        final Object unit = Unit.INSTANCE;
         final SyncViewModel viewModel = this.viewModel;
         final Object suspended = mc.a_2.COROUTINE_SUSPENDED;
         finish: {

@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.Unit;
 import app.player.PlayerComposables;
 import app.series.Downloading;
 import app.series.Error;
@@ -38,7 +39,7 @@ public final class UpdateDownloadTask extends nc.j_2 implements wc.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((UpdateDownloadTask) o(scope, (lc.c_2) completion)).s(hc.b0_2.a);
+        return ((UpdateDownloadTask) o(scope, (lc.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class UpdateDownloadTask extends nc.j_2 implements wc.e_2 {
             if (!hash.toString().equalsIgnoreCase(apkHash.trim())) {
                 file.delete();
                 state.setValue(new Error(PlayerComposables.decodeXor(new byte[]{}, new byte[]{})));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             }
             state.setValue(new Loading());
         } catch (java.util.concurrent.CancellationException e) {
@@ -93,6 +94,6 @@ public final class UpdateDownloadTask extends nc.j_2 implements wc.e_2 {
         } catch (Exception e) {
             state.setValue(new Error(String.valueOf(e.getMessage())));
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.fetcher;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.core2.NavStateRestorer;
@@ -26,7 +27,7 @@ public final class Fetcher {
             ua.c_2.Config config = (ua.c_2.Config) value;
             new NavStateRestorer(context, 3).invoke(config.agent);
             new NavStateRestorer(context, 4).invoke(config.cache);
-            return hc.b0_2.a;
+            return Unit.INSTANCE;
         });
     }
 

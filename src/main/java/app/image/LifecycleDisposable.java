@@ -1,12 +1,12 @@
 package app.image;
 
+import kotlin.Unit;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
 import app.core.Completion;
 import app.jobs.BackgroundJob;
 import app.lifecycle.Closer;
-import app.runtime.EffectKey;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class LifecycleDisposable implements ImageDisposable, androidx.life
         if (result == suspended) {
             value = result;
         } else {
-            value = EffectKey.INSTANCE;
+            value = Unit.INSTANCE;
         }
 
         return value;

@@ -1,7 +1,6 @@
 package app.image;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.core.Image;
 import app.memory.MemoryCacheKey;
 import app.source.DataSource;

@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
 import app.flow.LifecycleLocals;
 import app.sync.Composer;
 import app.sync.CompositionLocalKey;
 import app.sync.EmptySlot;
 
-import core.EffectKey;
 
 import functions.ComposeContentFunction;
 import functions.Invokable1;
@@ -54,7 +54,7 @@ public final class TrailerContentLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -66,7 +66,7 @@ public final class TrailerContentLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -91,7 +91,7 @@ public final class TrailerContentLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import serial.SerializedModel;
 import serialgen.FieldErrors;
 

@@ -1,7 +1,6 @@
 package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.codec.UnknownIndexException;
 import builtins.BuiltinSerializers;
 import coding.StructureDecoder;

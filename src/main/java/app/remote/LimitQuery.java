@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import app.core2.LocalStore;
 import app.player.PlayerComposables;
 import app.series.Account;
@@ -26,7 +27,7 @@ public final class LimitQuery extends nc.j_2 implements wc.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LimitQuery) o(scope, (lc.c_2) completion)).s(hc.b0_2.a);
+        return ((LimitQuery) o(scope, (lc.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -78,9 +79,9 @@ public final class ServiceFactory implements wc.a_2 {
             case 20:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 21:
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 22:
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 c1.h0_2 local = q0.g_2.a;
                 return null;

@@ -1,6 +1,7 @@
 package app.storage;
 
-import hc.b0_2;
+import kotlin.Unit;
+
 
 import app.job.w_2;
 
@@ -32,9 +33,9 @@ public final class CheckFlagContinuation extends nc.j_2 implements wc.e_2 {
         lc.c_2 continuation = (lc.c_2) object2;
         switch (caseindex) {
             case 0:
-                return ((CheckFlagContinuation) o(coroutineScope, continuation)).s(b0_2.a);
+                return ((CheckFlagContinuation) o(coroutineScope, continuation)).s(Unit.INSTANCE);
             default:
-                return ((CheckFlagContinuation) o(coroutineScope, continuation)).s(b0_2.a);
+                return ((CheckFlagContinuation) o(coroutineScope, continuation)).s(Unit.INSTANCE);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.storage;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Process;
 
 import app.player.PlayerComposables;

@@ -1,7 +1,6 @@
 package app.storage;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.player.PlayerComposables;
 import lang.EncryptionResult;
 

@@ -1,7 +1,6 @@
 package app.storage;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import app.core.DispatchFunction;

@@ -1,8 +1,8 @@
 package app.storage;
 
+import kotlin.Unit;
 import app.job.CoroutineScope;
 import app.player.PlayerComposables;
-import lang.EffectKey;
 import lang.LazyHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,9 +33,9 @@ public final class IsSameDayCheck extends ContinuationBase implements ComposeCon
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((IsSameDayCheck) create(coroutineScope, continuation)).invokeSuspend(EffectKey.UNIT);
+                return ((IsSameDayCheck) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((IsSameDayCheck) create(coroutineScope, continuation)).invokeSuspend(EffectKey.UNIT);
+                return ((IsSameDayCheck) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.storage;
 
-import hc.b0_2;
+import kotlin.Unit;
 import hc.q_2;
 
 import app.job.w_2;
@@ -30,13 +30,13 @@ public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
         lc.c_2 continuation = (lc.c_2) object2;
         switch (caseindex) {
             case 0:
-                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(b0_2.a);
+                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 1:
-                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(b0_2.a);
+                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(Unit.INSTANCE);
             case 2:
-                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(b0_2.a);
+                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(Unit.INSTANCE);
             default:
-                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(b0_2.a);
+                return ((ReadSettingsContinuation) o(coroutineScope, continuation)).s(Unit.INSTANCE);
         }
     }
 

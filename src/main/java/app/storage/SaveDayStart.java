@@ -1,6 +1,6 @@
 package app.storage;
 
-import lang.EffectKey;
+import kotlin.Unit;
 import lang.LazyHolder;
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
@@ -24,12 +24,12 @@ public final class SaveDayStart extends ContinuationBase implements ComposeConte
         switch (this.variant) {
             case 0:
                 SaveDayStart saveDayStart = (SaveDayStart) create((MutablePreferences) mutablePreferences, (Continuation) continuation);
-                Object unit = EffectKey.UNIT;
+                Object unit = Unit.INSTANCE;
                 saveDayStart.invokeSuspend(unit);
                 return unit;
             default:
                 SaveDayStart saveDayStart2 = (SaveDayStart) create((MutablePreferences) mutablePreferences, (Continuation) continuation);
-                Object unit2 = EffectKey.UNIT;
+                Object unit2 = Unit.INSTANCE;
                 saveDayStart2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -55,7 +55,7 @@ public final class SaveDayStart extends ContinuationBase implements ComposeConte
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Object unit = EffectKey.UNIT;
+        Object unit = Unit.INSTANCE;
         Database database = this.database;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import activity.BackDispatcher;
@@ -14,7 +15,6 @@ import app.sync.EffectScope;
 import app.sync.StateValue;
 import kotlin.jvm.functions.Function1;
 
-import core.EffectKey;
 import core.UnmatchedBranchError;
 
 import dragdrop.DragDropManager;
@@ -159,7 +159,7 @@ public final class MultiCaseFunction extends LambdaBase implements Invokable1 {
                     throw th2;
                 }
                 nodeDrawer.current = previousNode;
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DrawingScope drawingScope2 = (DrawingScope) p;
                 EmbeddedViewHolder viewHolder = (EmbeddedView) this.arg0;
@@ -185,7 +185,7 @@ public final class MultiCaseFunction extends LambdaBase implements Invokable1 {
                     }
                     viewHolder.drawing = false;
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TraversableNode traversableNode = (TraversableNode) p;
                 // Traversal stops at the first registered drop target that contains the position,
@@ -212,7 +212,7 @@ public final class MultiCaseFunction extends LambdaBase implements Invokable1 {
                 layerScope.setScaleY(scaleState2 != null ? ((Number) scaleState2.getValue()).floatValue() : 1.0f);
                 StateValue originState = (StateValue) this.arg2;
                 layerScope.setOrigin(originState != null ? ((OriginPoint) originState.getValue()).packed : OriginPoint.DEFAULT);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 VisibilityPhase phase = (VisibilityPhase) p;
                 int ordinal = phase.ordinal();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.ComposeRuntimeKt;
@@ -7,7 +8,6 @@ import app.sync.Composer;
 
 import composables.ComposeHelpers;
 
-import core.EffectKey;
 
 import functions.ActionCallback;
 import functions.ComposeContentFunction;
@@ -61,7 +61,7 @@ public final class MultiCaseLambda extends LambdaBase implements ComposeContentF
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
                 ComposeHelpers.show((ActionCallback) this.captured, composer, ComposeRuntimeKt.updateChangedFlags(7));
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) a1;
                 int changed = ((Number) a2).intValue();
@@ -96,7 +96,7 @@ public final class MultiCaseLambda extends LambdaBase implements ComposeContentF
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Modifier modifier = (Modifier) a1;
                 Modifier element = (ModifierElement) a2;
@@ -117,22 +117,22 @@ public final class MultiCaseLambda extends LambdaBase implements ComposeContentF
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) a1;
                 ((Number) a2).intValue();
                 ((ComposeHostView) this.captured).render(ComposeRuntimeKt.updateChangedFlags(1), composer5);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) a1;
                 ((Number) a2).intValue();
                 ((DialogLayout) this.captured).render(ComposeRuntimeKt.updateChangedFlags(1), composer6);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) a1;
                 ((Number) a2).intValue();
                 ((PopupLayout) this.captured).render(ComposeRuntimeKt.updateChangedFlags(1), composer7);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // True only when both phases are PostExit and the exit spec is not held.
                 return Boolean.valueOf(((VisibilityPhase) a1) == VisibilityPhase.PostExit && ((VisibilityPhase) a2) == VisibilityPhase.PostExit && !((ExitSpec) this.captured).data.held);
@@ -140,7 +140,7 @@ public final class MultiCaseLambda extends LambdaBase implements ComposeContentF
                 Composer composer8 = (Composer) a1;
                 ((Number) a2).intValue();
                 ((ScreenContent) this.captured).render(ComposeRuntimeKt.updateChangedFlags(7), composer8);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.core.LazyValue;
-import app.core.VoidResult;
 import app.functions.ComposeContentFunction;
 import app.functions.Invokable1;
 import app.lambdas.ComposableLambdas;
@@ -85,6 +85,6 @@ public final class AccountCardLambda implements ComposeContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

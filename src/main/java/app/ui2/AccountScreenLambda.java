@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Map;
 
-import app.core.VoidResult;
 import app.functions.ComposeContentFunction;
 import app.functions.Invokable1;
 import app.layout.LayoutAlignment;
@@ -64,7 +64,7 @@ public final class AccountScreenLambda implements ComposeContentFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      Object result = VoidResult.INSTANCE;
+      Object result = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             Context context = (Context)this.context;

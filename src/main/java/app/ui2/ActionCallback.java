@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.series.UserInfo;
@@ -86,9 +87,9 @@ public final class ActionCallback implements wc.a_2 {
                         holder.o = null;
                         holder.b();
                     }
-                    return hc.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.action.ActionCallback;
 import app.action.ComposeContentFunction;
 import app.action.Invokable1;
@@ -9,7 +10,6 @@ import app.layout.LayoutParams;
 import app.layout.LayoutSpec;
 import app.layout.LayoutState;
 import app.modifier.Modifier;
-import app.result.EffectKey;
 import app.series.Account;
 import app.series.Movie;
 import app.sync.ComposeRuntimeKt;
@@ -91,7 +91,7 @@ public final class ActionLambda implements ComposeContentFunction {
                 break;
             }
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(String key, String text, Modifier callback, ActionCallback msg, ActionCallback state, int i, int source) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,7 +18,6 @@ import app.sync.ReadableState;
 import app.sync.UnitMarker;
 import app.ui.core.LazyScope;
 import channels.CoroutineHolder;
-import core.EffectKey;
 import drawing.DrawScope;
 import foundation.Branch;
 import foundation.EmptyResult;
@@ -84,13 +84,13 @@ public final class CallbackDispatcher implements Invokable1 {
                 if (ComposeScreens.readToggle((MutableStateHolder) second)) {
                     ((ActionCallback) first).invoke();
                 }
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 1:
                 LazyScope lazyScope = (LazyScope) argument;
                 Intrinsics.checkNotNullParameter(lazyScope, PlayerComposables.decodeXor(new byte[] {}, new byte[] {}));
                 String invokableInt = (String) ((MutableStateHolder) second).getValue();
                 ((Invokable1) first).invoke(invokableInt);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 2:
                 UnitMarker unitMarker = (UnitMarker) argument;
                 Subscriber subscriber = (Subscriber) second;
@@ -119,35 +119,35 @@ public final class CallbackDispatcher implements Invokable1 {
                 if (second != null ? ((Boolean) ((ActionCallback) second).invoke()).booleanValue() : true) {
                     resourceHandle.close();
                 }
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 8:
                 DrawScope drawScope = (DrawScope) argument;
                 Painter painter = (Painter) first;
                 drawScope.reset();
                 ImageComposables.image(drawScope, painter, (ColorFilterConfig) second, 0f, null, 60);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 9:
                 DrawScope drawScope2 = (DrawScope) argument;
                 PainterHolder painterHolder = (PainterHolder) first;
                 drawScope2.reset();
                 ImageComposables.image(drawScope2, painterHolder.painter,
                         (ColorFilterConfig) second, 0f, null, 60);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 10:
                 Throwable th = (Throwable) argument;
                 ((ObserverList) first).remove((Observer) second);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 11:
                 ScrollScope scrollScope = (ScrollScope) argument;
                 float f = -((Number) ((ScrollSession) second).velocity.get()).floatValue();
                 ScrollScope.scrollBy(scrollScope, (ScrollHost) first, CursorColumns.toPixels(
                         ((ScrollSession) second).getDensity() * f),
                         null, 12);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 12:
                 Throwable th2 = (Throwable) argument;
                 ((CoroutineHolder) first).channel.close((CloseCause) second);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 13:
                 long j = ((DragDelta) argument).value;
                 long scaleed = Geometry.scaleOffset(
@@ -158,19 +158,19 @@ public final class CallbackDispatcher implements Invokable1 {
                         ? (scaleed & 0xFFFFFFFFL)
                         : (scaleed >> 32)));
                 ((AxisState) first).value.set(f2);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 14:
                 long delta = ((DragDelta) argument).value;
                 long elementwise = ((DragState) second).orientation == Orientation.Horizontal ? Geometry.axisOffset(delta, 0.0f, 1) : Geometry
                         .axisOffset(delta, 0.0f, 2);
                 ((Dragger) first).drag(1, elementwise);
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 15:
                 ((Long) argument).longValue();
                 float calladdressedPixels = ((Accumulator) first).pending;
                 ((Accumulator) first).pending = 0.0f;
                 ((Invokable1) second).invoke(Float.valueOf(calladdressedPixels));
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 16:
                 NavOptionsBuilder create = (NavOptionsBuilder) argument;
                 NavDestination routeId = (NavDestination) first;
@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements Invokable1 {
                         }
                     }
                 }
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             case 17:
                 ReadableState readableState = (ReadableState) first;
                 Observable observable = (Observable) second;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.player.PlayerComposables;
 
 public final class ClipAction implements wc.c_2 {
@@ -25,7 +26,7 @@ public final class ClipAction implements wc.c_2 {
                 l2.a0_2.q(ctx.g, ctx.c.f);
                 l2.a0_2.r(ctx.d, ctx.c.c);
                 l2.a0_2.r(ctx.f, ctx.c.e);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q3.a_2 ctx2 = (q3.a_2) p1;
                 byte[] key1 = new byte[0];
@@ -34,7 +35,7 @@ public final class ClipAction implements wc.c_2 {
                 l2.a0_2.q(ctx2.g, ctx2.c.f);
                 l2.a0_2.r(ctx2.d, ctx2.c.c);
                 l2.a0_2.r(ctx2.f, ctx2.c.e);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q3.a_2 ctx3 = (q3.a_2) p1;
                 byte[] key2 = new byte[0];
@@ -42,14 +43,14 @@ public final class ClipAction implements wc.c_2 {
                 xc.j_2.e(ctx3, PlayerComposables.decodeXor(key2, iv2));
                 l2.a0_2.q(ctx3.e, ctx3.c.d);
                 l2.a0_2.r(ctx3.f, ctx3.c.e);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 q3.a_2 ctx4 = (q3.a_2) p1;
                 byte[] key3 = new byte[0];
                 byte[] iv3 = new byte[0];
                 xc.j_2.e(ctx4, PlayerComposables.decodeXor(key3, iv3));
                 l2.a0_2.q(ctx4.g, ctx4.c.f);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

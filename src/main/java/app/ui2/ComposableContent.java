@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.PlayerViewModel;
 import app.lambdas.LambdaWrapper;
 import app.player.PlayerComposables;
@@ -49,6 +50,6 @@ public final class ComposableContent implements wc.e_2 {
             composer.V();
         }
 
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

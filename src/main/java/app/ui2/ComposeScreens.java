@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -29,7 +30,6 @@ import app.functions.Invokable2;
 import app.graphics.ColorHolder;
 import app.input.PointerInputKt;
 import app.job.CoroutineScope;
-import app.lang.EffectKey;
 import app.lang.Lazy;
 import app.lang.LazyHolder;
 import app.layout.LayoutState;
@@ -499,7 +499,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(tapSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
-            Object unitKey = EffectKey.INSTANCE;
+            Object unitKey = Unit.INSTANCE;
             Modifier tapModifier = PointerInputKt.pointerInput(backgroundModifier, unitKey, handler);
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
@@ -1176,7 +1176,7 @@ public abstract class ComposeScreens {
                 screen.k0(boundary);
             }
 
-            c1.b_2.f(screen, hc.b0_2.a, boundary);
+            c1.b_2.f(screen, Unit.INSTANCE, boundary);
 
             PlayerComposables.decodeXor(new byte[]{},
                     new byte[]{});
@@ -1705,7 +1705,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeContentFunction effect = (ComposeContentFunction) rememberedValue5;
-            ComposeRuntimeKt.runEffect(composer, EffectKey.INSTANCE, effect);
+            ComposeRuntimeKt.runEffect(composer, Unit.INSTANCE, effect);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object rememberedValue6 = composer.rememberedValue();
             if ((i2 & 7168) == 2048 || rememberedValue6 == c0GroupKind) {
@@ -2132,7 +2132,7 @@ public abstract class ComposeScreens {
         composer.updateRememberedValue(value2);
       }
       ComposeContentFunction effectBlock = (ComposeContentFunction) value2;
-      ComposeRuntimeKt.effect(composer, EffectKey.key, effectBlock);
+      ComposeRuntimeKt.effect(composer, Unit.INSTANCE, effectBlock);
       float bottomPadding;
       float inset = bottomPadding = 8;
       Modifier padded = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SqlExecutor.clipTo(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.a_2.o(modifier,
@@ -3856,7 +3856,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(suspendBlock);
                 p9 = suspendBlock;
             }
-            Object effectKey = EffectKey.INSTANCE;
+            Object effectKey = Unit.INSTANCE;
             ComposeRuntimeKt.launchedEffect(composer, effectKey, (ComposeContentFunction) p9);
             ScreenDefinition currentScreen = readScreenDefinition(playingExtraIndex);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
@@ -145,7 +146,7 @@ public final class ContentBody implements wc.f_2 {
                         : new TrackListContent(0, (MutableStateHolder) this.loading, (MutableStateHolder) this.serieState, itemList, this.viewModel, this.account);
                 LazyGridKt.LazyVerticalGrid(150, weight, this.gridState, (wc.c_2) scope -> {
                     ((d0.i_2) scope).n(tiles, null, null, new k1.e_2(-1923475310, tile, true));
-                    return hc.b0_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             composer.s();
@@ -183,7 +184,7 @@ public final class ContentBody implements wc.f_2 {
         } else {
             composer.V();
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A dialog's dismissal: its state goes back to null, whatever the dialog hands on. */
@@ -197,7 +198,7 @@ public final class ContentBody implements wc.f_2 {
         @Override
         public Object invoke(Object value) {
             this.state.setValue(null);
-            return hc.b0_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
-import app.core.VoidResult;
 import app.functions.ComposeContentFunction;
 import app.util.AndroidUtils;
 import app.player.PlayerComposables;
@@ -21,7 +21,7 @@ public final class ContextMessageLambda implements ComposeContentFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      Object result = VoidResult.INSTANCE;
+      Object result = Unit.INSTANCE;
       Context context = this.context;
       switch (caseIndex) {
          case 0: {

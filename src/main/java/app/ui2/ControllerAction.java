@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.PlayerViewModel;
 import app.series.PlaybackSettings;
 
@@ -20,11 +21,11 @@ public final class ControllerAction implements wc.a_2 {
             case 0:
                 PlayerViewModel.seekBackward(this.viewModel);
                 this.onDone.b();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerViewModel.seekForward(this.viewModel);
                 this.onDone.b();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerViewModel model = this.viewModel;
                 md.s0_2 readyFlow = model.isReady;
@@ -34,7 +35,7 @@ public final class ControllerAction implements wc.a_2 {
                 settings.setAutoPlay(((Boolean) readyFlow.getValue()).booleanValue());
                 PlayerViewModel.setPlaylist(model, (PlaybackSettings) playlistFlow.getValue(), null, 6);
                 this.onDone.b();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import anim.FloatAnimatableFactory;
@@ -13,7 +14,6 @@ import app.job.Job;
 import app.storage.Database;
 import app.sync.MutableStateHolder;
 import app.sync.ReadableState;
-import base.EffectKey;
 import dispatch.DispatcherSet;
 import functions.ActionCallback;
 import gh.hariimurti.model.AppUpdate;
@@ -76,7 +76,7 @@ public final class DeferredAction implements ActionCallback {
             state.pending = false;
             state.ready = true;
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object relaunchSearch() {
@@ -90,7 +90,7 @@ public final class DeferredAction implements ActionCallback {
             job.cancel(null);
         }
         jobState.setValue(DelayKt.launch(scope, null, new androidx.lifecycle.c0_2(repository, resultState, null, 19), 3));
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object sendPendingCommand() {
@@ -106,7 +106,7 @@ public final class DeferredAction implements ActionCallback {
         pendingValue.setValue(null);
         boolean flag = (Boolean) flagSource.getValue();
         flagTarget.setValue(flag);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object launchUpdate() {
@@ -116,7 +116,7 @@ public final class DeferredAction implements ActionCallback {
         String value = (String) third;
 
         DelayKt.launch(DispatcherSet.main, null, new androidx.lifecycle.d0_2(database, update, settings, value, null, 11), 3);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

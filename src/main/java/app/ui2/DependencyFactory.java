@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.StatFs;
 import app.database.AppRepository;
@@ -23,7 +24,7 @@ public final class DependencyFactory implements wc.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = hc.b0_2.a;
+        Object unit = Unit.INSTANCE;
         Context context = $context;
         switch (classId) {
             case 0:

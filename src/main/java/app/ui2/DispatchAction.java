@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -23,15 +24,15 @@ public final class DispatchAction extends xc.k_2 implements wc.c_2 {
             case 0:
                 l2.b1_2 it = (l2.b1_2) p;
                 this.owner.d(it, this.cache, this.items);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l2.b1_2 it1 = (l2.b1_2) p;
                 this.owner.d(it1, this.cache, this.items);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 l2.b1_2 it2 = (l2.b1_2) p;
                 this.owner.d(it2, this.cache, this.items);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.UpdateViewModel;
 import app.series.Idle;
 
@@ -22,6 +23,6 @@ public final class DisposeAction implements wc.a_2 {
             default:
                 $viewModel.installUpdate();
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

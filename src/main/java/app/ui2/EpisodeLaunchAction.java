@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.series.Account;
 import app.series.Episode;
@@ -29,6 +30,6 @@ public final class EpisodeLaunchAction implements wc.a_2 {
     @Override
     public final Object b() {
         AndroidUtils.launchActivity(this.context, new PlayerActivity(), new MultiActionLambda(this.host, this.account, this.serie, this.episode));
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

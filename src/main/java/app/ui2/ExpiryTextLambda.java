@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.ComposeContentFunction;
 import app.player.PlayerComposables;
 import app.playlist.TableInfoReader;
@@ -24,7 +24,7 @@ public final class ExpiryTextLambda implements ComposeContentFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      Object result = VoidResult.INSTANCE;
+      Object result = Unit.INSTANCE;
       StateHolder state = this.expiryState;
       switch (caseIndex) {
          case 0: {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.player.PlayerComposables;
@@ -62,7 +63,7 @@ public final class FeatureTitleLambda implements wc.g_2 {
                 } else {
                     composer.V();
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 lc.h source = (lc.h) first;
                 Context context = (Context) second;

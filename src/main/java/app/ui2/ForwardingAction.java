@@ -1,11 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.action.Invokable1;
 import app.action.Invokable3;
 import app.data.DataPage;
-import app.result.EffectKey;
 import app.result.Lazy;
 import app.screen.ScreenViewModel;
 import app.series.Account;
@@ -83,7 +83,7 @@ public final class ForwardingAction implements Invokable3 {
                 copy
         );
 
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.content.ContentLists;
 import app.options.Section;
 import app.player.PlayerComposables;
@@ -67,6 +68,6 @@ public final class ItemListContent implements wc.c_2 {
             List listOf = ne.l_2.D(new String[]{});
             listScope.n(listOf.size(), null, new IndexedItemLookup(9, listOf), new k1.e_2(2039820996, new LabelRow(listOf, this.count, this.onEmpty), true));
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

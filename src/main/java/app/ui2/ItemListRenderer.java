@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ItemContentLambda;
@@ -12,7 +13,6 @@ import app.sync.ComposerSentinel;
 import app.sync.MutableStateHolder;
 import app.ui3.ComposeComponents;
 import collections.ListUtils;
-import core.EffectKey;
 import core.StateRef;
 import functions.ActionCallback;
 import functions.Invokable1;
@@ -84,7 +84,7 @@ public final class ItemListRenderer implements Invokable3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = (String) items;
@@ -109,7 +109,7 @@ public final class ItemListRenderer implements Invokable3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return EffectKey.instance;
+                return Unit.INSTANCE;
             }
         }
     }

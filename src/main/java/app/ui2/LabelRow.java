@@ -1,9 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.Markers;
 import app.ui3.ComposeComponents;
-import base.EffectKey;
 import functions.ActionCallback;
 import functions.Invokable1;
 import functions.Invokable4;
@@ -78,6 +78,6 @@ public final class LabelRow implements Invokable4 {
         } else {
             composer.skipGroup();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.core.AppScope;
 import app.sync.h1_2;
-import hc.b0_2;
 import hc.p_2;
 import app.job.z_2;
 import wc.a_2;
@@ -32,6 +32,6 @@ public final class LaunchEffectRunner implements a_2 {
                 z_2.w(AppScope.INSTANCE, null, new ToggleCoroutine(this.scriptState, this.stateHolder, this.replaceState, this.capabilities, null, 1), 3);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

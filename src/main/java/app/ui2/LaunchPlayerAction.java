@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.series.Account;
@@ -37,10 +38,10 @@ public final class LaunchPlayerAction implements wc.a_2 {
         switch (this.kind) {
             case 0:
                 AndroidUtils.launchActivity(this.context, new PlayerActivity(), new PlaybackAction(0, this.holder, this.controller, this.sourceId, this.info, (LiveInfo) this.extra));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 AndroidUtils.launchActivity(this.context, new PlayerActivity(), new PlaybackAction(1, this.holder, this.controller, this.sourceId, this.info, (Movie) this.extra));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.player.PlayerComposables;
 import app.ui3.ComposeComponents;
 import java.util.List;
@@ -69,6 +70,6 @@ public final class ListItemLambda implements wc.g_2 {
         } else {
             composer.V();
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

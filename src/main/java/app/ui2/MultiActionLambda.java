@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -86,7 +87,7 @@ public final class MultiActionLambda implements app.function.Invokable1 {
                     l2.a0_2.q(scope.e, reference2.f);
                     scope.a(new q3.k_2("spread"));
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Remote-control key handling; the result tells whether the key was consumed.
                 KeyEvent keyEvent = ((f2.b_2) p).a;
@@ -186,7 +187,7 @@ public final class MultiActionLambda implements app.function.Invokable1 {
                 PlayData playData = new PlayData(str, account, settings2, str2, k, null, k2);
 
                 intent.putExtra(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), playData);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

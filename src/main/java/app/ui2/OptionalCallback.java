@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.navigation.NavExtensions;
 import app.player.LoginData;
 import x7.z_2;
@@ -30,6 +31,6 @@ public final class OptionalCallback implements wc.a_2 {
                     NavExtensions.navigate(navController2, new LoginData(2, $message));
                 }
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -77,7 +78,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 intent.putExtra(PlayerComposables.decodeXor(new byte[0], new byte[0]), new PlayData((String) this.payload, (Account) this.source, Settings2.LIVE,
                         ((SelectedCategory) this.flow.getValue()).name, String.valueOf(((LiveInfo) this.holder).id),
                         option.value, null));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intent intent = (Intent) p;
@@ -90,7 +91,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 intent.putExtra(PlayerComposables.decodeXor(new byte[0], new byte[0]), new PlayData((String) this.payload, (Account) this.source, Settings2.MOVIE,
                         ((SelectedCategory) this.flow.getValue()).name, String.valueOf(((Movie) this.holder).streamId),
                         Converters.byIndex(index).value, null));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 KeyEvent keyEvent = ((f2.b_2) p).a;
@@ -129,7 +130,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 ((c1.m1_2) this.source).i(fraction);
                 ((c1.o1_2) this.state).i((long) (fraction * ((c1.o1_2) this.holder).h()));
                 ((wc.a_2) this.payload).b();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.i_2 listScope = (d0.i_2) p;
@@ -140,7 +141,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 listScope.n(episodesList.size(), new IndexedItemLookup(5, episodesList), new IndexedItemLookup(6, episodesList), new k1.e_2(802480018, new TrackListContent(episodesList, (app.sync.MutableStateHolder) this.flow,
                         (PlayerViewModel) this.payload, (functions.ActionCallback) this.source,
                         (a3_2) this.holder), true));
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

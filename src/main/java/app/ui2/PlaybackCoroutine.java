@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.player.PlayerComposables;
-import hc.b0_2;
 import app.job.w_2;
 import lc.c_2;
 import nc.j_2;
@@ -21,9 +21,9 @@ public final class PlaybackCoroutine extends j_2 implements wc.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((PlaybackCoroutine) o((w_2) obj, (c_2) obj2)).s(b0_2.a);
+                return ((PlaybackCoroutine) o((w_2) obj, (c_2) obj2)).s(Unit.INSTANCE);
             default:
-                return ((PlaybackCoroutine) o((w_2) obj, (c_2) obj2)).s(b0_2.a);
+                return ((PlaybackCoroutine) o((w_2) obj, (c_2) obj2)).s(Unit.INSTANCE);
         }
     }
 
@@ -59,7 +59,7 @@ public final class PlaybackCoroutine extends j_2 implements wc.e_2 {
                     hc.a_2.f(obj);
                 }
                 t1.p_2.b(this.$this_LaunchedEffect);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 Object obj2 = mc.a_2.COROUTINE_SUSPENDED;
                 int i3 = this.state;
@@ -76,7 +76,7 @@ public final class PlaybackCoroutine extends j_2 implements wc.e_2 {
                     }
                 }
                 t1.p_2.b(this.$this_LaunchedEffect);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.player.PlayerComposables;
 import app.sync.MeasureScope;
 import app.sync.MutableStateHolder;

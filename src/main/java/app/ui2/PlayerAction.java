@@ -1,11 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.fetch.PlayerViewModel;
 import app.player.PlayerComposables;
 import app.series.PlayItem;
 import app.sync.h1_2;
-import hc.b0_2;
 
 public final class PlayerAction implements wc.a_2 {
     public final Object player;
@@ -24,7 +24,7 @@ public final class PlayerAction implements wc.a_2 {
 
     @Override // wc.a_2
     public final Object b() {
-        Object unit = b0_2.a;
+        Object unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj3 = this.state;
         Object obj2 = this.extra;

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.fetch.SyncViewModel;
 import app.series.Account;
 import app.sync.a3_2;
 import c1.h1_2;
 import c1.u_2;
-import hc.b0_2;
 import hc.p_2;
 import k3.m_2;
 import wc.e_2;
@@ -52,6 +52,6 @@ public final class PlayerContent implements e_2 {
         int intValue = (Integer) obj2;
         h1_2 mutableStateHolder = this.mutableState;
         screen.ScreenContent.toolbarRow(mutableStateHolder, this.controller, this.readableState, this.syncViewModel, this.readableState2, this.readableState3, this.readableState4, this.mutableState2, this.lazy, this.account, this.lazy2, this.context, this.readableState5, this.mutableState3, this.mutableState4, composer, intValue);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.SyncViewModel;
 import app.player.PlayerComposables;
 import app.series.SelectedCategory;
@@ -9,7 +10,6 @@ import app.sync.h1_2;
 import app.sync.n_2;
 import app.sync.u_2;
 import d0.d_2;
-import hc.b0_2;
 import java.util.Locale;
 import wc.a_2;
 import wc.f_2;
@@ -54,7 +54,7 @@ public final class PlayerControls implements f_2 {
                 } else {
                     composer.V();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 d_2 screenScope2 = (d_2) obj;
                 u_2 composer2 = (u_2) obj2;
@@ -78,7 +78,7 @@ public final class PlayerControls implements f_2 {
                 } else {
                     composer2.V();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

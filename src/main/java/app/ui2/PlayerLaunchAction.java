@@ -1,11 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.action.ActionCallback;
 import app.action.Invokable1;
 import app.data.CursorTask;
-import app.result.EffectKey;
 import app.series.Account;
 import app.series.Movie;
 import app.sync.MutableStateHolder;
@@ -53,7 +53,7 @@ public final class PlayerLaunchAction implements ActionCallback {
         CursorTask params = new CursorTask(this.index, this.path, this.payload, this.title, this.settings);
         AndroidUtils.launchActivity(this.context, player, params);
 
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.player.PlayerComposables;
 import app.series.DownloadState;
 import app.series.Downloading;
@@ -22,7 +23,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
         jd.w_2 coroutineScope = (jd.w_2) obj;
         lc.c_2 continuation = (lc.c_2) obj2;
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) o(coroutineScope, continuation);
-        Object unit = hc.b0_2.a;
+        Object unit = Unit.INSTANCE;
         return coroutine.s(unit);
     }
 
@@ -47,7 +48,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
                     case 0:
                         hc.a_2.f(obj);
                         if (((DownloadState) $flag.getValue()) instanceof Downloading) {
-                            return hc.b0_2.a;
+                            return Unit.INSTANCE;
                         } else {
                             label = 1;
                             if (kd.e_2.c(this) != coroutineSuspendedVar) {
@@ -68,14 +69,14 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
                         throw new IllegalStateException(str0_1);
                 }
                 t1.p_2.b(viewModel);
-                unit = hc.b0_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 switch (label) {
                     case 0:
                         hc.a_2.f(obj);
                         if (!(Boolean) $flag.getValue()) {
-                            return hc.b0_2.a;
+                            return Unit.INSTANCE;
                         } else {
                             label = 1;
                             if (kd.e_2.c(this) != coroutineSuspendedVar) {
@@ -96,7 +97,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
                         throw new IllegalStateException(str0_2);
                 }
                 t1.p_2.b(viewModel);
-                unit = hc.b0_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -11,7 +12,6 @@ import app.sync.Markers;
 import app.sync.MutableStateHolder;
 import app.sync.ReadableState;
 import app.sync.ResultCallback;
-import base.EffectKey;
 import box.BoxScope;
 import functions.ActionCallback;
 import functions.Invokable1;
@@ -114,6 +114,6 @@ public final class PlayerScreen implements Invokable3 {
             ComposeScreens.UpdateStatusCard(modifier, player, progress, volume, preferences, onResult, onActionCallback, composer, 6);
             composer.endGroup(false);
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.player.PlayerComposables;
 
 import android.content.Context;
@@ -113,7 +114,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.V();
             return;
         }
-        refreshTrigger.setValue(hc.b0_2.a);
+        refreshTrigger.setValue(Unit.INSTANCE);
         q3.h layoutScope = this.dragHandler;
         layoutScope.a.n.clear();
         layoutScope.c = 0;
@@ -692,6 +693,6 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         c1.u_2 composer = (c1.u_2) composerArg;
         content(((Number) changedArg).intValue(), composer);
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

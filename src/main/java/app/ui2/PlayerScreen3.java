@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.player.PlayerComposables;
 import app.series.Account;
@@ -7,7 +8,6 @@ import app.series.SerieData;
 import app.sync.h1_2;
 import app.sync.u_2;
 import d0.z_2;
-import hc.b0_2;
 import hc.p_2;
 import wc.c_2;
 
@@ -52,6 +52,6 @@ public final class PlayerScreen3 implements wc.e_2 {
         } else {
             composer.V();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

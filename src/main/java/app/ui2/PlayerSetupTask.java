@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ import app.player.PlayerComposables;
 import app.sync.Composer;
 import app.sync.ComposerSentinel;
 import app.sync.MutableStateHolder;
-import core.EffectKey;
 import engine.PlayerEngine;
 import functions.ActionCallback;
 import functions.Invokable1;
@@ -52,7 +52,7 @@ public final class PlayerSetupTask implements Invokable3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke(p0, (Composer) p1, (Integer) p2);
-        return EffectKey.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Object scope, Composer composer, Integer changedFlags) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.series.PlayItem;
 import app.series.PlaybackSettings;
@@ -35,7 +36,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                 jd.w_2 coroutineScope = (jd.w_2) obj;
                 lc.c_2 continuation = (lc.c_2) obj2;
                 PlayerSyncCoroutine coroutine = (PlayerSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = hc.b0_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -43,7 +44,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                 jd.w_2 coroutineScope2 = (jd.w_2) obj;
                 lc.c_2 continuation2 = (lc.c_2) obj2;
                 PlayerSyncCoroutine coroutine2 = (PlayerSyncCoroutine) o(coroutineScope2, continuation2);
-                Object unit2 = hc.b0_2.a;
+                Object unit2 = Unit.INSTANCE;
                 coroutine2.s(unit2);
                 return unit2;
             }
@@ -104,7 +105,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                 } else {
                     ComposeScreens.writeFlag(isResumed, false);
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 hc.a_2.f(result);
@@ -158,7 +159,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                         }
                     }
                 }
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

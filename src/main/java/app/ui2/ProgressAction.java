@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import x7.z_2;
 
 public final class ProgressAction implements wc.e_2 {
@@ -21,13 +22,13 @@ public final class ProgressAction implements wc.e_2 {
                 ((Number) obj2).intValue();
                 int changed = c1.b_2.F(1);
                 ComposeScreens.ContentPanel($navController, $url, composer, changed);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = c1.b_2.F(1);
                 ComposeScreens.SplashScreen($navController, $url, composer2, changed2);
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

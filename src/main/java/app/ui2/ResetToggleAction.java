@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ResetToggleAction implements wc.a_2 {
     public final int classId;
     public final c1.h1_2 $loading;
@@ -28,6 +30,6 @@ public final class ResetToggleAction implements wc.a_2 {
                 playing2.booleanValue();
                 $showPlayer.setValue(playing2);
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

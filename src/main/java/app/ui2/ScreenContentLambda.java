@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
-import app.core.VoidResult;
 import app.functions.ComposeContentFunction;
 import app.navigation.Navigator;
 import app.player.PlayerComposables;
@@ -69,6 +69,6 @@ public final class ScreenContentLambda implements ComposeContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.series.SelectedCategory;
 import app.sync.Composer;
 import app.sync.MutableStateHolder;
 import app.ui3.ComposeComponents;
-import base.EffectKey;
 import column.ColumnScope;
 import functions.Invokable4;
 import settings.Settings2;
@@ -67,6 +67,6 @@ public final class SectionLabelRow implements Invokable4 {
         } else {
             composer.skipGroup();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.RetryFetchContinuation;
 import app.fetch.SyncViewModel;
 import app.series.Account;
@@ -36,6 +37,6 @@ public final class SerieClickAction implements ActionCallback {
             jd.z_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, new RetryFetchContinuation(this.viewModel, this.account,
                     this.serie.seriesId, new ResultCallback(this.selected, this.loading, null, 1), null), 3);
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.SyncViewModel;
 import app.player.PlayerComposables;
 
@@ -20,6 +21,6 @@ public final class ServiceProvider implements wc.a_2 {
     @Override
     public final Object b() {
         this.viewModel.setCategoryFilter(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

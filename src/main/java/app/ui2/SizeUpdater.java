@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.sync.MeasureScope;
-import core.EffectKey;
 import functions.Invokable1;
 import units.PackedSize;
 
@@ -31,6 +31,6 @@ public final class SizeUpdater implements Invokable1 {
                 this.sizeState.setCount(scaledHigh);
                 break;
         }
-        return EffectKey.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,7 +28,6 @@ import checks.Requirements;
 import constraint.InlineConstraintSet;
 import constraint.LayoutScope;
 import constraint.Measurer;
-import core.EffectKey;
 import functions.ActionCallback;
 import functions.Invokable1;
 import functions.Invokable3;
@@ -148,7 +148,7 @@ public final class SplashContent implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawBlankText(Object receiver, Object composerObject, Object changedObject) {
@@ -162,7 +162,7 @@ public final class SplashContent implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawHeaderBar(Object receiver, Object composerObject, Object changedObject) {
@@ -204,7 +204,7 @@ public final class SplashContent implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawTitleBar(Object receiver, Object composerObject, Object changedObject) {
@@ -246,7 +246,7 @@ public final class SplashContent implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSpinnerBox(Object receiver, Object composerObject, Object changedObject) {
@@ -260,7 +260,7 @@ public final class SplashContent implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSpinnerBoxAlt(Object receiver, Object composerObject, Object changedObject) {
@@ -274,7 +274,7 @@ public final class SplashContent implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class SplashContent implements Invokable3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObject;
@@ -303,7 +303,7 @@ public final class SplashContent implements Invokable3 {
                     changed2 |= composer2.changed(columnScope) ? 4 : 2;
                 }
                 boolean shouldDraw = composer2.shouldExecute(1 & changed2, (changed2 & 19) != 18);
-                Object unit = EffectKey.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (shouldDraw) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c, columnScope);
                     composer2.startReplaceGroup(-1003410150);
@@ -391,7 +391,7 @@ public final class SplashContent implements Invokable3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowScope rowScope3 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerObject;
@@ -403,7 +403,7 @@ public final class SplashContent implements Invokable3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return drawLogoScreen(receiver, composerObject, changedObject);
             case 5:
@@ -414,7 +414,7 @@ public final class SplashContent implements Invokable3 {
                 return drawTitleBar(receiver, composerObject, changedObject);
             case 8:
                 ComposeScreens.ScreenContent((ColumnScope) receiver, (Composer) composerObject, (Integer) changedObject);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return drawSpinnerBox(receiver, composerObject, changedObject);
             case 10:
@@ -430,7 +430,7 @@ public final class SplashContent implements Invokable3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -204,6 +205,6 @@ public final class SplashContent2 implements wc.f_2 {
         } else {
             composer.V();
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

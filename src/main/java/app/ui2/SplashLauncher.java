@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.player.PlayerComposables;
@@ -48,6 +49,6 @@ public final class SplashLauncher implements wc.e_2 {
         } else {
             composer.V();
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

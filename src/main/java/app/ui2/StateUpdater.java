@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.action.ActionCallback;
 import app.coroutine.SuspendTask;
 import app.expr.Expression;
@@ -9,7 +10,6 @@ import app.flow.MutableFlow;
 import app.job.DelayKt;
 import app.meta.ParamDescriptor;
 import app.meta.TypeDescriptor;
-import app.result.EffectKey;
 import app.result.IllegalOrdinalException;
 import app.result.SortState;
 import app.rules.TypeRules;
@@ -61,7 +61,7 @@ public final class StateUpdater implements ActionCallback {
 
                 DelayKt.launch(androidx.lifecycle.n0_2.g(viewModel), null, new SuspendTask(viewModel, null, 12), 3);
                 viewModel.search(((SelectedCategory) flow.getValue()).name);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.state;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The composable-lambda singleton ComposeScreens keeps as ValueStyle (absent; built once, StaticContentVariant(0), and
  * composed nowhere): its body is not shown, so it composes nothing.
@@ -13,6 +15,6 @@ public final class StaticContentVariant implements wc.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.display.Settings2;
 import app.player.PlayerComposables;
 import app.series.SelectedCategory;
@@ -7,7 +8,6 @@ import app.ui3.ComposeComponents;
 import app.sync.h1_2;
 import app.sync.u_2;
 import e0.i_2;
-import hc.b0_2;
 import wc.g_2;
 import xc.j_2;
 
@@ -45,7 +45,7 @@ public final class StatusBanner implements g_2 {
                 } else {
                     composer.V();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 i_2 layoutScope2 = (i_2) obj;
                 ((Integer) obj2).intValue();
@@ -68,7 +68,7 @@ public final class StatusBanner implements g_2 {
                 } else {
                     composer2.V();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

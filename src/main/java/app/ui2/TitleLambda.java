@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.action.ComposeContentFunction;
 import app.player.PlayerComposables;
-import app.result.EffectKey;
 import app.sync.Composer;
 import app.ui.text.TextComposer;
 
@@ -19,7 +19,7 @@ public final class TitleLambda implements ComposeContentFunction {
     @Override
     public Object compose(Object o, Object o1) {
         int i = index;
-        Object unit = EffectKey.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i){
             case 0: {
                 Composer composer = (Composer) o;

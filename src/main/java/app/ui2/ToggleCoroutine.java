@@ -1,11 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.database.AppRepository;
 import app.player.PlayerComposables;
 import app.series.PlaybackSettings;
 import app.sync.a3_2;
 import app.sync.h1_2;
-import hc.b0_2;
 import hc.p_2;
 import app.job.w_2;
 import lc.c_2;
@@ -32,9 +32,9 @@ public final class ToggleCoroutine extends j_2 implements wc.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ToggleCoroutine) o((w_2) obj, (c_2) obj2)).s(b0_2.a);
+                return ((ToggleCoroutine) o((w_2) obj, (c_2) obj2)).s(Unit.INSTANCE);
             default:
-                return ((ToggleCoroutine) o((w_2) obj, (c_2) obj2)).s(b0_2.a);
+                return ((ToggleCoroutine) o((w_2) obj, (c_2) obj2)).s(Unit.INSTANCE);
         }
     }
 
@@ -79,7 +79,7 @@ public final class ToggleCoroutine extends j_2 implements wc.e_2 {
                     }
                     hc.a_2.f(obj);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 Object obj2 = mc.a_2.COROUTINE_SUSPENDED;
                 int i3 = this.state;
@@ -100,7 +100,7 @@ public final class ToggleCoroutine extends j_2 implements wc.e_2 {
                         return obj2;
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.function.Invokable1;
 import app.sync.MutableStateHolder;
@@ -57,6 +57,6 @@ public final class ToggleLambda implements ActionCallback {
          }
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

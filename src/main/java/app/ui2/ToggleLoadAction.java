@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.SyncViewModel;
 import app.player.PlayerComposables;
 import app.series.Account;
@@ -52,6 +53,6 @@ public final class ToggleLoadAction implements wc.a_2 {
             toastHelper.show2(str_1);
         }
 
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

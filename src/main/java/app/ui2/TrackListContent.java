@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import anim.TrackController;
@@ -13,7 +14,6 @@ import app.sync.Markers;
 import app.sync.MutableStateHolder;
 import app.sync.ReadableState;
 import app.ui3.ComposeComponents;
-import base.EffectKey;
 import box.Scope;
 import column.ColumnScope;
 import composables.ComposableLambdas;
@@ -98,7 +98,7 @@ public final class TrackListContent implements Invokable4 {
                 } else {
                     composer.skipGroup();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope = (ItemScope) p1;
@@ -143,7 +143,7 @@ public final class TrackListContent implements Invokable4 {
                 } else {
                     composer.skipGroup();
                 }
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scope scope = (Scope) p1;
@@ -171,7 +171,7 @@ public final class TrackListContent implements Invokable4 {
                     DetailScreen.showDetail(track, (StateRegistry) callback, ComposableLambdas.remember(-1263531443, new ScopedLambda(5, track, scope), composer), composer, 384);
                 }
                 composer.endGroup(false);
-                return EffectKey.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

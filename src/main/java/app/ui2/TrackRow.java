@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.player.PlayerComposables;
@@ -72,6 +73,6 @@ public final class TrackRow implements wc.g_2 {
             ComposeComponents.Tab(format, pos, (wc.a_2) rememberedValue, composerImpl, 0, 2);
             composerImpl.p(false);
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

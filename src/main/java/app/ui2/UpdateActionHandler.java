@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.fetch.UpdateViewModel;
 import app.storage.Database;
 import gh.hariimurti.model.AppUpdate;
@@ -31,6 +32,6 @@ public final class UpdateActionHandler implements wc.f_2 {
         c1.u_2 composer = (c1.u_2) obj2;
         int changed = ((Number) obj3).intValue();
         ComposeScreens.UpdateContent($appUpdate, (app.sync.MutableStateHolder) $canInstall, $navigator, $preferences, $repository, $context, $version, columnScope, composer, changed);
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

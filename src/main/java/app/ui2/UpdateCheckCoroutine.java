@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -26,7 +27,6 @@ import app.player.PlayerComposables;
 import app.player.Input;
 import app.player.LoginData;
 import app.player.UpdateData;
-import app.result.EffectKey;
 import app.result.LazyHolder;
 import app.result.ResultWrapper;
 import app.series.Account;
@@ -101,7 +101,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
 
     @Override
     public Object compose(Object o, Object o1) {
-        return ((UpdateCheckCoroutine) create(o, (Continuation) o1)).invokeSuspend(EffectKey.INSTANCE);
+        return ((UpdateCheckCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
         Context context1 = this.context;
         MutableStateHolder messageState = this.messageState;
         MutableStateHolder progressState = this.progressState;
-        Object v2 = EffectKey.INSTANCE;
+        Object v2 = Unit.INSTANCE;
         CoroutineSingletons i2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         CallbackSink callbackSink;
         ResultHolder resultHolder;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.fetch.PlayerViewModel;
@@ -39,7 +40,7 @@ public final class VolumeToggleAction implements wc.a_2 {
                     exoPlayer.V(1, false);
                 }
                 this.onDone.b();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.m1_2 volumeState = (c1.m1_2) this.state;
                 volumeState.i(volumeState.h() == 1.0f ? 0.0f : 1.0f);
@@ -54,7 +55,7 @@ public final class VolumeToggleAction implements wc.a_2 {
                     playerImpl.m.e(22, new q5.v_2(constrainedVolume));
                 }
                 this.onDone.b();
-                return hc.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

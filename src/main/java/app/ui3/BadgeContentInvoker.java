@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import layout.PaddingValues;
 
@@ -32,6 +33,6 @@ public final class BadgeContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(27649);
 		ComposeComponents.ColoredLabel(this.context, this.onEvent, this.resource, this.iconResId, this.actionHost, composer, i);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

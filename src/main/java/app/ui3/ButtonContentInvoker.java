@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.Invokable1;
 import app.function.Invokable2;
@@ -31,6 +32,6 @@ public final class ButtonContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(this.iconResId | 1);
 		ComposeComponents.InputRow(this.context, this.onEvent, this.resource, composer, i, this.defaultFlags);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
 import app.base.ListItem;
 
 import app.function.ActionCallback;
@@ -27,6 +27,6 @@ public final class ClickHandler implements ActionCallback {
 			Integer num = this.iconResId.indexOf(this.targetText);
 			this.onEvent.draw(num);
 		}
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import behavior.FlingBehavior;
@@ -3194,7 +3195,7 @@ public abstract class ComposeComponents
                     composer.k0(aObject);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) aObject;
-                c1.b_2.f(composer, hc.b0_2.a, effect);
+                c1.b_2.f(composer, Unit.INSTANCE, effect);
                 position = index;
             }
             composer.p(false);

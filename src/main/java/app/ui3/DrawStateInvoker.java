@@ -1,8 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.EffectKey;
 
 
 import app.draw.DrawScope;
@@ -24,7 +24,7 @@ public final class DrawStateInvoker implements Invokable1 {
 	@Override
 	public Object draw(Object o) {
 		int i = context;
-		Object unit = EffectKey.value;
+		Object unit = Unit.INSTANCE;
 		ObservedState state = onEvent;
 		DrawScope drawScope = (DrawScope) o;
 		switch (i) {

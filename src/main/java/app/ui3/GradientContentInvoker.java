@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.Invokable2;
 
@@ -32,6 +33,6 @@ public final class GradientContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(menuItems | 1);
 		ComposeComponents.DotsIndicator(context, onEvent, resource, actionHost, actionText, composer, i, onReadClick);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.core.ValueLookup;
 
@@ -35,6 +36,6 @@ public final class IconContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		final int i = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
 		ComposeComponents.IconTextRow(this.context, this.onEvent, this.iconResId, this.resource, composer, i, this.defaultFlags);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.ActionCallback;
 import app.function.Invokable2;
@@ -39,6 +40,6 @@ public final class ImageContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(24577);
 		ComposeComponents.countdownRing(this.context, this.iconResId, this.resource, this.actionHost, this.actionText, this.menuItems, this.onReadClick, this.onSettingsClick, this.onEvent, composer, i);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

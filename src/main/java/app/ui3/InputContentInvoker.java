@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.ActionCallback;
 import app.function.Invokable2;
@@ -31,6 +32,6 @@ public final class InputContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
 		ComposeComponents.ClickableLabel(this.context, this.onEvent, this.actionText, this.iconResId, composer, i);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.ActionCallback;
 import app.function.Invokable2;
@@ -33,6 +34,6 @@ public final class LabelContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(1);
 		ComposeComponents.SearchField(this.context, this.onEvent, this.resource, this.isSelected, this.onClick, this.iconResId, composer, i);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

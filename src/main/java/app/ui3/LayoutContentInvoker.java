@@ -1,7 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.base.BaseFunction;
-import app.base.EffectKey;
 
 import app.core.ValueLookup;
 
@@ -69,6 +69,6 @@ public final class LayoutContentInvoker implements Invokable2 {
 				break;
 			}
 		}
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

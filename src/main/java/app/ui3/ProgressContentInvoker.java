@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.core.ValueLookup;
 
@@ -35,6 +36,6 @@ public final class ProgressContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(28081);
 		ComposeComponents.ColoredLoader(this.context, this.onEvent, this.resource, this.iconResId, this.screenState, this.actionText, composer, i);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

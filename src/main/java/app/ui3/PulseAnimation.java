@@ -1,11 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.animation.AnimationSpec;
 import app.animation.Easing;
 import app.animation.FloatAnimatable;
 import app.animation.FloatAnimatableFactory;
 
-import app.base.EffectKey;
 import app.base.LazyHolder;
 
 import app.continuation.ContinuationBase;
@@ -39,7 +39,7 @@ public final class PulseAnimation extends ContinuationBase implements Invokable2
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((PulseAnimation) create((CoroutineScope) obj, (Continuation) obj2)).run(EffectKey.value);
+		return ((PulseAnimation) create((CoroutineScope) obj, (Continuation) obj2)).run(Unit.INSTANCE);
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public final class PulseAnimation extends ContinuationBase implements Invokable2
 		}
 		while (true) {
 			if (-1 >= i) {
-				return EffectKey.value;
+				return Unit.INSTANCE;
 			}
 			this.onEvent.update(i);
 			Float f2 = new Float((float) (i - 1) / i3);

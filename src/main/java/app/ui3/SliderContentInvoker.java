@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.core.ValueLookup;
 
@@ -39,6 +40,6 @@ public final class SliderContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
 		ComposeComponents.PlainTextField(this.context, this.onEvent, this.resource, this.iconResId, this.actionText, this.menuItems, composer, i, this.defaultFlags);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.ActionCallback;
 import app.function.Invokable2;
@@ -25,6 +26,6 @@ public final class SpacerContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		final int i = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
 		ComposeComponents.ThemedTitle(context, onEvent, composer, i);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

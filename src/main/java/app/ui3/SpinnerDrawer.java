@@ -1,11 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.AnimationHelper;
 import app.animation.FloatAnimatable;
 
-import app.base.EffectKey;
 
 import app.canvas.CanvasScope;
 import app.canvas.Stroke;
@@ -46,6 +46,6 @@ public final class SpinnerDrawer implements Invokable1 {
 
 		canvasScope.drawArc(context, sweepAngle, cornerRadius,
 				size, new Stroke(canvasScope.toPx(iconResId), 0f, 1, 0, 26));
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

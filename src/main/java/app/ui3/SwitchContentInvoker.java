@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.Invokable1;
 import app.function.Invokable2;
@@ -33,6 +34,6 @@ public final class SwitchContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(onEvent2 | 1);
 		ComposeComponents.CheckboxRow(context, resource, onReadClick, onSettingsClick, onEvent, composer, i, defaultFlags);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.Invokable2;
 
@@ -33,11 +34,11 @@ public final class TextContentInvoker implements Invokable2 {
 			case 0:
 				int i2= ComposeRuntimeKt.updateChangedFlags(onEvent |1);
 				ComposeComponents.ProfileSection(this.resource, context, composer, i2, defaultFlags);
-				return EffectKey.value;
+				return Unit.INSTANCE;
 			default:
 				int i3 = ComposeRuntimeKt.updateChangedFlags(onEvent | 1);
 				ComposeComponents.Title(resource, context, composer, i3, defaultFlags);
-				return EffectKey.value;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import app.base.EffectKey;
+import kotlin.Unit;
+
 
 import app.function.ActionCallback;
 import app.function.Invokable2;
@@ -27,6 +28,6 @@ public final class ToggleContentInvoker implements Invokable2 {
 		((Number) o).intValue();
 		int i = ComposeRuntimeKt.updateChangedFlags(1);
 		ComposeComponents.SearchField(this.context, this.onEvent, this.resource, this.iconResId, composer, i);
-		return EffectKey.value;
+		return Unit.INSTANCE;
 	}
 }

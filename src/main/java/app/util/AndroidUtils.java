@@ -1,7 +1,6 @@
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.UiModeManager;

@@ -1,5 +1,7 @@
 package app.compose.dispatch;
 
+import kotlin.Unit;
+
 public final class BackgroundLambda extends xc.k_2 implements wc.e_2 {
     public final long color;
     public final wc.e_2 content;
@@ -19,6 +21,6 @@ public final class BackgroundLambda extends xc.k_2 implements wc.e_2 {
         } else {
             composer.V();
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

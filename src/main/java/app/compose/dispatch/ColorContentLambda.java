@@ -1,5 +1,7 @@
 package app.compose.dispatch;
 
+import kotlin.Unit;
+
 public final class ColorContentLambda extends xc.k_2 implements wc.e_2 {
     public final long colorArg;
     public final wc.e_2 content;
@@ -18,6 +20,6 @@ public final class ColorContentLambda extends xc.k_2 implements wc.e_2 {
         ((Number) changedArg).intValue();
         int changed = c1.b_2.F(this.changedFlags | 1);
         Decorations.provideColor(this.colorArg, this.content, composer, changed);
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

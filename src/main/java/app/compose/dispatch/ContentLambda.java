@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.Unit;
 import app.data.IntrinsicSize;
 import app.data.m0_2;
 
@@ -65,7 +66,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int index = this.index;
-        Object unit = hc.b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

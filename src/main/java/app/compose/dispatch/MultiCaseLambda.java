@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -87,7 +88,6 @@ import app.platform.OwnerHost;
 import app.popup.PopupResult;
 import app.popup.PositionProvider;
 
-import app.runtime.EffectKey;
 
 import app.size.PackedSize;
 
@@ -125,7 +125,7 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
     switch (tag) {
       case 0:
         v1.h0_2.k((DrawRequest) p1, (v1.h0_2) first, ((RenderConfig) second).current());
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ComposeMeasureScope scope = (ComposeMeasureScope) p1;
         // The painter is rebuilt on each measure pass with the current density and layout
@@ -146,7 +146,7 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
         } else {
           ((EventDispatcher) holder.getDispatcher()).dispatch(ev);
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         MeasureResultScope measureScope = (MeasureResultScope) p1;
         LayoutNodeHolder nodeHolder = (LayoutNodeHolder) first;
@@ -198,11 +198,11 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
             }
           }
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         o1.r_2 modifier = (o1.r_2) p1;
         ((RenderTarget) first).setModifier(modifier.h((o1.r_2) second));
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         SyncEvent callbackSE = (SyncEvent) p1;
         Context context = (Context) first;
@@ -245,7 +245,7 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
         ObserverSlot consumer = ((OwnerHost) second).slot;
         consumer.ref.set(null);
         consumer.list.compact();
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         Throwable cause = (Throwable) p1;
         CallbackRegistry registry = (CallbackRegistry) first;
@@ -255,11 +255,11 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
           // that lock. The cause is ignored.
           registry.listeners.remove(callback);
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         Throwable cause2 = (Throwable) p1;
         ((Choreographer) ((FrameOwner) first).choreographer).removeFrameCallback((FrameCallbackImpl) second);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         View start = (View) p1;
         View container = (View) first;
@@ -289,7 +289,7 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
         ContentHolder contentHolder = (ContentHolder) first;
         // A disposed holder ignores new content entirely.
         if (contentHolder.disposed) {
-          return EffectKey.INSTANCE;
+          return Unit.INSTANCE;
         }
         androidx.lifecycle.w_2 lifecycle = holder3.lifecycleOwner.g();
         contentHolder.content = content2;
@@ -303,7 +303,7 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
           ContentSetter content3 = new ContentSetter(contentHolder, content2, 1);
           composition.B(new k1.e_2(1330788943, content3, true));
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         SyncEvent ev2 = (SyncEvent) p1;
         o3.v_2 pl = (o3.v_2) first;
@@ -314,9 +314,9 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
       case 14:
         LayoutScope layout = (LayoutScope) p1;
         layout.place((LayoutTarget) first, 0, 0, ((MeasureConfig) second).zIndex.value());
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 15:
-        Object unit = EffectKey.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Throwable error = (Throwable) p1;
         ((ResultCallback) first).invoke(error);
         MessageQueue queue = ((LambdaState) second).queue;
@@ -340,11 +340,11 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
       case 16:
         LayoutScope layout2 = (LayoutScope) p1;
         LayoutScope.layout(layout2, (LayoutTarget) first, 0, ((LayoutSpec) second).spec, 4);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         LayoutScope layout3 = (LayoutScope) p1;
         LayoutScope.layout(layout3, (LayoutTarget) first, 0, ((LayoutSpecBuilder) second).spec, 4);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 18:
         n2.i0_2 d = (n2.i0_2) p1;
         long size2 = ((PackedSize) ((SizeProvider) first).get()).value;
@@ -395,21 +395,21 @@ public final class MultiCaseLambda extends ArityLambda implements Invokable1 {
         } else {
           d.a();
         }
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       case 19:
         DataSource state = (DataSource) p1;
         StateCell cell = (StateCell) first;
         DataSource ds = (DataSource) second;
         DataSourceValue port = new DataSourceValue(ds, state);
         cell.state.setValue(port);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
       default:
         LayoutScope layout4 = (LayoutScope) p1;
         // The z value is read from the state on every placement, so changes apply without
         // remeasuring.
         float height2 = 0.0f + ((Number) ((ReadableState) first).getValue()).floatValue();
         layout4.place((LayoutTarget) second, 0, 0, height2);
-        return EffectKey.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.Unit;
 import app.sync.a3_2;
 
 import t.i1_2;
@@ -186,6 +187,6 @@ public final class StyleTransitionLambda extends xc.k_2 implements wc.e_2 {
         } else {
             composerOwner.V();
         }
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.Unit;
 import app.data.m0_2;
 
 import d3.g0_2;
@@ -45,6 +46,6 @@ public final class TextFieldContentLambda extends xc.k_2 implements wc.e_2 {
         int changed = c1.b_2.F(this.changedFlags | 1);
         int defaults = c1.b_2.F(this.defaultFlags);
         Decorations.textField(this.label, this.leadingIcon, this.visualTransformation, this.trailingIcon, this.placeholder, this.enabled, this.singleLine, this.colors, this.textStyle, this.shape, this.interactionSource, composer, changed, defaults);
-        return hc.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -93,7 +94,7 @@ public final class ComposedModifierLambda implements wc.f_2 {
                         composer.k0(cachedEffect);
                     }
                     wc.e_2 effect = (wc.e_2) cachedEffect;
-                    c1.b_2.f(composer, hc.b0_2.a, effect);
+                    c1.b_2.f(composer, Unit.INSTANCE, effect);
                     t.l_2 animationState = animatable.c;
                     wc.c_2 modifierFactory = (wc.c_2) this.first;
                     boolean stateChanged = composer.f(animationState);
@@ -143,7 +144,7 @@ public final class ComposedModifierLambda implements wc.f_2 {
                     } else {
                         composer.V();
                     }
-                    return hc.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ContentLambda implements wc.e_2 {
     @Override
     public final Object i(Object o, Object o2) {
         int kind = this.kind;
-        Object unit = hc.b0_2.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package app.ui.core;
 
+import kotlin.Unit;
+
 public final class SelectionManagerLambda implements wc.c_2 {
 
     public final int kind;
@@ -25,7 +27,7 @@ public final class SelectionManagerLambda implements wc.c_2 {
                 {
                     u1.b_2 offset = (u1.b_2) o;
                     manager.q();
-                    return hc.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

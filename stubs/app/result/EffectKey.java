@@ -1,6 +1,0 @@
-package app.result;
-
-/** Stand-in name for kotlin.Unit (readable twin app.result.EffectKey): the real Unit. */
-public final class EffectKey {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
