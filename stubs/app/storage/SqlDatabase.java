@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 
 /**
@@ -9,7 +10,7 @@ import app.player.PlayerComposables;
  */
 public final class SqlDatabase {
     public static q8.c_2 query(byte[] name, byte[] key, q8.a_2 connection, String sql) {
-        xc.j_2.e(connection, PlayerComposables.decodeXor(name, key));
+        Intrinsics.checkNotNullParameter(connection, PlayerComposables.decodeXor(name, key));
         return connection.j0(sql);
     }
 }

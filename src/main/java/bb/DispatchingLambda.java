@@ -1,5 +1,6 @@
 package bb;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
@@ -251,7 +252,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             case 17:
                 g8.r_2 receiver = (g8.r_2) this.target;
                 r8.a_2 assigned = (r8.a_2) obj;
-                xc.j_2.e(assigned, "");
+                Intrinsics.checkNotNullParameter(assigned, "");
                 receiver.g = assigned;
                 return Unit.INSTANCE;
             case 18:
@@ -261,7 +262,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             case 20:
                 ic.e_2 map = (ic.e_2) this.target;
                 Map.Entry entry = (Map.Entry) obj;
-                xc.j_2.e(entry, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 builder.append(key == map ? "(this Map)" : String.valueOf(key));
@@ -289,7 +290,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             case 23:
                 app.core2.LocalStore timeoutSource = (app.core2.LocalStore) this.target;
                 z0_2 timeoutConfig = (z0_2) obj;
-                xc.j_2.e(timeoutConfig,
+                Intrinsics.checkNotNullParameter(timeoutConfig,
                         app.player.PlayerComposables.decodeXor(new byte[]{},
                         new byte[]{}));
                 long timeout = timeoutSource.timeoutMs;
@@ -306,7 +307,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             case 24:
                 app.fetch.UpdateViewModel timeoutSource2 = (app.fetch.UpdateViewModel) this.target;
                 z0_2 timeoutConfig2 = (z0_2) obj;
-                xc.j_2.e(timeoutConfig2,
+                Intrinsics.checkNotNullParameter(timeoutConfig2,
                         app.player.PlayerComposables.decodeXor(new byte[]{},
                         new byte[]{}));
                 long timeout2 = timeoutSource2.timeoutMillis;
@@ -347,7 +348,7 @@ public final class DispatchingLambda implements functions.Invokable1 {
             default:
                 ExoPlayer player = (ExoPlayer) this.target;
                 g5.e1_2 listener = (g5.e1_2) obj;
-                xc.j_2.e(listener, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(listener, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 ((q5.d0_2) player).R(listener);
                 return Unit.INSTANCE;
         }
@@ -358,9 +359,9 @@ public final class DispatchingLambda implements functions.Invokable1 {
         Object lock = observer.g;
         synchronized (lock) {
             m1.r_2 scope = observer.i;
-            xc.j_2.b(scope);
+            Intrinsics.checkNotNull(scope);
             Object currentScope = scope.b;
-            xc.j_2.b(currentScope);
+            Intrinsics.checkNotNull(currentScope);
             int token = scope.d;
             q.a0_2 reads = scope.c;
             if (reads == null) {

@@ -1,11 +1,13 @@
 package bb;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterceptorChain implements f1_2 {
     public final wc.f_2 interceptor;
     public final f1_2 next;
 
     public InterceptorChain(wc.f_2 interceptor, f1_2 next) {
-        xc.j_2.e(interceptor, "interceptor");
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         this.interceptor = interceptor;
         this.next = next;
     }

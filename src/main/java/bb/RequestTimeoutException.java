@@ -1,5 +1,6 @@
 package bb;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 public final class RequestTimeoutException extends IOException implements jd.q_2 {
@@ -8,7 +9,7 @@ public final class RequestTimeoutException extends IOException implements jd.q_2
 
     public RequestTimeoutException(String url, Long requestTimeout, Throwable cause) {
         super("Request timeout has expired [url=" + url + ", request_timeout=" + (requestTimeout != null ? requestTimeout : "unknown"), cause);
-        xc.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.requestTimeout = requestTimeout;
     }

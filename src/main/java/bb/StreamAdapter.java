@@ -1,5 +1,6 @@
 package bb;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -105,7 +106,7 @@ public final class StreamAdapter extends InputStream {
     public long transferTo(OutputStream outputStream) throws IOException {
         switch (this.kind) {
             case 3:
-                xc.j_2.e(outputStream, "out");
+                Intrinsics.checkNotNullParameter(outputStream, "out");
                 se.b0_2 bufferedSource = (se.b0_2) this.source;
                 se.i_2 buffer = bufferedSource.k;
                 if (bufferedSource.l) {
@@ -118,7 +119,7 @@ public final class StreamAdapter extends InputStream {
                     se.b_2.e(remaining, 0L, remaining);
                     se.c0_2 segment = buffer.j;
                     while (remaining > 0) {
-                        xc.j_2.b(segment);
+                        Intrinsics.checkNotNull(segment);
                         int count = (int) Math.min(remaining, segment.c - segment.b);
                         outputStream.write(segment.a, segment.b, count);
                         int position = segment.b + count;
@@ -144,10 +145,10 @@ public final class StreamAdapter extends InputStream {
         try {
             switch (this.kind) {
                 case 0:
-                    xc.j_2.e(bytes, "");
+                    Intrinsics.checkNotNullParameter(bytes, "");
                     return ((StreamAdapter) this.source).read(bytes, offset, length);
                 case 1:
-                    xc.j_2.e(bytes, "");
+                    Intrinsics.checkNotNullParameter(bytes, "");
                     io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.source;
                     if (!channel.g()) {
                         if (channel.f().E()) {
@@ -164,10 +165,10 @@ public final class StreamAdapter extends InputStream {
                     }
                     return -1;
                 case 2:
-                    xc.j_2.e(bytes, "sink");
+                    Intrinsics.checkNotNullParameter(bytes, "sink");
                     return ((se.i_2) this.source).read(bytes, offset, length);
                 default:
-                    xc.j_2.e(bytes, "data");
+                    Intrinsics.checkNotNullParameter(bytes, "data");
                     se.b0_2 bufferedSource = (se.b0_2) this.source;
                     se.i_2 sourceBuffer = bufferedSource.k;
                     if (!bufferedSource.l) {

@@ -1,4 +1,6 @@
 package screen;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -92,7 +94,7 @@ public abstract class ScreenContent {
                 composer.n0();
             }
             n2.f_2 rowHashUpdater = l2.a0_2.F(composer, rowPolicy, composer, rowLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), rowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 l2.a0_2.I(rowHash, composer, rowHash, rowHashUpdater);
             }
             c1.b_2.C(composer, rowMaterialized, n2.h.d());
@@ -131,7 +133,7 @@ public abstract class ScreenContent {
                 composer.n0();
             }
             n2.f_2 innerHashUpdater = l2.a0_2.F(composer, innerPolicy, composer, innerLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), innerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), innerHash)) {
                 l2.a0_2.I(innerHash, composer, innerHash, innerHashUpdater);
             }
             c1.b_2.C(composer, innerMaterialized, n2.h.d());
@@ -192,7 +194,7 @@ public abstract class ScreenContent {
                 composer.n0();
             }
             n2.f_2 actionsHashUpdater = l2.a0_2.F(composer, actionsPolicy, composer, actionsLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), actionsHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), actionsHash)) {
                 l2.a0_2.I(actionsHash, composer, actionsHash, actionsHashUpdater);
             }
             c1.b_2.C(composer, actionsMaterialized, n2.h.d());
@@ -220,7 +222,7 @@ public abstract class ScreenContent {
                 composer.n0();
             }
             n2.f_2 boxHashUpdater = l2.a0_2.G(composer, boxPolicy, composer, boxLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), boxHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 l2.a0_2.I(boxHash, composer, boxHash, boxHashUpdater);
             }
             c1.b_2.C(composer, boxMaterialized, n2.h.d());

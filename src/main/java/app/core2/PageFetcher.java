@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.series.CategoryVod;
 import app.series.Movie;
@@ -68,20 +69,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
             throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
-         if (!xc.j_2.a(status, a0_2.l)) {
-            if (xc.j_2.a(status, a0_2.t)) {
+         if (!Intrinsics.areEqual(status, a0_2.l)) {
+            if (Intrinsics.areEqual(status, a0_2.t)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.u)) {
+            if (Intrinsics.areEqual(status, a0_2.u)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.v)) {
+            if (Intrinsics.areEqual(status, a0_2.v)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.x)) {
+            if (Intrinsics.areEqual(status, a0_2.x)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.w)) {
+            if (Intrinsics.areEqual(status, a0_2.w)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
@@ -143,20 +144,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
             throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
-         if (!xc.j_2.a(status, a0_2.l)) {
-            if (xc.j_2.a(status, a0_2.t)) {
+         if (!Intrinsics.areEqual(status, a0_2.l)) {
+            if (Intrinsics.areEqual(status, a0_2.t)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.u)) {
+            if (Intrinsics.areEqual(status, a0_2.u)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.v)) {
+            if (Intrinsics.areEqual(status, a0_2.v)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.x)) {
+            if (Intrinsics.areEqual(status, a0_2.x)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.w)) {
+            if (Intrinsics.areEqual(status, a0_2.w)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
@@ -217,20 +218,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
             throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
-         if (!xc.j_2.a(status, a0_2.l)) {
-            if (xc.j_2.a(status, a0_2.t)) {
+         if (!Intrinsics.areEqual(status, a0_2.l)) {
+            if (Intrinsics.areEqual(status, a0_2.t)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.u)) {
+            if (Intrinsics.areEqual(status, a0_2.u)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.v)) {
+            if (Intrinsics.areEqual(status, a0_2.v)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.x)) {
+            if (Intrinsics.areEqual(status, a0_2.x)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.w)) {
+            if (Intrinsics.areEqual(status, a0_2.w)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
@@ -292,20 +293,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
             throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
-         if (!xc.j_2.a(status, a0_2.l)) {
-            if (xc.j_2.a(status, a0_2.t)) {
+         if (!Intrinsics.areEqual(status, a0_2.l)) {
+            if (Intrinsics.areEqual(status, a0_2.t)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.u)) {
+            if (Intrinsics.areEqual(status, a0_2.u)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.v)) {
+            if (Intrinsics.areEqual(status, a0_2.v)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.x)) {
+            if (Intrinsics.areEqual(status, a0_2.x)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.w)) {
+            if (Intrinsics.areEqual(status, a0_2.w)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
@@ -367,20 +368,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
             throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
          }
          a0_2 status = resp.f();
-         if (!xc.j_2.a(status, a0_2.l)) {
-            if (xc.j_2.a(status, a0_2.t)) {
+         if (!Intrinsics.areEqual(status, a0_2.l)) {
+            if (Intrinsics.areEqual(status, a0_2.t)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.u)) {
+            if (Intrinsics.areEqual(status, a0_2.u)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.v)) {
+            if (Intrinsics.areEqual(status, a0_2.v)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.x)) {
+            if (Intrinsics.areEqual(status, a0_2.x)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
-            if (xc.j_2.a(status, a0_2.w)) {
+            if (Intrinsics.areEqual(status, a0_2.w)) {
                throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
@@ -486,20 +487,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                      throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                   }
                   a0_2 status = resp.f();
-                  if (!xc.j_2.a(status, a0_2.l)) {
-                     if (xc.j_2.a(status, a0_2.t)) {
+                  if (!Intrinsics.areEqual(status, a0_2.l)) {
+                     if (Intrinsics.areEqual(status, a0_2.t)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.u)) {
+                     if (Intrinsics.areEqual(status, a0_2.u)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.v)) {
+                     if (Intrinsics.areEqual(status, a0_2.v)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.x)) {
+                     if (Intrinsics.areEqual(status, a0_2.x)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.w)) {
+                     if (Intrinsics.areEqual(status, a0_2.w)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");
@@ -570,20 +571,20 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                      throw new vd.NetworkException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                   }
                   a0_2 status = resp.f();
-                  if (!xc.j_2.a(status, a0_2.l)) {
-                     if (xc.j_2.a(status, a0_2.t)) {
+                  if (!Intrinsics.areEqual(status, a0_2.l)) {
+                     if (Intrinsics.areEqual(status, a0_2.t)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.u)) {
+                     if (Intrinsics.areEqual(status, a0_2.u)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.v)) {
+                     if (Intrinsics.areEqual(status, a0_2.v)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.x)) {
+                     if (Intrinsics.areEqual(status, a0_2.x)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
-                     if (xc.j_2.a(status, a0_2.w)) {
+                     if (Intrinsics.areEqual(status, a0_2.w)) {
                         throw new ia.FetchException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                      }
                      throw new ia.FetchException("HTTP Error: " + resp.f().k + " (" + resp.f().j + ")");

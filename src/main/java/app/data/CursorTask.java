@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -266,7 +267,7 @@ public final class CursorTask implements app.function.Invokable1 {
                 int index = 0;
                 for (l2.c1_2 nodeCoordinator : nodes) {
                     int nextIndex = index + 1;
-                    xc.j_2.b(nodeCoordinator);
+                    Intrinsics.checkNotNull(nodeCoordinator);
                     Object parentData = nodeCoordinator.j();
                     b0.v_2 overscrollEffect = null;
                     b0.r0_2 androidEdgeEffectOverscrollEffect = parentData instanceof b0.r0_2 ? (b0.r0_2) parentData : null;
@@ -355,7 +356,7 @@ public final class CursorTask implements app.function.Invokable1 {
                 Account accountInfo = (Account) args;
                 String categoryOverride = (String) filter;
                 Movie cachedMovie = (Movie) source;
-                xc.j_2.e(intent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(intent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 AppConfig.instance.getClass();
                 String indexValue = Converters.byIndex(offset).value;
                 PlayData playData = new PlayData(label, accountInfo, Settings2.DEFAULT, categoryOverride == null ? cachedMovie.categoryId : categoryOverride, String.valueOf(cachedMovie.streamId), indexValue, null);

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 
 import app.sync.z0_2;
@@ -27,7 +28,7 @@ public final class DatabaseCallback extends f8.y {
 
     @Override
     public final void a(q8.a_2 connection) {
-        xc.j_2.e(connection,
+        Intrinsics.checkNotNullParameter(connection,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         pc.b_2.u(connection,
@@ -56,7 +57,7 @@ public final class DatabaseCallback extends f8.y {
 
     @Override
     public final void c(q8.a_2 connection) {
-        xc.j_2.e(connection,
+        Intrinsics.checkNotNullParameter(connection,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         pc.b_2.u(connection,
@@ -84,14 +85,14 @@ public final class DatabaseCallback extends f8.y {
 
     @Override
     public final void r(q8.a_2 connection) {
-        xc.j_2.e(connection,
+        Intrinsics.checkNotNullParameter(connection,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public final void s(q8.a_2 connection) {
-        xc.j_2.e(connection,
+        Intrinsics.checkNotNullParameter(connection,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         g8.h configuration = database.d();
@@ -137,14 +138,14 @@ public final class DatabaseCallback extends f8.y {
 
     @Override
     public final void t(q8.a_2 connection) {
-        xc.j_2.e(connection,
+        Intrinsics.checkNotNullParameter(connection,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public final void u(q8.a_2 connection) {
-        xc.j_2.e(connection,
+        Intrinsics.checkNotNullParameter(connection,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         // Collect all trigger names, then drop the FTS content sync ones
@@ -177,7 +178,7 @@ public final class DatabaseCallback extends f8.y {
 
     @Override
     public final be.i_2 v(q8.a_2 connection) {
-        xc.j_2.e(connection,
+        Intrinsics.checkNotNullParameter(connection,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         Map categoryColumns = new LinkedHashMap<>();

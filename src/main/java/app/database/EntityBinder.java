@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.TypeConverters;
 
 import app.series.LiveInfo;
@@ -8,7 +9,6 @@ import app.series.SerieInfo;
 import app.series.StreamInfo;
 import app.settings.Settings2;
 import app.player.PlayerComposables;
-import xc.j_2;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class EntityBinder extends g8.c_2 {
             case 0:
                  {
                     StreamInfo streamInfo = (StreamInfo)entity;
-                    j_2.e(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
+                    Intrinsics.checkNotNullParameter(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
                     PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  });
                     stmt.P(1, streamInfo.getTitle());
                     stmt.P(2, streamInfo.getSubtitle());
@@ -61,7 +61,7 @@ public final class EntityBinder extends g8.c_2 {
             case 1:
                  {
                     LiveInfo liveInfo = (LiveInfo)entity;
-                    j_2.e(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
+                    Intrinsics.checkNotNullParameter(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
                     PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  });
                     stmt.g(1, liveInfo.id);
                     stmt.g(2, liveInfo.num);
@@ -122,7 +122,7 @@ public final class EntityBinder extends g8.c_2 {
                  {
                     SerieInfo serieInfo = (SerieInfo)entity;
                     TypeConverters typeConverters = ((ServiceHolder)owner).converter;
-                    j_2.e(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
+                    Intrinsics.checkNotNullParameter(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
                     PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  });
                     stmt.g(1, serieInfo.seriesId);
                     stmt.g(2, serieInfo.seriesNum);
@@ -191,7 +191,7 @@ public final class EntityBinder extends g8.c_2 {
                     }
                     List<String> backdropPath = serieInfo.backdropPath;
                     typeConverters.getClass();
-                    j_2.e(backdropPath, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
+                    Intrinsics.checkNotNullParameter(backdropPath, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
                     ae.d_2 serializer = ae.d_2.d;
                     serializer.getClass();
                     String backdropPathText = serializer.c(new zd.c_2(q1_2.a, 0), backdropPath);
@@ -218,7 +218,7 @@ public final class EntityBinder extends g8.c_2 {
             default:
                  {
                     Movie movie = (Movie)entity;
-                    j_2.e(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
+                    Intrinsics.checkNotNullParameter(stmt, PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  }));
                     PlayerComposables.decodeXor(new byte[]{  }, new byte[]{  });
                     stmt.g(1, movie.streamId);
                     stmt.g(2, movie.num);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.n0_2;
 
@@ -65,13 +66,13 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 13: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a(e1_2.p, new bb.a_2(plugin, null, 3));
                 return Unit.INSTANCE;
             }
             case 8: {
                 HandlerRegistry configure = (HandlerRegistry) obj;
-                xc.j_2.e(configure, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(configure, "$this$HttpResponseValidator");
                 configure.enabled = false;
                 bb.k_2 handler = new bb.k_2(2, null);
                 configure.requestHandlers.add(handler);
@@ -79,7 +80,7 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 6: {
                 Map.Entry entry = (Map.Entry) obj;
-                xc.j_2.e(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 ae.m_2 element = (ae.m_2) entry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -94,7 +95,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 throw t.f_2.o(obj);
             case 23: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 fb.c_2 config = (fb.c_2) plugin.b;
                 ArrayList entries = config.b;
                 Set keys = config.a;
@@ -108,7 +109,7 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 15: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 String value = ((h1_2) plugin.b).a;
                 j1_2 handler = new j1_2(value, null);
                 plugin.a(cb.g_2.k, handler);
@@ -116,10 +117,10 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 11: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 bb.g0_2 config = (bb.g0_2) plugin.b;
                 LinkedHashMap charsetQuality = config.b;
-                xc.j_2.e(charsetQuality, "<this>");
+                Intrinsics.checkNotNullParameter(charsetQuality, "<this>");
                 // Copy the weighted charsets into a list of pairs; an empty map keeps the empty list
                 if (charsetQuality.size() != 0) {
                     Iterator iterator = charsetQuality.entrySet().iterator();
@@ -181,24 +182,24 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 27: {
                 q8.c_2 statement = (q8.c_2) obj;
-                xc.j_2.e(statement, "");
+                Intrinsics.checkNotNullParameter(statement, "");
                 return Boolean.valueOf(statement.d0());
             }
             case 3: {
                 u_2 destination = (u_2) obj;
-                xc.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 w_2 parent = destination.l;
                 return parent != null && parent.o.j == destination.k.a ? parent : noParent;
             }
             case 2: {
                 u_2 destination = (u_2) obj;
-                xc.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 w_2 parent = destination.l;
                 return parent != null && parent.o.j == destination.k.a ? parent : noParent;
             }
             case 10: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 HandlerRegistry config = (HandlerRegistry) plugin.b;
 
                 List list = ic.m_2.v0(config.requestHandlers);
@@ -216,18 +217,18 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 4: {
                 u_2 destination = (u_2) obj;
-                xc.j_2.e(destination, "");
+                Intrinsics.checkNotNullParameter(destination, "");
                 return destination.k.a;
             }
             case 1: {
                 d0_2 options = (d0_2) obj;
-                xc.j_2.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.c = true;
                 return Unit.INSTANCE;
             }
             case 7: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 bb.c_2 firstHandler = new bb.c_2(3, null);
                 plugin.a(e1_2.l, firstHandler);
 
@@ -238,7 +239,7 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 14: {
                 cb.b_2 handler = (cb.b_2) obj;
-                xc.j_2.e(handler, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(handler, "$this$createClientPlugin");
                 z0_2 config1 = (z0_2) handler.b;
                 bb.q_2 timeouts = new bb.q_2(config1.a, config1.b, config1.c, null);
 
@@ -247,21 +248,21 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 24: {
                 fb.b_2 entry = (fb.b_2) obj;
-                xc.j_2.e(entry, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 return entry.a.toString();
             }
             case 26:
-                xc.j_2.e((g8.a_2) obj, "config");
+                Intrinsics.checkNotNullParameter((g8.a_2) obj, "config");
                 throw new hc.j_2();
             case 9: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a.q.g(jb.b_2.g, new bb.a_2(3, null));
                 return Unit.INSTANCE;
             }
             case 0: {
                 d5.b_2 extras = (d5.b_2) obj;
-                xc.j_2.e(extras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new SavedStateViewModel(n0_2.b(extras));
             }
             case 21: {
@@ -277,7 +278,7 @@ public final class PluginConfigurator implements wc.c_2 {
                 return obj == null;
             case 12: {
                 cb.b_2 plugin = (cb.b_2) obj;
-                xc.j_2.e(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 m0_2 config2 = (m0_2) plugin.b;
                 boolean firstOption = config2.a;
                 boolean secondOption = config2.b;
@@ -287,7 +288,7 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 5: {
                 xd.a_2 builder = (xd.a_2) obj;
-                xc.j_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ProviderFactory primitiveProvider = new ProviderFactory(2);
                 xd.a_2.a(builder, "JsonPrimitive", new ae.p_2(primitiveProvider));
                 ProviderFactory nullProvider = new ProviderFactory(3);
@@ -302,7 +303,7 @@ public final class PluginConfigurator implements wc.c_2 {
             }
             case 28: {
                 q8.c_2 cursor = (q8.c_2) obj;
-                xc.j_2.e(cursor, "statement");
+                Intrinsics.checkNotNullParameter(cursor, "statement");
                 jc.i_2 ids = new jc.i_2();
                 while (cursor.d0()) ids.add((int) cursor.getLong(0));
                 return a.a_2.i(ids);

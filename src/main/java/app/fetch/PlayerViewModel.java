@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Build;
@@ -261,7 +262,7 @@ public final class PlayerViewModel extends s0_2 {
 
         c6.a_2 mediaSource = dataSource.d(new g5.c0_2("", new v_2(builder), subtitle, new x_2(builder3), f0_2.B, authorBinder));
 
-        xc.j_2.d(mediaSource, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(mediaSource, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         return mediaSource;
     }
 

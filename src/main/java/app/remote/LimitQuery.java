@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core2.LocalStore;
 import app.player.PlayerComposables;
@@ -60,7 +61,7 @@ public final class LimitQuery extends nc.j_2 implements wc.e_2 {
                 throw new vd.NetworkException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             }
             mb.a0_2 status = resp.f();
-            if (!xc.j_2.a(status, mb.a0_2.l)) {
+            if (!Intrinsics.areEqual(status, mb.a0_2.l)) {
                 throw sneakyThrow(new ia.FetchException("HTTP Error: " + status.k + " (" + status.j + ")"));
             }
             label = 2;

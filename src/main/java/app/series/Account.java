@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import app.player.PlayerComposables;
@@ -17,8 +18,8 @@ public final class Account implements Serializable {
     }
 
     public Account(String username, String password) {
-        xc.j_2.e(username, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        xc.j_2.e(password, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(username, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(password, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.username = username;
         this.password = password;
     }
@@ -41,7 +42,7 @@ public final class Account implements Serializable {
             return false;
         }
         Account account = (Account) o;
-        return xc.j_2.a(this.username, account.username) && xc.j_2.a(this.password, account.password);
+        return Intrinsics.areEqual(this.username, account.username) && Intrinsics.areEqual(this.password, account.password);
     }
 
     public int hashCode() {

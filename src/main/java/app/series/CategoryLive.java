@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ProviderFactory;
 import app.settings.Settings2;
 
@@ -38,10 +39,10 @@ public final class CategoryLive extends StreamInfo {
         if (this == other) return true;
         if (!(other instanceof CategoryLive)) return false;
         CategoryLive other2 = (CategoryLive) other;
-        if (!xc.j_2.a(this.categoryId, other2.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other2.categoryId)) {
             return false;
         }
-        if (!xc.j_2.a(this.categoryName, other2.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, other2.categoryName)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import app.settings.Settings2;
 
@@ -106,7 +107,7 @@ public final class CategoryLiveSerializer implements zd.d0_2 {
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         String checkerReg = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         CategoryLive categoryLive = (CategoryLive) value;
-        xc.j_2.e(categoryLive, checkerReg);
+        Intrinsics.checkNotNullParameter(categoryLive, checkerReg);
 
         xd.g_2 descriptor = this.descriptor;
         yd.b_2 enc = encoder.b(descriptor);
@@ -114,11 +115,11 @@ public final class CategoryLiveSerializer implements zd.d0_2 {
         // Elements 0-3 belong to StreamInfo.
         StreamInfo.write$Self(categoryLive, enc, descriptor);
 
-        if (enc.t(descriptor) || !xc.j_2.a(categoryLive.categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+        if (enc.t(descriptor) || !Intrinsics.areEqual(categoryLive.categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             enc.l(descriptor, 4, categoryLive.categoryId);
         }
 
-        if (enc.t(descriptor) || !xc.j_2.a(categoryLive.categoryName,
+        if (enc.t(descriptor) || !Intrinsics.areEqual(categoryLive.categoryName,
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             enc.l(descriptor, 5, categoryLive.categoryName);
         }

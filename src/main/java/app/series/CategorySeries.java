@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ProviderFactory;
 import app.settings.Settings2;
 
@@ -44,8 +45,8 @@ public final class CategorySeries extends StreamInfo {
         if (this == obj) return true;
         if(!(obj instanceof CategorySeries)) return false;
         CategorySeries other = (CategorySeries) obj;
-        if (!xc.j_2.a(categoryId, other.categoryId)) return false;
-        if (!xc.j_2.a(categoryName, other.categoryName)) return false;
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) return false;
+        if (!Intrinsics.areEqual(categoryName, other.categoryName)) return false;
         return true;
     }
 

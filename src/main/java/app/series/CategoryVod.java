@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.Settings2;
 
 @vd.g_2
@@ -44,10 +45,10 @@ public final class CategoryVod extends StreamInfo {
             return false;
         }
         CategoryVod categoryVod = (CategoryVod) obj;
-        if (!xc.j_2.a(this.id, categoryVod.id)) {
+        if (!Intrinsics.areEqual(this.id, categoryVod.id)) {
             return false;
         }
-        return xc.j_2.a(this.name, categoryVod.name);
+        return Intrinsics.areEqual(this.name, categoryVod.name);
     }
 
     @Override // java.lang.Object

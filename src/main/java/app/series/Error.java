@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Error extends DownloadState {
     public final String message;
 
@@ -14,7 +16,7 @@ public final class Error extends DownloadState {
         if (!(obj instanceof Error)) {
             return false;
         }
-        return xc.j_2.a(this.message, ((Error) obj).message);
+        return Intrinsics.areEqual(this.message, ((Error) obj).message);
     }
 
     public final String getMessage() {

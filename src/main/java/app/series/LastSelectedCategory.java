@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LastSelectedCategory {
     public final String liveCategory;
     public final String liveSubcategory;
@@ -33,7 +35,7 @@ public final class LastSelectedCategory {
             return false;
         }
         LastSelectedCategory other = (LastSelectedCategory) o;
-        if (!xc.j_2.a(this.liveCategory, other.liveCategory) || !xc.j_2.a(this.liveSubcategory, other.liveSubcategory) || !xc.j_2.a(this.serieCategory, other.serieCategory)) {
+        if (!Intrinsics.areEqual(this.liveCategory, other.liveCategory) || !Intrinsics.areEqual(this.liveSubcategory, other.liveSubcategory) || !Intrinsics.areEqual(this.serieCategory, other.serieCategory)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import java.util.List;
 
@@ -28,11 +29,11 @@ public final class LiveInfo implements StreamEntry {
    }
 
    public LiveInfo(int id, int num, String name, String streamType, String streamIcon, String epgChannelId, String added, String customSid, Integer tvArchive, String directSource, Integer tvArchiveDuration, String categoryId, List categoryIds, String thumbnail) {
-      xc.j_2.e(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-      xc.j_2.e(streamType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-      xc.j_2.e(streamIcon, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-      xc.j_2.e(categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-      xc.j_2.e(categoryIds, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(streamType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(streamIcon, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(categoryIds, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       this.id = id;
       this.num = num;
       this.name = name;
@@ -61,30 +62,30 @@ public final class LiveInfo implements StreamEntry {
             return false;
          } else if (this.num != other.num) {
             return false;
-         } else if (!xc.j_2.a(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!xc.j_2.a(this.streamType, other.streamType)) {
+         } else if (!Intrinsics.areEqual(this.streamType, other.streamType)) {
             return false;
-         } else if (!xc.j_2.a(this.streamIcon, other.streamIcon)) {
+         } else if (!Intrinsics.areEqual(this.streamIcon, other.streamIcon)) {
             return false;
-         } else if (!xc.j_2.a(this.epgChannelId, other.epgChannelId)) {
+         } else if (!Intrinsics.areEqual(this.epgChannelId, other.epgChannelId)) {
             return false;
-         } else if (!xc.j_2.a(this.added, other.added)) {
+         } else if (!Intrinsics.areEqual(this.added, other.added)) {
             return false;
-         } else if (!xc.j_2.a(this.customSid, other.customSid)) {
+         } else if (!Intrinsics.areEqual(this.customSid, other.customSid)) {
             return false;
-         } else if (!xc.j_2.a(this.tvArchive, other.tvArchive)) {
+         } else if (!Intrinsics.areEqual(this.tvArchive, other.tvArchive)) {
             return false;
-         } else if (!xc.j_2.a(this.directSource, other.directSource)) {
+         } else if (!Intrinsics.areEqual(this.directSource, other.directSource)) {
             return false;
-         } else if (!xc.j_2.a(this.tvArchiveDuration, other.tvArchiveDuration)) {
+         } else if (!Intrinsics.areEqual(this.tvArchiveDuration, other.tvArchiveDuration)) {
             return false;
-         } else if (!xc.j_2.a(this.categoryId, other.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
-         } else if (!xc.j_2.a(this.categoryIds, other.categoryIds)) {
+         } else if (!Intrinsics.areEqual(this.categoryIds, other.categoryIds)) {
             return false;
          } else {
-            return xc.j_2.a(this.thumbnail, other.thumbnail);
+            return Intrinsics.areEqual(this.thumbnail, other.thumbnail);
          }
       }
    }

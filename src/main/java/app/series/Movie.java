@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class Movie implements MediaItem {
         if (this == obj) return true;
         if (!(obj instanceof Movie)) return false;
         Movie movie = (Movie) obj;
-        if (this.streamId != movie.streamId || this.num != movie.num || !xc.j_2.a(this.name, movie.name) || !xc.j_2.a(this.title, movie.title) || !xc.j_2.a(this.year, movie.year) || !xc.j_2.a(this.streamType, movie.streamType) || !xc.j_2.a(this.streamIcon, movie.streamIcon) || !xc.j_2.a(this.rating, movie.rating) || !xc.j_2.a(this.rating5, movie.rating5) || !xc.j_2.a(this.added, movie.added) || !xc.j_2.a(this.plot, movie.plot) || !xc.j_2.a(this.cast, movie.cast) || !xc.j_2.a(this.director, movie.director) || !xc.j_2.a(this.genre, movie.genre) || !xc.j_2.a(this.releaseDate, movie.releaseDate) || !xc.j_2.a(this.youtubeTrailer, movie.youtubeTrailer) || !xc.j_2.a(this.episodeRunTime, movie.episodeRunTime) || !xc.j_2.a(this.categoryId, movie.categoryId) || !xc.j_2.a(this.categoryIds, movie.categoryIds) || !xc.j_2.a(this.containerExtension, movie.containerExtension) || !xc.j_2.a(this.customSid, movie.customSid) || !xc.j_2.a(this.directSource, movie.directSource)) {
+        if (this.streamId != movie.streamId || this.num != movie.num || !Intrinsics.areEqual(this.name, movie.name) || !Intrinsics.areEqual(this.title, movie.title) || !Intrinsics.areEqual(this.year, movie.year) || !Intrinsics.areEqual(this.streamType, movie.streamType) || !Intrinsics.areEqual(this.streamIcon, movie.streamIcon) || !Intrinsics.areEqual(this.rating, movie.rating) || !Intrinsics.areEqual(this.rating5, movie.rating5) || !Intrinsics.areEqual(this.added, movie.added) || !Intrinsics.areEqual(this.plot, movie.plot) || !Intrinsics.areEqual(this.cast, movie.cast) || !Intrinsics.areEqual(this.director, movie.director) || !Intrinsics.areEqual(this.genre, movie.genre) || !Intrinsics.areEqual(this.releaseDate, movie.releaseDate) || !Intrinsics.areEqual(this.youtubeTrailer, movie.youtubeTrailer) || !Intrinsics.areEqual(this.episodeRunTime, movie.episodeRunTime) || !Intrinsics.areEqual(this.categoryId, movie.categoryId) || !Intrinsics.areEqual(this.categoryIds, movie.categoryIds) || !Intrinsics.areEqual(this.containerExtension, movie.containerExtension) || !Intrinsics.areEqual(this.customSid, movie.customSid) || !Intrinsics.areEqual(this.directSource, movie.directSource)) {
             return false;
         }
         return true;
@@ -126,10 +127,10 @@ public final class Movie implements MediaItem {
     }
 
     public Movie(int streamId, int num, String name, String title, String year, String streamType, String streamIcon, Double rating, Double rating5, String added, String plot, String cast, String director, String genre, String releaseDate, String youtubeTrailer, String episodeRunTime, String categoryId, List categoryIds, String containerExtension, String customSid, String directSource) {
-        xc.j_2.e(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        xc.j_2.e(streamType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        xc.j_2.e(categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        xc.j_2.e(categoryIds, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(streamType, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(categoryIds, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.streamId = streamId;
         this.num = num;
         this.name = name;

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 
 public final class PlayItem {
@@ -9,7 +10,7 @@ public final class PlayItem {
    public final String logo;
 
    public PlayItem(int id, int num, String name, String logo) {
-      xc.j_2.e(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       this.id = id;
       this.num = num;
       this.name = name;
@@ -32,10 +33,10 @@ public final class PlayItem {
             return false;
          } else if (this.num != other.num) {
             return false;
-         } else if (!xc.j_2.a(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
          } else {
-            return xc.j_2.a(this.logo, other.logo);
+            return Intrinsics.areEqual(this.logo, other.logo);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 
 public final class PlaybackError {
@@ -34,10 +35,10 @@ public final class PlaybackError {
         if (this.code != other2.code) {
             return false;
         }
-        if (!xc.j_2.a(this.message, other2.message)) {
+        if (!Intrinsics.areEqual(this.message, other2.message)) {
             return false;
         }
-        if (!xc.j_2.a(this.description, other2.description)) {
+        if (!Intrinsics.areEqual(this.description, other2.description)) {
             return false;
         }
         return true;

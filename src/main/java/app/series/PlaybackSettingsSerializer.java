@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import xd.g_2;
 import yd.a_2;
@@ -98,7 +99,7 @@ public final class PlaybackSettingsSerializer implements zd.d0_2 {
     public void c(d_2 encoder, Object value) {
         PlaybackSettings self = (PlaybackSettings) value;
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(self, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(self, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         g_2 descriptor2 = descriptor;
         yd.b_2 output = encoder.b(descriptor2);
         if (output.t(descriptor2) || self.getIndex() != 0) {

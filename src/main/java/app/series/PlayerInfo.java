@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @vd.g_2()
 public final class PlayerInfo {
     public static final PlayerInfoCompanion Companion = new PlayerInfoCompanion();
@@ -11,10 +13,10 @@ public final class PlayerInfo {
         if (this == other) return true;
         if (!(other instanceof PlayerInfo)) return false;
         PlayerInfo other2 = (PlayerInfo) other;
-        if (!xc.j_2.a(this.userInfo, other2.userInfo)) {
+        if (!Intrinsics.areEqual(this.userInfo, other2.userInfo)) {
             return false;
         }
-        if (!xc.j_2.a(this.serverInfo, other2.serverInfo)) {
+        if (!Intrinsics.areEqual(this.serverInfo, other2.serverInfo)) {
             return false;
         }
         return true;

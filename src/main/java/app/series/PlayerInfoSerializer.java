@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 
 public final class PlayerInfoSerializer implements zd.d0_2 {
@@ -66,7 +67,7 @@ public final class PlayerInfoSerializer implements zd.d0_2 {
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         String checkerReg = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         PlayerInfo playerInfo = (PlayerInfo) value;
-        xc.j_2.e(playerInfo, checkerReg);
+        Intrinsics.checkNotNullParameter(playerInfo, checkerReg);
 
         xd.g_2 descriptor = this.descriptor;
         yd.b_2 enc = encoder.b(descriptor);

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.player.PlayerComposables;
@@ -230,7 +231,7 @@ public final class PreferencesSerializer implements d0_2 {
     public void c(d_2 encoder, Object value) {
         LiveInfo liveInfo = (LiveInfo) value;
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(liveInfo, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(liveInfo, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         String tag = liveInfo.thumbnail;
         List items = liveInfo.categoryIds;
         String note = liveInfo.categoryId;
@@ -254,13 +255,13 @@ public final class PreferencesSerializer implements d0_2 {
         if (output.t(descriptor2) || level != 1) {
             output.G(1, level, descriptor2);
         }
-        if (output.t(descriptor2) || !xc.j_2.a(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             output.l(descriptor2, 2, name);
         }
-        if (output.t(descriptor2) || !xc.j_2.a(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             output.l(descriptor2, 3, title);
         }
-        if (output.t(descriptor2) || !xc.j_2.a(text, "")) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(text, "")) {
             output.l(descriptor2, 4, text);
         }
         if (output.t(descriptor2) || details != null) {
@@ -281,10 +282,10 @@ public final class PreferencesSerializer implements d0_2 {
         if (output.t(descriptor2) || optionalLevel != null) {
             output.u(descriptor2, 10, l0_2.a, optionalLevel);
         }
-        if (output.t(descriptor2) || !xc.j_2.a(note, "")) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(note, "")) {
             output.l(descriptor2, 11, note);
         }
-        if (output.t(descriptor2) || !xc.j_2.a(items, ic.t_2.j)) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(items, ic.t_2.j)) {
             output.d(descriptor2, 12, (vd.b_2) lazySerializers[12].getValue(), items);
         }
         if (output.t(descriptor2) || tag != null) {

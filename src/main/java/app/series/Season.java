@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @vd.g_2
 public final class Season {
 
@@ -71,28 +73,28 @@ public final class Season {
             return false;
         }
         Season otherSeason = (Season) other;
-        if (!xc.j_2.a(this.airDate, otherSeason.airDate)) {
+        if (!Intrinsics.areEqual(this.airDate, otherSeason.airDate)) {
             return false;
         }
         if (this.episodeCount != otherSeason.episodeCount || this.episodeNumber != otherSeason.episodeNumber) {
             return false;
         }
-        if (!xc.j_2.a(this.name, otherSeason.name)) {
+        if (!Intrinsics.areEqual(this.name, otherSeason.name)) {
             return false;
         }
-        if (!xc.j_2.a(this.overview, otherSeason.overview)) {
+        if (!Intrinsics.areEqual(this.overview, otherSeason.overview)) {
             return false;
         }
-        if (!xc.j_2.a(this.seasonNumber, otherSeason.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, otherSeason.seasonNumber)) {
             return false;
         }
-        if (!xc.j_2.a(this.voteAverage, otherSeason.voteAverage)) {
+        if (!Intrinsics.areEqual(this.voteAverage, otherSeason.voteAverage)) {
             return false;
         }
-        if (!xc.j_2.a(this.cover, otherSeason.cover)) {
+        if (!Intrinsics.areEqual(this.cover, otherSeason.cover)) {
             return false;
         }
-        if (!xc.j_2.a(this.coverBig, otherSeason.coverBig)) {
+        if (!Intrinsics.areEqual(this.coverBig, otherSeason.coverBig)) {
             return false;
         }
         return true;

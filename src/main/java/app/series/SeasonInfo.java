@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 @vd.g_2
@@ -24,58 +25,58 @@ public final class SeasonInfo {
             return false;
         }
         SeasonInfo seasonInfo = (SeasonInfo) obj;
-        if (!xc.j_2.a(this.name, seasonInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, seasonInfo.name)) {
             return false;
         }
-        if (!xc.j_2.a(this.title, seasonInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, seasonInfo.title)) {
             return false;
         }
-        if (!xc.j_2.a(this.year, seasonInfo.year)) {
+        if (!Intrinsics.areEqual(this.year, seasonInfo.year)) {
             return false;
         }
-        if (!xc.j_2.a(this.cover, seasonInfo.cover)) {
+        if (!Intrinsics.areEqual(this.cover, seasonInfo.cover)) {
             return false;
         }
-        if (!xc.j_2.a(this.plot, seasonInfo.plot)) {
+        if (!Intrinsics.areEqual(this.plot, seasonInfo.plot)) {
             return false;
         }
-        if (!xc.j_2.a(this.cast, seasonInfo.cast)) {
+        if (!Intrinsics.areEqual(this.cast, seasonInfo.cast)) {
             return false;
         }
-        if (!xc.j_2.a(this.director, seasonInfo.director)) {
+        if (!Intrinsics.areEqual(this.director, seasonInfo.director)) {
             return false;
         }
-        if (!xc.j_2.a(this.genre, seasonInfo.genre)) {
+        if (!Intrinsics.areEqual(this.genre, seasonInfo.genre)) {
             return false;
         }
-        if (!xc.j_2.a(this.releaseDate, seasonInfo.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, seasonInfo.releaseDate)) {
             return false;
         }
-        if (!xc.j_2.a(this.releaseDate2, seasonInfo.releaseDate2)) {
+        if (!Intrinsics.areEqual(this.releaseDate2, seasonInfo.releaseDate2)) {
             return false;
         }
-        if (!xc.j_2.a(this.lastModified, seasonInfo.lastModified)) {
+        if (!Intrinsics.areEqual(this.lastModified, seasonInfo.lastModified)) {
             return false;
         }
-        if (!xc.j_2.a(this.rating, seasonInfo.rating)) {
+        if (!Intrinsics.areEqual(this.rating, seasonInfo.rating)) {
             return false;
         }
-        if (!xc.j_2.a(this.voteAverage, seasonInfo.voteAverage)) {
+        if (!Intrinsics.areEqual(this.voteAverage, seasonInfo.voteAverage)) {
             return false;
         }
-        if (!xc.j_2.a(this.backdropPath, seasonInfo.backdropPath)) {
+        if (!Intrinsics.areEqual(this.backdropPath, seasonInfo.backdropPath)) {
             return false;
         }
-        if (!xc.j_2.a(this.youtubeTrailer, seasonInfo.youtubeTrailer)) {
+        if (!Intrinsics.areEqual(this.youtubeTrailer, seasonInfo.youtubeTrailer)) {
             return false;
         }
-        if (!xc.j_2.a(this.episodeRunTime, seasonInfo.episodeRunTime)) {
+        if (!Intrinsics.areEqual(this.episodeRunTime, seasonInfo.episodeRunTime)) {
             return false;
         }
-        if (!xc.j_2.a(this.categoryId, seasonInfo.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, seasonInfo.categoryId)) {
             return false;
         }
-        return xc.j_2.a(this.categoryIds, seasonInfo.categoryIds);
+        return Intrinsics.areEqual(this.categoryIds, seasonInfo.categoryIds);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.Settings2;
 import app.player.PlayerComposables;
 
@@ -22,7 +23,7 @@ public final class SelectedCategory {
         if (this.type != selectedCategory.type) {
             return false;
         }
-        return xc.j_2.a(this.name, selectedCategory.name);
+        return Intrinsics.areEqual(this.name, selectedCategory.name);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -48,13 +49,13 @@ public final class SerieData {
         if (this.id != serieData.id) {
             return false;
         }
-        if (!xc.j_2.a(this.seasons, serieData.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, serieData.seasons)) {
             return false;
         }
-        if (!xc.j_2.a(this.info, serieData.info)) {
+        if (!Intrinsics.areEqual(this.info, serieData.info)) {
             return false;
         }
-        return xc.j_2.a(this.episodes, serieData.episodes);
+        return Intrinsics.areEqual(this.episodes, serieData.episodes);
     }
 
     public int hashCode() {

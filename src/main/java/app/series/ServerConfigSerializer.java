@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import app.settings.Settings2;
 import zd.q1_2;
@@ -116,7 +117,7 @@ public final class ServerConfigSerializer implements zd.d0_2 {
     public final void c(yd.d_2 encoder, Object obj) {
         CategorySeries categorySeries = (CategorySeries) obj;
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(categorySeries, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(categorySeries, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         Settings2 state = categorySeries.state;
         int sortOrder = categorySeries.sortOrder2;
         String categoryName = categorySeries.categoryName;
@@ -126,10 +127,10 @@ public final class ServerConfigSerializer implements zd.d0_2 {
         CategorySeriesCompanion companion = CategorySeries.Companion;
         StreamInfo.write$Self(categorySeries, composite, desc);
         hc.h[] lazySerializers = CategorySeries.childSerializers2;
-        if (composite.t(desc) || !xc.j_2.a(categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+        if (composite.t(desc) || !Intrinsics.areEqual(categoryId, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             composite.l(desc, 4, categoryId);
         }
-        if (composite.t(desc) || !xc.j_2.a(categoryName, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+        if (composite.t(desc) || !Intrinsics.areEqual(categoryName, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
             composite.l(desc, 5, categoryName);
         }
         if (composite.t(desc) || sortOrder != 0) {

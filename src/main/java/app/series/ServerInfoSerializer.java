@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import zd.q1_2;
 
@@ -99,7 +100,7 @@ public final class ServerInfoSerializer implements zd.d0_2 {
     public final void c(yd.d_2 encoder, Object obj) {
         Season season = (Season) obj;
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(season, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(season, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         String airDate = season.airDate;
         xd.g_2 desc = descriptor;
         yd.b_2 composite = encoder.b(desc);

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import app.settings.Settings2;
 
@@ -61,11 +62,11 @@ public class StreamInfo {
 
    public static final void write$Self(StreamInfo self, yd.b_2 output, xd.g_2 desc) {
       hc.h[] serializers = childSerializers;
-      if (output.t(desc) || !xc.j_2.a(self.getTitle(), PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+      if (output.t(desc) || !Intrinsics.areEqual(self.getTitle(), PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
          output.l(desc, 0, self.getTitle());
       }
 
-      if (output.t(desc) || !xc.j_2.a(self.getSubtitle(), PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
+      if (output.t(desc) || !Intrinsics.areEqual(self.getSubtitle(), PlayerComposables.decodeXor(new byte[]{}, new byte[]{}))) {
          output.l(desc, 1, self.getSubtitle());
       }
 

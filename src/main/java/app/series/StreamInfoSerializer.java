@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerComposables;
 import app.settings.Settings2;
 import zd.q1_2;
@@ -79,7 +80,7 @@ public final class StreamInfoSerializer implements zd.d0_2 {
    public final void c(yd.d_2 encoder, Object value) {
       StreamInfo info = (StreamInfo)value;
       PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-      xc.j_2.e(info, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(info, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
       xd.g_2 desc = descriptor;
       yd.b_2 output = encoder.b(desc);
       StreamInfo.write$Self(info, output, desc);

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import hc.h;
 import hc.i_2;
 import t.f_2;
@@ -144,7 +145,7 @@ public final class UserInfo implements model.ItemInfo {
             return false;
         }
         UserInfo userInfo = (UserInfo) obj;
-        if (!xc.j_2.a(this.username, userInfo.username) || !xc.j_2.a(this.password, userInfo.password) || !xc.j_2.a(this.message, userInfo.message) || this.auth != userInfo.auth || !xc.j_2.a(this.status, userInfo.status) || !xc.j_2.a(this.expiredAt, userInfo.expiredAt) || !xc.j_2.a(this.isTrial, userInfo.isTrial) || !xc.j_2.a(this.activeCons, userInfo.activeCons) || !xc.j_2.a(this.createdAt, userInfo.createdAt) || !xc.j_2.a(this.maxConnections, userInfo.maxConnections) || !xc.j_2.a(this.allowedOutputFormat, userInfo.allowedOutputFormat)) {
+        if (!Intrinsics.areEqual(this.username, userInfo.username) || !Intrinsics.areEqual(this.password, userInfo.password) || !Intrinsics.areEqual(this.message, userInfo.message) || this.auth != userInfo.auth || !Intrinsics.areEqual(this.status, userInfo.status) || !Intrinsics.areEqual(this.expiredAt, userInfo.expiredAt) || !Intrinsics.areEqual(this.isTrial, userInfo.isTrial) || !Intrinsics.areEqual(this.activeCons, userInfo.activeCons) || !Intrinsics.areEqual(this.createdAt, userInfo.createdAt) || !Intrinsics.areEqual(this.maxConnections, userInfo.maxConnections) || !Intrinsics.areEqual(this.allowedOutputFormat, userInfo.allowedOutputFormat)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.player.PlayerComposables;
@@ -118,7 +119,7 @@ public final class UserInfoSerializer implements zd.d0_2 {
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         String checkerReg = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         UserInfo userInfo = (UserInfo) value;
-        xc.j_2.e(userInfo, checkerReg);
+        Intrinsics.checkNotNullParameter(userInfo, checkerReg);
 
         xd.g_2 descriptor = this.descriptor;
         yd.b_2 enc = encoder.b(descriptor);

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -16,7 +17,6 @@ import gh.hariimurti.model.AppUpdate;
 import java.io.File;
 import java.util.Arrays;
 
-import xc.j_2;
 
 public final class UpdateStore {
 
@@ -25,7 +25,7 @@ public final class UpdateStore {
     public final String updateKey;
 
     public UpdateStore(Context context) {
-        j_2.e(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         this.storage = new FileStore(context, 19);
         String format = String.format(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{AndroidUtils.getInstallDate(context)}, 1));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -58,7 +58,7 @@ public final class UpdateStore {
         FileStore store = this.storage;
         String key = this.configKey;
         if (userInfo == null) {
-            j_2.e(key, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(key, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             hc.k_2 files = store.getFiles(key);
             File file = (File) files.j;
             File file2 = (File) files.k;
@@ -79,7 +79,7 @@ public final class UpdateStore {
         }
         if (json != null) {
             byte[] bytes = json.getBytes(gd.a_2.a);
-            j_2.d(bytes, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(bytes, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
             CryptoUtils.INSTANCE.getClass();
             store.write(key, bytes, CryptoUtils.generateKey());
         }

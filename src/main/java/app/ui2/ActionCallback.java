@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -37,7 +38,7 @@ public final class ActionCallback implements wc.a_2 {
                     hc.p_2 handler = (hc.p_2) this.handlerRef;
                     hc.p_2 extraHandler = (hc.p_2) this.extra;
                     UserInfo value = (UserInfo) state.getValue();
-                    xc.j_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     ComposeScreens.navigateOnResult(session, context, this.label, handler, extraHandler, value);
                     state.setValue(null);
                     break;
@@ -50,7 +51,7 @@ public final class ActionCallback implements wc.a_2 {
                     hc.p_2 handler = (hc.p_2) this.handlerRef;
                     hc.p_2 extraHandler = (hc.p_2) this.extra;
                     UserInfo value = (UserInfo) state.getValue();
-                    xc.j_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     ComposeScreens.navigateOnResult(session, context, this.label, handler, extraHandler, value);
                     state.setValue(null);
                     break;
@@ -72,7 +73,7 @@ public final class ActionCallback implements wc.a_2 {
                     }
                     String currentKey = holder.l;
                     String key = this.label;
-                    if (!xc.j_2.a(currentKey, key)) {
+                    if (!Intrinsics.areEqual(currentKey, key)) {
                         holder.l = key;
                     } else {
                         changed = registryChanged;

@@ -757,8 +757,8 @@ public abstract class ComposeScreens {
     public static final void renderStatefulPanel(SyncViewModel data, UserInfo navController, wc.a_2 nav, wc.a_2 ui, c1.u_2 composer, int i) {
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(nav, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        xc.j_2.e(ui, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(nav, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(ui, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.b0(1613770801);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         // Change flags for the parameters, merged with the caller's flags
@@ -791,7 +791,7 @@ public abstract class ComposeScreens {
 
     public static final void ItemDetails(float rowHeight, wc.a_2 onIconClick, ItemInfo item, ScreenController controller, wc.a_2 onSecondaryClick, c1.h1_2 activeState, b0.t_2 scope,
             c1.u_2 composer, int changed) {
-        xc.j_2.e(scope,
+        Intrinsics.checkNotNullParameter(scope,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -828,7 +828,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 headerHashSetter = l2.a0_2.F(composer, headerPolicy, composer, headerLocalMap);
-            if (composer.D() || !xc.j_2.a(composer.P(), headerKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 l2.a0_2.I(headerKeyHash, composer, headerKeyHash, headerHashSetter);
             }
             c1.b_2.C(composer, materializedHeader, n2.h.d());
@@ -877,7 +877,7 @@ public abstract class ComposeScreens {
             c1.b_2.C(composer, columnPolicy, n2.h.c());
             c1.b_2.C(composer, columnLocalMap, n2.h.e());
             n2.f_2 columnHashSetter = n2.h.b();
-            if (composer.D() || !xc.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 l2.a0_2.I(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
             c1.b_2.C(composer, materializedColumn, n2.h.d());
@@ -999,7 +999,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 buttonRowHashSetter = l2.a0_2.F(composer, buttonRowPolicy, composer, buttonRowLocalMap);
-            if (composer.D() || !xc.j_2.a(composer.P(), buttonRowKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), buttonRowKeyHash)) {
                 l2.a0_2.I(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowHashSetter);
             }
             c1.b_2.C(composer, materializedButtonRow, n2.h.d());
@@ -1075,10 +1075,10 @@ public abstract class ComposeScreens {
      */
     public static void Screen(String title, Account account, String year, Movie movie,
                               int index, wc.c_2 action, c1.u_2 screen, int flags) {
-        xc.j_2.e(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(action, PlayerComposables.decodeXor(
+        Intrinsics.checkNotNullParameter(action, PlayerComposables.decodeXor(
                 new byte[]{},
                 new byte[]{}));
 
@@ -1212,7 +1212,7 @@ public abstract class ComposeScreens {
             c1.h1_2 isSelected, c1.h1_2 isVisible, c1.h1_2 selectionState, Context context,
             t1.p_2 focusRequester, int itemIndex, String itemKey, Account account, String itemSource,
             b0.t_2 scope, c1.u_2 composer, int changed) {
-        xc.j_2.e(scope,
+        Intrinsics.checkNotNullParameter(scope,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -1247,7 +1247,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 headerHashSetter = l2.a0_2.F(composer, headerPolicy, composer, headerLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), headerKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 l2.a0_2.I(headerKey, composer, headerKey, headerHashSetter);
             }
             c1.b_2.C(composer, headerNodeModifier, n2.h.d());
@@ -1292,7 +1292,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 actionsHashSetter = l2.a0_2.F(composer, actionsPolicy, composer, actionsLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), actionsKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), actionsKey)) {
                 l2.a0_2.I(actionsKey, composer, actionsKey, actionsHashSetter);
             }
             c1.b_2.C(composer, actionsNodeModifier, n2.h.d());
@@ -1355,7 +1355,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 bodyHashSetter = l2.a0_2.F(composer, bodyPolicy, composer, bodyLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), bodyKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), bodyKey)) {
                 l2.a0_2.I(bodyKey, composer, bodyKey, bodyHashSetter);
             }
             c1.b_2.C(composer, bodyNodeModifier, n2.h.d());
@@ -1387,7 +1387,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 posterHashSetter = l2.a0_2.G(composer, posterPolicy, composer, posterLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), posterKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), posterKey)) {
                 l2.a0_2.I(posterKey, composer, posterKey, posterHashSetter);
             }
             c1.b_2.C(composer, posterNodeModifier, n2.h.d());
@@ -1425,7 +1425,7 @@ public abstract class ComposeScreens {
             c1.b_2.C(composer, infoPolicy, n2.h.c());
             c1.b_2.C(composer, infoLocals, n2.h.e());
             n2.f_2 infoHashSetter = n2.h.b();
-            if (composer.D() || !xc.j_2.a(composer.P(), infoKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 l2.a0_2.I(infoKey, composer, infoKey, infoHashSetter);
             }
             c1.b_2.C(composer, infoNodeModifier, n2.h.d());
@@ -1464,7 +1464,7 @@ public abstract class ComposeScreens {
             c1.b_2.C(composer, detailsPolicy, n2.h.c());
             c1.b_2.C(composer, detailsLocals, n2.h.e());
             n2.f_2 detailsHashSetter = n2.h.b();
-            if (composer.D() || !xc.j_2.a(composer.P(), detailsKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), detailsKey)) {
                 l2.a0_2.I(detailsKey, composer, detailsKey, detailsHashSetter);
             }
             c1.b_2.C(composer, detailsNodeModifier, n2.h.d());
@@ -1495,7 +1495,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 statsHashSetter = l2.a0_2.F(composer, statsPolicy, composer, statsLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), statsKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), statsKey)) {
                 l2.a0_2.I(statsKey, composer, statsKey, statsHashSetter);
             }
             c1.b_2.C(composer, statsNodeModifier, n2.h.d());
@@ -1593,7 +1593,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 buttonsHashSetter = l2.a0_2.F(composer, buttonsPolicy, composer, buttonsLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), buttonsKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
                 l2.a0_2.I(buttonsKey, composer, buttonsKey, buttonsHashSetter);
             }
             c1.b_2.C(composer, buttonsNodeModifier, n2.h.d());
@@ -1732,7 +1732,7 @@ public abstract class ComposeScreens {
             String detailPosterUrl, String detailPlot, Account account, int selectedEpisodeIndex,
             t1.p_2 screenViewModel, b0.t_2 layoutOptions, c1.u_2 composer, int i) {
         ArrayList seasons = serie.seasons;
-        xc.j_2.e(layoutOptions,
+        Intrinsics.checkNotNullParameter(layoutOptions,
                 PlayerComposables.decodeXor(new byte[]{},
                 new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{},
@@ -1769,7 +1769,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 headerSetter = l2.a0_2.F(composer, headerPolicy, composer, headerLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), headerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 l2.a0_2.I(headerHash, composer, headerHash, headerSetter);
             }
             c1.b_2.C(composer, headerMaterialized, n2.h.d());
@@ -1809,7 +1809,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 actionsSetter = l2.a0_2.F(composer, actionsPolicy, composer, actionsLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), actionsHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), actionsHash)) {
                 l2.a0_2.I(actionsHash, composer, actionsHash, actionsSetter);
             }
             c1.b_2.C(composer, actionsMaterialized, n2.h.d());
@@ -1868,7 +1868,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 contentSetter = l2.a0_2.F(composer, contentPolicy, composer, contentLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), contentHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), contentHash)) {
                 l2.a0_2.I(contentHash, composer, contentHash, contentSetter);
             }
             c1.b_2.C(composer, contentMaterialized, n2.h.d());
@@ -1898,7 +1898,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 coverSetter = l2.a0_2.G(composer, coverPolicy, composer, coverLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), coverHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), coverHash)) {
                 l2.a0_2.I(coverHash, composer, coverHash, coverSetter);
             }
             c1.b_2.C(composer, coverMaterialized, n2.h.d());
@@ -1935,7 +1935,7 @@ public abstract class ComposeScreens {
             c1.b_2.C(composer, infoPolicy, n2.h.c());
             c1.b_2.C(composer, infoLocals, n2.h.e());
             n2.f_2 infoSetter = n2.h.b();
-            if (composer.D() || !xc.j_2.a(composer.P(), infoHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), infoHash)) {
                 l2.a0_2.I(infoHash, composer, infoHash, infoSetter);
             }
             c1.b_2.C(composer, infoMaterialized, n2.h.d());
@@ -1972,7 +1972,7 @@ public abstract class ComposeScreens {
             c1.b_2.C(composer, detailsPolicy, n2.h.c());
             c1.b_2.C(composer, detailsLocals, n2.h.e());
             n2.f_2 detailsSetter = n2.h.b();
-            if (composer.D() || !xc.j_2.a(composer.P(), detailsHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), detailsHash)) {
                 l2.a0_2.I(detailsHash, composer, detailsHash, detailsSetter);
             }
             c1.b_2.C(composer, detailsMaterialized, n2.h.d());
@@ -2002,7 +2002,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 numberRowSetter = l2.a0_2.F(composer, numberRowPolicy, composer, numberRowLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), numberRowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), numberRowHash)) {
                 l2.a0_2.I(numberRowHash, composer, numberRowHash, numberRowSetter);
             }
             c1.b_2.C(composer, numberRowMaterialized, n2.h.d());
@@ -2600,7 +2600,7 @@ public abstract class ComposeScreens {
 
     public static final void ShowScreen(x7.z_2 binder, String serverUrl, Account account, c1.u_2 composer, int changed) {
 
-        xc.j_2.e(serverUrl, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(serverUrl, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         composer.b0(-374361838);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -2644,7 +2644,7 @@ public abstract class ComposeScreens {
             Object arg11 = composer.P();
             if (arg11 == empty) {
                 Context applicationContext = context.getApplicationContext();
-                xc.j_2.c(applicationContext, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(applicationContext, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 Application application = (Application) applicationContext;
                 arg11 = new SyncViewModelFactory(application, serverUrl, account);
                 composer.k0(arg11);
@@ -3027,7 +3027,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 nodeState = l2.a0_2.F(composer, rowPolicy, composer, compositionLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), keyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 l2.a0_2.I(keyHash, composer, keyHash, nodeState);
             }
             c1.b_2.C(composer, modifier, n2.h.d());
@@ -3056,7 +3056,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 nodeState2 = l2.a0_2.F(composer, columnPolicy, composer, compositionLocals2);
-            if (composer.D() || !xc.j_2.a(composer.P(), keyHash2)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 l2.a0_2.I(keyHash2, composer, keyHash2, nodeState2);
             }
             c1.b_2.C(composer, modifier2, n2.h.d());
@@ -3124,7 +3124,7 @@ public abstract class ComposeScreens {
                 composer.n0();
             }
             n2.f_2 nodeState3 = l2.a0_2.F(composer, iconRowPolicy, composer, compositionLocals3);
-            if (composer.D() || !xc.j_2.a(composer.P(), keyHash3)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 l2.a0_2.I(keyHash3, composer, keyHash3, nodeState3);
             }
             c1.b_2.C(composer, modifier3, n2.h.d());
@@ -3349,7 +3349,7 @@ public abstract class ComposeScreens {
             c1.b_2.C($composer, columnPolicy, n2.h.c());
             c1.b_2.C($composer, localMap, n2.h.e());
             final n2.f_2 updater = n2.h.b();
-            if ($composer.D() || !xc.j_2.a($composer
+            if ($composer.D() || !Intrinsics.areEqual($composer
                     .P(), currentCompositeKeyHash))
                 l2.a0_2.I(currentCompositeKeyHash, $composer, currentCompositeKeyHash, updater);
             c1.b_2.C($composer, columnModifier, n2.h.d());
@@ -3394,7 +3394,7 @@ public abstract class ComposeScreens {
             c1.b_2.C($composer, formPolicy, n2.h.c());
             c1.b_2.C($composer, formLocalMap, n2.h.e());
             n2.f_2 formUpdater = n2.h.b();
-            if ($composer.D() || !xc.j_2.a($composer.P(), formKeyHash)) {
+            if ($composer.D() || !Intrinsics.areEqual($composer.P(), formKeyHash)) {
                 l2.a0_2.I(formKeyHash, $composer, formKeyHash, formUpdater);
             }
             c1.b_2.C($composer, formModifier, n2.h.d());
@@ -3424,7 +3424,7 @@ public abstract class ComposeScreens {
                 $composer.n0();
             }
             n2.f_2 rowUpdater = l2.a0_2.F($composer, rowPolicy, $composer, rowLocalMap);
-            if ($composer.D() || !xc.j_2.a($composer.P(), rowKeyHash)) {
+            if ($composer.D() || !Intrinsics.areEqual($composer.P(), rowKeyHash)) {
                 l2.a0_2.I(rowKeyHash, $composer, rowKeyHash, rowUpdater);
             }
             c1.b_2.C($composer, rowModifier, n2.h.d());
@@ -3476,7 +3476,7 @@ public abstract class ComposeScreens {
             c1.b_2.C($composer, fieldsPolicy, n2.h.c());
             c1.b_2.C($composer, fieldsLocalMap, n2.h.e());
             n2.f_2 fieldsUpdater = n2.h.b();
-            if ($composer.D() || !xc.j_2.a($composer.P(), fieldsKeyHash)) {
+            if ($composer.D() || !Intrinsics.areEqual($composer.P(), fieldsKeyHash)) {
                 l2.a0_2.I(fieldsKeyHash, $composer, fieldsKeyHash, fieldsUpdater);
             }
             c1.b_2.C($composer, fieldsNodeModifier, n2.h.d());

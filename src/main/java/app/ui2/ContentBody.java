@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -118,7 +119,7 @@ public final class ContentBody implements wc.f_2 {
                 composer.n0();
             }
             n2.f_2 rowHashUpdater = l2.a0_2.F(composer, rowPolicy, composer, rowLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), rowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 l2.a0_2.I(rowHash, composer, rowHash, rowHashUpdater);
             }
             c1.b_2.C(composer, rowMaterialized, n2.h.d());

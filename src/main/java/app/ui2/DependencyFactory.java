@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.StatFs;
@@ -51,13 +52,13 @@ public final class DependencyFactory implements wc.a_2 {
                 File cacheDir = context.getCacheDir();
                 byte[] $dstArr = new byte[0];
                 byte[] $xorArr0_1 = new byte[0];
-                xc.j_2.d(cacheDir, PlayerComposables.decodeXor($dstArr, $xorArr0_1));
+                Intrinsics.checkNotNullExpressionValue(cacheDir, PlayerComposables.decodeXor($dstArr, $xorArr0_1));
                 byte[] $dstArr_2 = new byte[0];
                 byte[] $xorArr0_2 = new byte[0];
                 String cachePath = PlayerComposables.decodeXor($dstArr_2, $xorArr0_2);
                 File file = new File(cachePath);
                 String path = file.getPath();
-                xc.j_2.d(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 char separatorChar = File.separatorChar;
                 int zero = 0;
                 // length of the path's root prefix; 0 means the path is relative
@@ -82,7 +83,7 @@ public final class DependencyFactory implements wc.a_2 {
 
                 if ((rootLength > 0 ? 1 : 0) == 0) {
                     String parent = cacheDir.toString();
-                    xc.j_2.d(parent, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(parent, "toString(...)");
                     file = (parent.length() == 0 ? 1 : zero) == 0 && !gd.l_2.t0(parent, separatorChar)
                             ? new File(parent + separatorChar + file) : new File(parent + file);
                 }
@@ -90,7 +91,7 @@ public final class DependencyFactory implements wc.a_2 {
                 String absolutePath = file.getAbsolutePath();
                 byte[] $dstArr_4 = new byte[0];
                 byte[] $xorArr0_4 = new byte[0];
-                xc.j_2.d(absolutePath, PlayerComposables.decodeXor($dstArr_4, $xorArr0_4));
+                Intrinsics.checkNotNullExpressionValue(absolutePath, PlayerComposables.decodeXor($dstArr_4, $xorArr0_4));
                 se.y directory = n.k_2.r(absolutePath);
                 se.u_2 fileSystem = se.o_2.j;
                 long maxSize = 10485760L;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class FeatureTitleLambda implements wc.g_2 {
                 int index = (Integer) second;
                 c1.u_2 composer = (c1.u_2) third;
                 int changed = (Integer) fourth;
-                xc.j_2.e(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(itemScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
@@ -50,7 +51,7 @@ public final class FeatureTitleLambda implements wc.g_2 {
                     c1.b_2.C(composer, measurePolicy, n2.h.f);
                     c1.b_2.C(composer, locals, n2.h.e);
                     n2.f_2 setHash = n2.h.g;
-                    if (composer.S || !xc.j_2.a(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         l2.a0_2.I(hash, composer, hash, setHash);
                     }
                     c1.b_2.C(composer, modifier, n2.h.d);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.content.ContentLists;
 import app.options.Section;
@@ -27,7 +28,7 @@ public final class ItemListContent implements wc.c_2 {
     @Override
     public final Object a(Object receiver) {
         d0.i_2 listScope = (d0.i_2) receiver;
-        xc.j_2.e(listScope, PlayerComposables.decodeXor(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(listScope, PlayerComposables.decodeXor(new byte[0], new byte[0]));
         Section categories = this.mode;
         if (categories != Section.SETTINGS) {
             int ordinal = categories.ordinal();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Intent;
 import android.util.Log;
@@ -76,7 +77,7 @@ public final class MultiActionLambda implements app.function.Invokable1 {
         switch (i) {
             case 0:
                 q3.a_2 scope = (q3.a_2) p;
-                xc.j_2.e(scope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 q3.b_2 reference = (q3.b_2) obj;
                 OverlayController overlay = (OverlayController) obj3;
                 q3.b_2 reference2 = (q3.b_2) obj2;
@@ -91,7 +92,7 @@ public final class MultiActionLambda implements app.function.Invokable1 {
             case 1:
                 // Remote-control key handling; the result tells whether the key was consumed.
                 KeyEvent keyEvent = ((f2.b_2) p).a;
-                xc.j_2.e(keyEvent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(keyEvent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj;
                 c1.h1_2 mutableStateHolder2 = (c1.h1_2) obj4;
                 boolean booleanValue = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
@@ -168,7 +169,7 @@ public final class MultiActionLambda implements app.function.Invokable1 {
             default:
                 SerieData data;
                 Intent intent = (Intent) p;
-                xc.j_2.e(intent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(intent, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 String str = (String) obj;
                 Account account = (Account) obj2;
                 Settings2 settings2 = Settings2.SERIES;
@@ -183,7 +184,7 @@ public final class MultiActionLambda implements app.function.Invokable1 {
                 } catch (Exception e) {
                     Log.e(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
                 }
-                xc.j_2.b(k2);
+                Intrinsics.checkNotNull(k2);
                 PlayData playData = new PlayData(str, account, settings2, str2, k, null, k2);
 
                 intent.putExtra(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), playData);

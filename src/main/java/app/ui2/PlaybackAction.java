@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -69,7 +70,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 Intent intent = (Intent) p;
                 byte[] key0 = new byte[0];
                 byte[] iv0 = new byte[0];
-                xc.j_2.e(intent, PlayerComposables.decodeXor(key0, iv0));
+                Intrinsics.checkNotNullParameter(intent, PlayerComposables.decodeXor(key0, iv0));
                 Converters companion = LiveOption.Companion;
                 int index = ((Number) ((hc.q_2) this.state.getValue()).j).intValue();
                 companion.getClass();
@@ -84,7 +85,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 Intent intent = (Intent) p;
                 byte[] key1 = new byte[0];
                 byte[] iv1 = new byte[0];
-                xc.j_2.e(intent, PlayerComposables.decodeXor(key1, iv1));
+                Intrinsics.checkNotNullParameter(intent, PlayerComposables.decodeXor(key1, iv1));
                 Converters companion = AppConfig.instance;
                 int index = ((Number) ((hc.q_2) this.state.getValue()).k).intValue();
                 companion.getClass();
@@ -101,7 +102,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 c1.m1_2 streamIndex = (c1.m1_2) this.holder;
                 byte[] key2 = new byte[0];
                 byte[] iv2 = new byte[0];
-                xc.j_2.e(keyEvent, PlayerComposables.decodeXor(key2, iv2));
+                Intrinsics.checkNotNullParameter(keyEvent, PlayerComposables.decodeXor(key2, iv2));
                 ((wc.a_2) this.payload).b();
                 boolean handled = true;
                 if (f2.c_2.B(keyEvent) == 2) {
@@ -136,7 +137,7 @@ public final class PlaybackAction implements app.function.Invokable1 {
                 d0.i_2 listScope = (d0.i_2) p;
                 byte[] key3 = new byte[0];
                 byte[] iv3 = new byte[0];
-                xc.j_2.e(listScope, PlayerComposables.decodeXor(key3, iv3));
+                Intrinsics.checkNotNullParameter(listScope, PlayerComposables.decodeXor(key3, iv3));
                 List episodesList = (List) this.state.getValue();
                 listScope.n(episodesList.size(), new IndexedItemLookup(5, episodesList), new IndexedItemLookup(6, episodesList), new k1.e_2(802480018, new TrackListContent(episodesList, (app.sync.MutableStateHolder) this.flow,
                         (PlayerViewModel) this.payload, (functions.ActionCallback) this.source,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.fetch.PlayerViewModel;
@@ -61,7 +62,7 @@ public final class PlayerAction implements wc.a_2 {
                 if ((g5.b1_2) trackOverride == null) {
                     builder.b(((Number) trackType).intValue());
                 } else {
-                    xc.j_2.b(trackOverride);
+                    Intrinsics.checkNotNull(trackOverride);
                     builder.f((g5.b1_2) trackOverride);
                 }
                 ((wc.c_2) obj3).a(builder.a());

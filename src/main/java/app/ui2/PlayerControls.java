@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fetch.SyncViewModel;
 import app.player.PlayerComposables;
@@ -13,7 +14,6 @@ import d0.d_2;
 import java.util.Locale;
 import wc.a_2;
 import wc.f_2;
-import xc.j_2;
 
 public final class PlayerControls implements f_2 {
     public final SyncViewModel initRunner;
@@ -35,13 +35,13 @@ public final class PlayerControls implements f_2 {
                 d_2 screenScope = (d_2) obj;
                 u_2 composer = (u_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(screenScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(screenScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     String upperCase = PlayerComposables.decodeXor(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
-                    j_2.d(upperCase, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(upperCase, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     String valueOf = String.valueOf(((Number) this.initScript.getValue()).intValue());
-                    boolean areEqual = j_2.a(((SelectedCategory) this.replaceState.getValue()).name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                    boolean areEqual = Intrinsics.areEqual(((SelectedCategory) this.replaceState.getValue()).name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     SyncViewModel syncViewModel = this.initRunner;
                     boolean changed = composer.h(syncViewModel);
@@ -59,13 +59,13 @@ public final class PlayerControls implements f_2 {
                 d_2 screenScope2 = (d_2) obj;
                 u_2 composer2 = (u_2) obj2;
                 int intValue2 = (Integer) obj3;
-                j_2.e(screenScope2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(screenScope2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String upperCase2 = PlayerComposables.decodeXor(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
-                    j_2.d(upperCase2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     String valueOf2 = String.valueOf(((Number) this.initScript.getValue()).intValue());
-                    boolean areEqual2 = j_2.a(((SelectedCategory) this.replaceState.getValue()).name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                    boolean areEqual2 = Intrinsics.areEqual(((SelectedCategory) this.replaceState.getValue()).name, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                     SyncViewModel syncViewModel2 = this.initRunner;
                     boolean changed2 = composer2.h(syncViewModel2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.player.PlayerComposables;
 
@@ -162,7 +163,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 composer.n0();
             }
             n2.f_2 topBarHashSetter = l2.a0_2.G(composer, topBarPolicy, composer, topBarLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), topBarHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), topBarHash)) {
                 l2.a0_2.I(topBarHash, composer, topBarHash, topBarHashSetter);
             }
             c1.b_2.C(composer, topBarMaterialized, n2.h.d());
@@ -226,7 +227,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.n0();
         }
         n2.f_2 titleRowHashSetter = l2.a0_2.F(composer, titleRowPolicy, composer, titleRowLocals);
-        if (composer.D() || !xc.j_2.a(composer.P(), titleRowHash)) {
+        if (composer.D() || !Intrinsics.areEqual(composer.P(), titleRowHash)) {
             l2.a0_2.I(titleRowHash, composer, titleRowHash, titleRowHashSetter);
         }
         c1.b_2.C(composer, titleRowMaterialized, n2.h.d());
@@ -300,7 +301,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 composer.n0();
             }
             n2.f_2 queueHashSetter = l2.a0_2.G(composer, queuePolicy, composer, queueLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), queueHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), queueHash)) {
                 l2.a0_2.I(queueHash, composer, queueHash, queueHashSetter);
             }
             c1.b_2.C(composer, queueMaterialized, n2.h.d());
@@ -379,7 +380,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
         c1.b_2.C(composer, controlsPolicy, n2.h.c());
         c1.b_2.C(composer, controlsLocals, n2.h.e());
         n2.f_2 controlsHashSetter = n2.h.b();
-        if (composer.D() || !xc.j_2.a(composer.P(), controlsHash)) {
+        if (composer.D() || !Intrinsics.areEqual(composer.P(), controlsHash)) {
             l2.a0_2.I(controlsHash, composer, controlsHash, controlsHashSetter);
         }
         c1.b_2.C(composer, controlsMaterialized, n2.h.d());
@@ -418,7 +419,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
                 composer.n0();
             }
             n2.f_2 sliderRowHashSetter = l2.a0_2.F(composer, sliderRowPolicy, composer, sliderRowLocals);
-            if (composer.D() || !xc.j_2.a(composer.P(), sliderRowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), sliderRowHash)) {
                 l2.a0_2.I(sliderRowHash, composer, sliderRowHash, sliderRowHashSetter);
             }
             c1.b_2.C(composer, sliderRowMaterialized, n2.h.d());
@@ -515,7 +516,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.n0();
         }
         n2.f_2 bottomRowHashSetter = l2.a0_2.F(composer, bottomRowPolicy, composer, bottomRowLocals);
-        if (composer.D() || !xc.j_2.a(composer.P(), bottomRowHash)) {
+        if (composer.D() || !Intrinsics.areEqual(composer.P(), bottomRowHash)) {
             l2.a0_2.I(bottomRowHash, composer, bottomRowHash, bottomRowHashSetter);
         }
         c1.b_2.C(composer, bottomRowMaterialized, n2.h.d());
@@ -545,7 +546,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.n0();
         }
         n2.f_2 buttonsHashSetter = l2.a0_2.F(composer, buttonsPolicy, composer, buttonsLocals);
-        if (composer.D() || !xc.j_2.a(composer.P(), buttonsHash)) {
+        if (composer.D() || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
             l2.a0_2.I(buttonsHash, composer, buttonsHash, buttonsHashSetter);
         }
         c1.b_2.C(composer, buttonsMaterialized, n2.h.d());
@@ -653,7 +654,7 @@ public final class PlayerScreen2 extends xc.k_2 implements wc.e_2 {
             composer.n0();
         }
         n2.f_2 trailingHashSetter = l2.a0_2.F(composer, trailingPolicy, composer, trailingLocals);
-        if (composer.D() || !xc.j_2.a(composer.P(), trailingHash)) {
+        if (composer.D() || !Intrinsics.areEqual(composer.P(), trailingHash)) {
             l2.a0_2.I(trailingHash, composer, trailingHash, trailingHashSetter);
         }
         c1.b_2.C(composer, trailingMaterialized, n2.h.d());

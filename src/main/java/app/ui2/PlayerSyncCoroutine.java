@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.series.PlayItem;
@@ -112,8 +113,8 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                 t.m1_2 state = (t.m1_2) $currentEpisode;
                 Object current = state.a.j();
                 c1.q1_2 target = state.d;
-                if (xc.j_2.a(current, target.getValue())
-                        && ((x7.j_2) ((x7.z_2) $lastSaved).b.f.j() == null || xc.j_2.a(target.getValue(), (x7.j_2) $isPlaying))) {
+                if (Intrinsics.areEqual(current, target.getValue())
+                        && ((x7.j_2) ((x7.z_2) $lastSaved).b.f.j() == null || Intrinsics.areEqual(target.getValue(), (x7.j_2) $isPlaying))) {
                     Iterable entries = (List) $playbackPosition.getValue();
                     x7.k0_2 navigator = (y7.i_2) $isResumed;
                     for (x7.j_2 entry : (Iterable<x7.j_2>) entries) {
@@ -135,7 +136,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                                         int index = (groupIndex << 3) + slot;
                                         Object key = map.b[index];
                                         float value = map.c[index];
-                                        if (!xc.j_2.a((String) key, ((x7.j_2) target.getValue()).o)) {
+                                        if (!Intrinsics.areEqual((String) key, ((x7.j_2) target.getValue()).o)) {
                                             map.e--;
                                             long[] groups = map.a;
                                             int capacity = map.d;

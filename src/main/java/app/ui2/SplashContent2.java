@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -53,7 +54,7 @@ public final class SplashContent2 implements wc.f_2 {
         b0.m0_2 columnScope = (b0.m0_2) p0;
         c1.u_2 composer = (c1.u_2) p1;
         int changed = (Integer) p2;
-        xc.j_2.e(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(columnScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if ((changed & 6) == 0) {
             changed |= composer.f(columnScope) ? 4 : 2;
@@ -83,7 +84,7 @@ public final class SplashContent2 implements wc.f_2 {
             n2.f_2 setLocalMap = n2.h.e;
             c1.b_2.C(composer, localMap, setLocalMap);
             n2.f_2 setKeyHash = n2.h.g;
-            if (composer.S || !xc.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 l2.a0_2.I(keyHash, composer, keyHash, setKeyHash);
             }
             n2.f_2 setModifier = n2.h.d;
@@ -118,7 +119,7 @@ public final class SplashContent2 implements wc.f_2 {
             }
             c1.b_2.C(composer, boxPolicy, setMeasurePolicy);
             c1.b_2.C(composer, localMap2, setLocalMap);
-            if (composer.S || !xc.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 l2.a0_2.I(keyHash2, composer, keyHash2, setKeyHash);
             }
             c1.b_2.C(composer, materializeModifier2, setModifier);

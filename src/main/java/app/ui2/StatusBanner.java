@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.display.Settings2;
 import app.player.PlayerComposables;
@@ -9,7 +10,6 @@ import app.sync.h1_2;
 import app.sync.u_2;
 import e0.i_2;
 import wc.g_2;
-import xc.j_2;
 
 public final class StatusBanner implements g_2 {
     public final h1_2 replaceState;
@@ -28,7 +28,7 @@ public final class StatusBanner implements g_2 {
                 ((Integer) obj2).intValue();
                 u_2 composer = (u_2) obj3;
                 int intValue = (Integer) obj4;
-                j_2.e(layoutScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(layoutScope, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer.S(intValue & 1, (intValue & 129) != 128)) {
                     if (((SelectedCategory) this.replaceState.getValue()).type == Settings2.COMPACT) {
@@ -51,7 +51,7 @@ public final class StatusBanner implements g_2 {
                 ((Integer) obj2).intValue();
                 u_2 composer2 = (u_2) obj3;
                 int intValue2 = (Integer) obj4;
-                j_2.e(layoutScope2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(layoutScope2, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                 PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 if (composer2.S(intValue2 & 1, (intValue2 & 129) != 128)) {
                     if (((SelectedCategory) this.replaceState.getValue()).type == Settings2.COMPACT) {

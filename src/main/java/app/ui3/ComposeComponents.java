@@ -801,8 +801,8 @@ public abstract class ComposeComponents
             c1.u_2 composer,
             int changed
     ) {
-        xc.j_2.e(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        xc.j_2.e(onDragComplete, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(title, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onDragComplete, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
 
         composer.b0(-992792627);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -891,7 +891,7 @@ public abstract class ComposeComponents
             c1.b_2.C(composer, boxMeasurePolicy, n2.h.c());
             c1.b_2.C(composer, applier2, n2.h.e());
             n2.f_2 setHash = n2.h.b();
-            if (composer.D() || !xc.j_2.a(composer.P(), hashCodeT)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), hashCodeT)) {
                 a0_2.I(hashCodeT, composer, hashCodeT, setHash);
             }
             c1.b_2.C(composer, modifierC, n2.h.d());
@@ -946,7 +946,7 @@ public abstract class ComposeComponents
                 composer.n0();
             }
             n2.f_2 setHash2 = a0_2.G(composer, columnMeasurePolicy, composer, applier3);
-            if (composer.D() || !xc.j_2.a(composer.P(), hashCodeT2)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), hashCodeT2)) {
                 a0_2.I(hashCodeT2, composer, hashCodeT2, setHash2);
             }
             c1.b_2.C(composer, modifierC2, n2.h.d());
@@ -977,7 +977,7 @@ public abstract class ComposeComponents
                     composer.n0();
                 }
                 n2.f_2 setHash3 = a0_2.G(composer, columnMeasurePolicy2, composer, applier4);
-                if (composer.D() || !xc.j_2.a(composer.P(), hashCodeT3)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), hashCodeT3)) {
                     a0_2.I(hashCodeT3, composer, hashCodeT3, setHash3);
                 }
                 c1.b_2.C(composer, modifierC4, n2.h.d());
@@ -1025,7 +1025,7 @@ public abstract class ComposeComponents
                 composer.n0();
             }
             n2.f_2 setHash4 = a0_2.G(composer, rowMeasurePolicy, composer, applier5);
-            if (composer.D() || !xc.j_2.a(composer.P(), hashCodeT4)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), hashCodeT4)) {
                 a0_2.I(hashCodeT4, composer, hashCodeT4, setHash4);
             }
             c1.b_2.C(composer, modifierC5, n2.h.d());
@@ -1398,7 +1398,7 @@ public abstract class ComposeComponents
         o1.r_2 m;
         o1.r_2 iconBase;
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(actionCallback, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(actionCallback, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.b0(2039892319);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if ((defaults & 2) != 0) {
@@ -1519,7 +1519,7 @@ public abstract class ComposeComponents
                 composer.n0();
             }
             n2.f_2 setHash = a0_2.G(composer, measurePolicy, composer, localMap);
-            if (composer.D() || !xc.j_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 a0_2.I(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             c1.b_2.C(composer, materialized, n2.h.d());
@@ -1546,7 +1546,7 @@ public abstract class ComposeComponents
                 composer.n0();
             }
             n2.f_2 rowSetHash = a0_2.F(composer, rowMeasurePolicy, composer, rowLocalMap);
-            if (composer.D() || !xc.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 a0_2.I(rowKeyHash, composer, rowKeyHash, rowSetHash);
             }
             c1.b_2.C(composer, rowMaterialized, n2.h.d());
@@ -1585,7 +1585,7 @@ public abstract class ComposeComponents
         a3_2 isFocused;
         long highlightTextColor;
         long secondaryTextColor;
-        xc.j_2.e(actionCallback, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(actionCallback, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.b0(-223741510);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         if ((changed & 6) == 0) {
@@ -2078,8 +2078,8 @@ public abstract class ComposeComponents
     public static final void SearchField(String placeholder, String value, boolean loading,
                                           ActionCallback onValueChange, Composer composer, int issue) {
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-        xc.j_2.e(value, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
-        xc.j_2.e(onValueChange, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onValueChange, PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
         composer.b0(-1603525842);
         PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
         int mask = issue | (composer.f(placeholder) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | 3072 | (composer.h(onValueChange) ? 16384 : 8192);
@@ -2181,7 +2181,7 @@ public abstract class ComposeComponents
                 composer.n0();
             }
             n2.f_2 updater = a0_2.F(composer, rowPolicy, composer, localMap);
-            if (composer.D() || !xc.j_2.a(composer.P(), compositeKey)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 a0_2.I(compositeKey, composer, compositeKey, updater);
             }
             c1.b_2.C(composer, materialized, n2.h.d());
@@ -2219,7 +2219,7 @@ public abstract class ComposeComponents
                     composer.n0();
                 }
                 n2.f_2 suffixUpdater = a0_2.G(composer, boxPolicy, composer, suffixLocalMap);
-                if (composer.D() || !xc.j_2.a(composer.P(), suffixKey)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), suffixKey)) {
                     a0_2.I(suffixKey, composer, suffixKey, suffixUpdater);
                 }
                 c1.b_2.C(composer, suffixMaterialized, n2.h.d());
@@ -2250,7 +2250,7 @@ public abstract class ComposeComponents
       final int $changed,
       final int $default) {
     PlayerComposables.decodeXor(new byte[] {}, new byte[] {});
-    xc.j_2.e(action, PlayerComposables.decodeXor(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(action, PlayerComposables.decodeXor(new byte[] {}, new byte[] {}));
     composer.b0(-370866413);
     PlayerComposables.decodeXor(new byte[] {}, new byte[] {});
     int $dirty;
@@ -2392,7 +2392,7 @@ public abstract class ComposeComponents
 
       n2.f_2 compositeKeyHash$iv$iv4 = n2.h.g;
 
-      if (composer.S || !xc.j_2.a(composer.P(), i)) {
+      if (composer.S || !Intrinsics.areEqual(composer.P(), i)) {
         a0_2.I(i, composer, i, compositeKeyHash$iv$iv4);
       }
 
@@ -2446,7 +2446,7 @@ public abstract class ComposeComponents
       Composer composer,
       final int $changed) {
     PlayerComposables.decodeXor(new byte[] {}, new byte[] {});
-    xc.j_2.e(
+    Intrinsics.checkNotNullParameter(
         onTabSelected,
         PlayerComposables.decodeXor(new byte[] {}, new byte[] {}));
     composer.b0(1487519555);
@@ -3223,7 +3223,7 @@ public abstract class ComposeComponents
             c1.b_2.C(composer, measurePolicy, n2.h.f);
             c1.b_2.C(composer, currentCompositionLocalMap, n2.h.e);
             n2.f_2 setCompositeKeyHash = n2.h.g;
-            if (composer.S || !xc.j_2.a(composer.P(), combinedKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), combinedKey)) {
                 a0_2.I(combinedKey, composer, combinedKey, setCompositeKeyHash);
             }
             c1.b_2.C(composer, extWrapThis, n2.h.d);

@@ -1,5 +1,6 @@
 package ui.painter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.LambdaFactory;
 
 import android.graphics.drawable.Animatable;
@@ -24,7 +25,6 @@ import u1.e_2;
 import v1.d_2;
 import v1.l_2;
 
-import xc.j_2;
 
 public final class DrawablePainter extends a2.b_2 implements i2_2 {
 
@@ -34,7 +34,7 @@ public final class DrawablePainter extends a2.b_2 implements i2_2 {
     public final q1_2 intrinsicSize;
 
     public DrawablePainter(Drawable drawable) {
-        j_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Reading the field makes sure the holder's static initializer has run.
         Object shared = PainterDefaults.lazyValue;
@@ -90,7 +90,7 @@ public final class DrawablePainter extends a2.b_2 implements i2_2 {
 
     @Override
     public final void f(m_2 layoutDirection) {
-        j_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }

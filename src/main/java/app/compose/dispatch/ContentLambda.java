@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.IntrinsicSize;
 import app.data.m0_2;
@@ -96,7 +97,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                     c1.b_2.C(composer, measurePolicy, n2.h.f);
                     c1.b_2.C(composer, localMap, n2.h.e);
                     n2.f_2 setter = n2.h.g;
-                    if (composer.S || !xc.j_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         l2.a0_2.I(keyHash, composer, keyHash, setter);
                     }
                     c1.b_2.C(composer, modifier2, n2.h.d);
@@ -175,7 +176,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                     c1.b_2.C(composer5, boxPolicy, n2.h.f);
                     c1.b_2.C(composer5, localMap2, n2.h.e);
                     n2.f_2 setter2 = n2.h.g;
-                    if (composer5.S || !xc.j_2.a(composer5.P(), keyHash2)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), keyHash2)) {
                         l2.a0_2.I(keyHash2, composer5, keyHash2, setter2);
                     }
                     c1.b_2.C(composer5, modifier5, n2.h.d);
@@ -221,7 +222,7 @@ public final class ContentLambda extends xc.k_2 implements wc.e_2 {
                     c1.b_2.C(composer6, columnPolicy, n2.h.f);
                     c1.b_2.C(composer6, localMap3, n2.h.e);
                     n2.f_2 setter3 = n2.h.g;
-                    if (composer6.S || !xc.j_2.a(composer6.P(), keyHash3)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), keyHash3)) {
                         l2.a0_2.I(keyHash3, composer6, keyHash3, setter3);
                     }
                     c1.b_2.C(composer6, modifier4, n2.h.d);

@@ -1,5 +1,6 @@
 package app.font.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Log;
@@ -40,7 +41,6 @@ import ne.l_2;
 
 import q5.k0_2;
 
-import xc.j_2;
 import xc.optimatv.premium.R;
 
 public final class FontLocaleHelper implements y, h1_2, h, f_2, e0_2, f3.d_2, f7.f_2 {
@@ -95,8 +95,8 @@ public final class FontLocaleHelper implements y, h1_2, h, f_2, e0_2, f3.d_2, f7
             extras = d5.a_2.b;
         }
 
-        j_2.e(factory, "factory");
-        j_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new w0(owner.e(), factory, extras);
     }
 
@@ -106,7 +106,7 @@ public final class FontLocaleHelper implements y, h1_2, h, f_2, e0_2, f3.d_2, f7
     }
 
     public static Typeface createTypeface(String str, u_2 fontWeightRange, int style) {
-        if (style == 0 && j_2.a(fontWeightRange, u_2.n) && (str == null || str.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeightRange, u_2.n) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int createFontFamilyTypefaceStyle = i9.h.I(fontWeightRange, style);
@@ -173,8 +173,8 @@ public final class FontLocaleHelper implements y, h1_2, h, f_2, e0_2, f3.d_2, f7
         Typeface typeface = null;
         if (str.length() != 0) {
             Typeface candidate = createTypeface(str, fontWeightRange, style);
-            if (!j_2.a(candidate, Typeface.create(Typeface.DEFAULT, i9.h.I(fontWeightRange, style)))
-                    && !j_2.a(candidate, createTypeface(null, fontWeightRange, style))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, i9.h.I(fontWeightRange, style)))
+                    && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeightRange, style))) {
                 typeface = candidate;
             }
         }
@@ -187,7 +187,7 @@ public final class FontLocaleHelper implements y, h1_2, h, f_2, e0_2, f3.d_2, f7
     @Override
     public Locale j(String languageTag) {
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
-        if (j_2.a(forLanguageTag.toLanguageTag(), "")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "")) {
             Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;
@@ -306,8 +306,8 @@ public final class FontLocaleHelper implements y, h1_2, h, f_2, e0_2, f3.d_2, f7
         @Override
         public void p(Object obj, ua.c_2 scope) throws bc.c_2 {
             db.h plugin = (db.h) obj;
-            j_2.e(plugin, "plugin");
-            j_2.e(scope, "scope");
+            Intrinsics.checkNotNullParameter(plugin, "plugin");
+            Intrinsics.checkNotNullParameter(scope, "scope");
 
             bc.h phase = new bc.h("Cache", 0, false);
             bc.e_2 pipeline = scope.p;

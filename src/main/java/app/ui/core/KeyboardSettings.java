@@ -1,5 +1,7 @@
 package app.ui.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardSettings {
 
     public final Boolean autoCorrectEnabled;
@@ -23,7 +25,7 @@ public final class KeyboardSettings {
             return false;
         }
         KeyboardSettings other = (KeyboardSettings) obj;
-        return xc.j_2.a(this.autoCorrectEnabled, other.autoCorrectEnabled) && this.imeAction == other.imeAction;
+        return Intrinsics.areEqual(this.autoCorrectEnabled, other.autoCorrectEnabled) && this.imeAction == other.imeAction;
     }
 
     @Override

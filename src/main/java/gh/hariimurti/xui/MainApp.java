@@ -1,5 +1,6 @@
 package gh.hariimurti.xui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -33,7 +34,6 @@ import app.storage.CrashHandler;
 
 import app.ui2.DependencyFactory;
 
-import xc.j_2;
 
 import y8.d_2;
 import y8.q_2;
@@ -50,13 +50,13 @@ public final class MainApp extends Application implements s_2 {
     public MainApp() {
         // At least one thread, also on single-core devices
         ExecutorService executorServiceNewFixedThreadPool = Executors.newFixedThreadPool(Math.max(1, Runtime.getRuntime().availableProcessors() / 2));
-        j_2.d(executorServiceNewFixedThreadPool, PlayerComposables.decodeXor(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(executorServiceNewFixedThreadPool, PlayerComposables.decodeXor(new byte[0], new byte[0]));
         this.jobExecutor = new v0(executorServiceNewFixedThreadPool);
     }
 
     @Override
     public final q_2 a(Context context) {
-        j_2.e(context, PlayerComposables.decodeXor(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(context, PlayerComposables.decodeXor(new byte[0], new byte[0]));
         g_2 builder = new g_2(context);
         builder.c = new f_2();
         builder.d = a_2.d(new DependencyFactory(context, 8));

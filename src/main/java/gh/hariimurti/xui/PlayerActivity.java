@@ -1,5 +1,6 @@
 package gh.hariimurti.xui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.app.PictureInPictureParams;
 import android.content.res.Configuration;
@@ -48,7 +49,6 @@ import t9.x0;
 
 import app.util.AndroidUtils;
 
-import xc.j_2;
 
 import zc.a_2;
 
@@ -88,10 +88,10 @@ public final class PlayerActivity extends m_2 {
             return;
         }
         Application application = getApplication();
-        j_2.d(application, PlayerComposables.decodeXor(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(application, PlayerComposables.decodeXor(new byte[0], new byte[0]));
         PlayerViewModel playerViewModel = new PlayerViewModel(application);
         this.viewModel = playerViewModel;
-        j_2.b(serializableExtra);
+        Intrinsics.checkNotNull(serializableExtra);
         PlayerComposables.decodeXor(new byte[0], new byte[0]);
         z_2.w(n0_2.g(playerViewModel), null, new EpisodeLoadCoroutine(playerViewModel, serializableExtra, null), 3);
         c.e_2.a(this, new e_2(-40265609, new PlayerContentLambda(this, 0), true));
@@ -188,7 +188,7 @@ public final class PlayerActivity extends m_2 {
             player.Y();
             player.V(1, false);
         } else {
-            j_2.j(PlayerComposables.decodeXor(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(PlayerComposables.decodeXor(new byte[0], new byte[0]));
             throw null;
         }
     }
@@ -196,14 +196,14 @@ public final class PlayerActivity extends m_2 {
     @Override
     // android.app.Activity
     public final void onPictureInPictureModeChanged(boolean inPictureInPicture, Configuration configuration) {
-        j_2.e(configuration, PlayerComposables.decodeXor(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(configuration, PlayerComposables.decodeXor(new byte[0], new byte[0]));
         super.onPictureInPictureModeChanged(inPictureInPicture, configuration);
         getWindow().addFlags(128);
         PlayerViewModel playerViewModel = this.viewModel;
         if (playerViewModel != null) {
             playerViewModel.play(false);
         } else {
-            j_2.j(PlayerComposables.decodeXor(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(PlayerComposables.decodeXor(new byte[0], new byte[0]));
             throw null;
         }
     }
@@ -217,7 +217,7 @@ public final class PlayerActivity extends m_2 {
         if (playerViewModel != null) {
             playerViewModel.play(false);
         } else {
-            j_2.j(PlayerComposables.decodeXor(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(PlayerComposables.decodeXor(new byte[0], new byte[0]));
             throw null;
         }
     }
@@ -228,7 +228,7 @@ public final class PlayerActivity extends m_2 {
         super.onUserLeaveHint();
         PlayerViewModel playerViewModel = this.viewModel;
         if (playerViewModel == null) {
-            j_2.j(PlayerComposables.decodeXor(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(PlayerComposables.decodeXor(new byte[0], new byte[0]));
             throw null;
         }
         if (!playerViewModel.player.g() || Build.VERSION.SDK_INT < 26 || !AndroidUtils.hasFeature(this)) {
