@@ -1,5 +1,8 @@
 package bb;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import app.database.AppRepository;
 import app.fetch.PlayerViewModel;
@@ -35,10 +38,10 @@ public final class ItemTransitionAction extends nc.j_2 implements wc.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 AppRepository repository = (AppRepository) viewModel.cache.getValue();
                 label = 1;
                 Settings2 type = (Settings2) viewModel.loadingStatus.getValue();
@@ -54,7 +57,7 @@ public final class ItemTransitionAction extends nc.j_2 implements wc.e_2 {
                 }
                 break;
             case 1:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));

@@ -2,6 +2,8 @@
 
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import bb.b1_2
 import app.sync.a3_2
 import app.sync.g2_2
@@ -111,7 +113,7 @@ class g0_2 : nc.j_2, wc.e_2 {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = mc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 when (label) {
@@ -513,7 +515,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     2 -> t1.p_2.b(requesters[1] as t1.p_2)
                     3 -> t1.p_2.b(requesters[2] as t1.p_2)
                     4 -> t1.p_2.b(requesters[3] as t1.p_2)
-                    else -> throw hc.g_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }
@@ -806,7 +808,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val dataSource = repo.itemStore.value as app.database.QueryHolder
                 val s = PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf())
                 loaded = ne.d_2.K(dataSource.database, this, LifecycleCoroutineRunnable(s, dataSource, query, 0), true, false)
-                if (loaded === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
+                if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 target = suggestions
             }
             1 -> {
@@ -820,7 +822,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             0 -> (detail.value as LastSelectedCategory).liveCategory
             1 -> (detail.value as LastSelectedCategory).liveSubcategory
             2 -> (detail.value as LastSelectedCategory).serieCategory
-            else -> throw hc.g_2(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         if (selection == null || gd.l_2.z0(selection)) {
             vm.setCategoryFilter(PlayerComposables.decodeXor(byteArrayOf(), byteArrayOf()))
@@ -844,7 +846,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 firstArg = lock
                 secondArg = target
                 label = 1
-                if (lock.c(this) === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
+                if (lock.c(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 target = secondArg as be.e_2
@@ -871,7 +873,7 @@ class g0_2 : nc.j_2, wc.e_2 {
             0 -> {
                 hc.a_2.f(result)
                 label = 1
-                if (jd.z_2.k(v.s_2.a, this) === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
+                if (jd.z_2.k(v.s_2.a, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> hc.a_2.f(result)
             2 -> {
@@ -883,14 +885,14 @@ class g0_2 : nc.j_2, wc.e_2 {
         }
         val fn = firstArg as z.k_2
         label = 2
-        if (fn.a(owner, this) === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
+        if (fn.a(owner, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         val state = thirdArg as v.r_2
         state.K = owner
         return Unit
     }
 
     private fun animateScrollDistance(result: Any?): Any? {
-        val suspended = mc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = thirdArg as z0_2
         val anim = state.G
         var failure: Throwable? = null
@@ -966,7 +968,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val inner = g0_2(node, thirdArg as wc.e_2, null, 26)
                 label = 1
                 val d = jd.z_2.j(oa.v0(priority, mutex, inner, target, null), this)
-                if (d === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
+                if (d === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> hc.a_2.f(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -990,7 +992,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                     flag.setValue(false)
                     throw th
                 }
-                if (outcome === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> try {
                 hc.a_2.f(result)
@@ -1014,7 +1016,7 @@ class g0_2 : nc.j_2, wc.e_2 {
                 val action = n1_2(13, entry, owner)
                 label = 1
                 val startDelayed = registry.i(action, this)
-                if (startDelayed === mc.a_2.COROUTINE_SUSPENDED) return mc.a_2.COROUTINE_SUSPENDED
+                if (startDelayed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> hc.a_2.f(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

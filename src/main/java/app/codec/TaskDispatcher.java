@@ -1,5 +1,6 @@
 package app.codec;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -435,7 +436,7 @@ public final class TaskDispatcher implements ActionCallback {
                                 int offset;
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new basics.UnmatchedBranchError(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selectionRange = selectionManager.editValue().selection;
                                     int rangeMarker = TextRangeSupport.sentinel;

@@ -1,8 +1,8 @@
 package app.core2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.base.Messages;
 import app.coroutine.BaseContinuation;
-import app.suspend.SuspendMarker;
 
 public final class ExecuteContinuation extends BaseContinuation {
 
@@ -23,7 +23,7 @@ public final class ExecuteContinuation extends BaseContinuation {
         this.result = obj;
         label |= Integer.MIN_VALUE;
         Object execute = this.owner.execute(null, this);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
         return new Messages(execute);

@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -14,7 +15,6 @@ import app.player.PlayerComposables;
 import app.remote.LimitQuery;
 import app.series.Account;
 import app.series.PlayerInfo;
-import app.suspend.SuspendMarker;
 
 import db.DbInitializer;
 
@@ -74,7 +74,7 @@ public final class LocalStore {
                 failure = e;
                 return LazyHolder.failureOf(failure);
             }
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj == suspended) {
                 return suspended;
             }

@@ -1,5 +1,8 @@
 package app.core2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.series.CategoryVod;
@@ -35,19 +38,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
 
    private final Object fetchFeeds(Object result) throws ia.FetchException {
       int tag = this.label;
-      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
                   throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
-               hc.a_2.f(result);
+               ResultKt.throwOnFailure(result);
                break decoded;
             }
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             app.series.Account request = this.request;
             la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
             ua.c_2 client = (ua.c_2) this.host.database.getValue();
@@ -110,19 +113,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
 
    private final Object fetchSession(Object result) throws ia.FetchException {
       int tag = this.label;
-      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
                   throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
-               hc.a_2.f(result);
+               ResultKt.throwOnFailure(result);
                break decoded;
             }
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             app.series.Account request = this.request;
             la.LoginRequest body = new la.LoginRequest(request.username, request.password, (String)null, (String)null, 60);
             ua.c_2 client = (ua.c_2) this.host.database.getValue();
@@ -184,19 +187,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
 
    private final Object fetchAccounts(Object result) throws ia.FetchException {
       int tag = this.label;
-      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
                   throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
-               hc.a_2.f(result);
+               ResultKt.throwOnFailure(result);
                break decoded;
             }
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             app.series.Account request = this.request;
             la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
             ua.c_2 client = (ua.c_2) this.host.database.getValue();
@@ -259,19 +262,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
 
    private final Object fetchArticles(Object result) throws ia.FetchException {
       int tag = this.label;
-      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
                   throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
-               hc.a_2.f(result);
+               ResultKt.throwOnFailure(result);
                break decoded;
             }
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             app.series.Account request = this.request;
             la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
             ua.c_2 client = (ua.c_2) this.host.database.getValue();
@@ -334,19 +337,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
 
    private final Object fetchTags(Object result) throws ia.FetchException {
       int tag = this.label;
-      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       decoded: {
          if (tag != 0) {
             if (tag != 1) {
                if (tag != 2) {
                   throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                }
-               hc.a_2.f(result);
+               ResultKt.throwOnFailure(result);
                break decoded;
             }
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             app.series.Account request = this.request;
             la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
             ua.c_2 client = (ua.c_2) this.host.database.getValue();
@@ -453,19 +456,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
          switch(this.caseId) {
             case 0: {
                int tag = this.label;
-               Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                decoded: {
                   if (tag != 0) {
                      if (tag != 1) {
                         if (tag != 2) {
                            throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                         }
-                        hc.a_2.f(result);
+                        ResultKt.throwOnFailure(result);
                         break decoded;
                      }
-                     hc.a_2.f(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     hc.a_2.f(result);
+                     ResultKt.throwOnFailure(result);
                      app.series.Account request = this.request;
                      la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
                      ua.c_2 client = (ua.c_2) this.host.database.getValue();
@@ -537,19 +540,19 @@ public final class PageFetcher extends j_2 implements wc.e_2 {
                return this.fetchTags(result);
             default: {
                int tag = this.label;
-               Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                decoded: {
                   if (tag != 0) {
                      if (tag != 1) {
                         if (tag != 2) {
                            throw new IllegalStateException(app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                         }
-                        hc.a_2.f(result);
+                        ResultKt.throwOnFailure(result);
                         break decoded;
                      }
-                     hc.a_2.f(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     hc.a_2.f(result);
+                     ResultKt.throwOnFailure(result);
                      app.series.Account request = this.request;
                      la.LoginRequest body = new la.LoginRequest(request.username, request.password, app.player.PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 56);
                      ua.c_2 client = (ua.c_2) this.host.database.getValue();

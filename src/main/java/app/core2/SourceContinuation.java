@@ -1,9 +1,9 @@
 package app.core2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.base.Messages;
 import app.coroutine.BaseContinuation;
 import app.source.ContentSource;
-import app.suspend.SuspendMarker;
 
 public final class SourceContinuation extends BaseContinuation {
 
@@ -24,7 +24,7 @@ public final class SourceContinuation extends BaseContinuation {
         this.result = obj;
         label |= Integer.MIN_VALUE;
         Object loaded = this.source.load(this);
-        if (loaded == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
         return new Messages(loaded);

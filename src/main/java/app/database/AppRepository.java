@@ -1,5 +1,9 @@
 package app.database;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -82,10 +86,10 @@ public final class AppRepository {
 
         Object result = continuation.result;
         Object unit = Unit.INSTANCE;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return unit;
                 }
@@ -101,10 +105,10 @@ public final class AppRepository {
                 break;
             case 1:
                 items = continuation.items;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -136,10 +140,10 @@ public final class AppRepository {
 
         Object result = continuation.result;
         Object unit = Unit.INSTANCE;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return unit;
                 }
@@ -155,10 +159,10 @@ public final class AppRepository {
                 break;
             case 1:
                 items = continuation.items;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -189,20 +193,20 @@ public final class AppRepository {
         Object result = continuation.result;
         switch (continuation.flags) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 CacheDao store = (CacheDao) noteStore.getValue();
                 continuation.index = id;
                 continuation.flags = 1;
                 String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 result = ne.d_2.K(store.database, continuation, new RowQuery(id, 0, sql), true, false);
-                Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
                 id = continuation.index;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -234,20 +238,20 @@ public final class AppRepository {
         Object result = continuation.result;
         switch (continuation.flags) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 ServiceFactory2 store = (ServiceFactory2) messageStore.getValue();
                 continuation.index = id;
                 continuation.flags = 1;
                 String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 result = ne.d_2.K(store.client, continuation, new RowQuery(id, 1, sql), true, false);
-                Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
                 id = continuation.index;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -274,20 +278,20 @@ public final class AppRepository {
         Object result = processor.result;
         switch (processor.flags) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 DatabaseHolder store = (DatabaseHolder) folderStore.getValue();
                 processor.index = id;
                 processor.flags = 1;
                 String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
                 result = ne.d_2.K(store.handle, processor, new RowQuery(id, 2, sql), true, false);
-                Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
                 id = processor.index;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -320,10 +324,10 @@ public final class AppRepository {
 
         Object result = continuation.result;
         Object unit = Unit.INSTANCE;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return unit;
                 }
@@ -339,10 +343,10 @@ public final class AppRepository {
                 break;
             case 1:
                 items = continuation.items;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -374,10 +378,10 @@ public final class AppRepository {
 
         Object result = continuation.result;
         Object unit = Unit.INSTANCE;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.flags) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return unit;
                 }
@@ -393,10 +397,10 @@ public final class AppRepository {
                 break;
             case 1:
                 items = continuation.items;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -419,7 +423,7 @@ public final class AppRepository {
         );
         Object result = ne.d_2.K(store.client, completion, new DispatchLambda(24, store, entity), false, true);
         Object unit = Unit.INSTANCE;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return suspended;
         } else {
@@ -434,7 +438,7 @@ public final class AppRepository {
         );
         Object result = ne.d_2.K(store.handle, completion, new DispatchLambda(26, store, entity), false, true);
         Object unit = Unit.INSTANCE;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return suspended;
         } else {
@@ -457,11 +461,11 @@ public final class AppRepository {
         }
 
         Object result = continuation.result;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         List list;
         switch (continuation.flags) {
             case 0: {
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 // First load the stored rows of the requested kind.
                 int kind = type.ordinal();
                 if (kind == 0) {
@@ -498,36 +502,36 @@ public final class AppRepository {
                     }
                     list = (List) result;
                 } else {
-                    throw new hc.g_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
             case 1:
                 filter = continuation.filter;
                 type = continuation.input;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 list = (List) result;
                 break;
             case 2:
                 filter = continuation.filter;
                 type = continuation.input;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 list = (List) result;
                 break;
             case 3:
                 filter = continuation.filter;
                 type = continuation.input;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 list = (List) result;
                 break;
             case 4:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return (List) result;
             case 5:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return (List) result;
             case 6:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return (List) result;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
@@ -576,7 +580,7 @@ public final class AppRepository {
             return (List) result;
         }
         if (ordinal != 2) {
-            throw new hc.g_2(0);
+            throw new NoWhenBranchMatchedException();
         }
 
         ServiceHolder lists = getListStore();

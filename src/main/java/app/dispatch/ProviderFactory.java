@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import ae.a0_2;
 import ae.d0_2;
@@ -90,7 +91,7 @@ public final class ProviderFactory implements wc.a_2 {
                 return t_2.b;
             case 10:
                 x_2.d("Unexpected call to default provider");
-                throw new hc.g_2(0);
+                throw new NoWhenBranchMatchedException();
             case 15:
                 return new rd.c_2();
             case 25:

@@ -1,5 +1,7 @@
 package app.effects;
 
+import kotlin.ResultKt;
+
 /**
  * The player controls' auto-hide effect (absent; ComposeScreens.Screen launches kind 2 keyed on the controls'
  * visibility and the side menu): whenever the controls show, the hide timer is armed again (showControls).
@@ -30,7 +32,7 @@ public final class EffectCoroutine extends nc.j_2 implements wc.e_2 {
 
     @Override
     public Object s(Object result) {
-        hc.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) controlsShown.getValue()) {
             showControls.invoke();
         }

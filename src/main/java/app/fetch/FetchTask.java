@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.database.AppRepository;
 import app.database.CacheDao;
 import app.database.Store;
@@ -163,7 +164,7 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
                     result = ne.d_2.K(seriesDao.client, this, new ActionDispatcher(sql, category, sortOrder, seriesDao, 5), true, false);
                 }
             } else {
-                throw new hc.g_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (result == suspended) {
                 return suspended;
@@ -268,7 +269,7 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
                 obj = ne.d_2.K(vodStreamDao.database, this, new gd.m_2(13, sql), true, false);
             } else {
                 if (ordinal != 2) {
-                    throw new hc.g_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 ServiceHolder seriesDao = owner.getApiClient().getListStore();
                 this.savedFlow = countTarget;
@@ -303,7 +304,7 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
             String sql = PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             result = ne.d_2.K(seriesCategoryDao.client, this, new gd.m_2(12, sql), true, false);
         } else {
-            throw new hc.g_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         if (result == suspended) {
             return suspended;

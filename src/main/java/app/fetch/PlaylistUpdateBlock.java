@@ -1,5 +1,8 @@
 package app.fetch;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import app.data.DispatchLambda;
 import app.database.AppRepository;
@@ -39,10 +42,10 @@ public final class PlaylistUpdateBlock extends nc.j_2 implements wc.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.playlist.setValue(settings);
                 AppRepository repository = (AppRepository) viewModel.cache.getValue();
                 label = 1;
@@ -61,7 +64,7 @@ public final class PlaylistUpdateBlock extends nc.j_2 implements wc.e_2 {
                 }
                 break;
             case 1:
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));

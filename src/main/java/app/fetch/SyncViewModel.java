@@ -1,5 +1,8 @@
 package app.fetch;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import android.app.Application;
 
@@ -201,9 +204,9 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
             frame = new UpdateCheckContinuation(viewModel, completion);
         }
         Object result = frame.result;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (frame.label == 0) {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             LocalStore store = viewModel.getSyncManager();
             frame.settings = type;
             frame.label = 1;
@@ -212,9 +215,9 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
                 return suspended;
             }
         } else if (frame.label == 1) {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
         } else if (frame.label == 2) {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -234,10 +237,10 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
             frame = new UpdateWaitContinuation(viewModel, completion);
         }
         Object result = frame.result;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label == 0) {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             LocalStore store = viewModel.getSyncManager();
             // One label for each kind, so that the items go to that kind's table.
             frame.label = 1 + type.ordinal();
@@ -246,12 +249,12 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
                 return suspended;
             }
         } else if (label == 4) {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         } else if (label < 1 || label > 4) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         } else {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
         }
         AppRepository repository = viewModel.getApiClient();
         int kind = frame.label;

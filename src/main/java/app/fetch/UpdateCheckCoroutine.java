@@ -1,5 +1,8 @@
 package app.fetch;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import androidx.lifecycle.d0_2;
 
@@ -61,7 +64,7 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
         final int label = this.label;
         final Object unit = Unit.INSTANCE;
         final SyncViewModel viewModel = this.viewModel;
-        final Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         finish: {
             saved: {
                 int lambdaMarker;
@@ -75,10 +78,10 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
                             if (label != 3) {
                                 throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                             }
-                            hc.a_2.f(result);
+                            ResultKt.throwOnFailure(result);
                             break finish;
                         }
-                        hc.a_2.f(result);
+                        ResultKt.throwOnFailure(result);
                         break saved;
                     }
                     lambdaMarker = this.lambdaMarker;
@@ -87,10 +90,10 @@ public final class UpdateCheckCoroutine extends nc.j_2 implements wc.e_2 {
                     iterator = this.iterator;
                     results = this.results;
                     target = this.spilledViewModel;
-                    hc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     destination.add(result);
                 } else {
-                    hc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     final s0_2 connection = viewModel.connectionState;
                     connection.j(null, Boolean.TRUE);
                     final s0_2 flow = viewModel.sessionFlow;

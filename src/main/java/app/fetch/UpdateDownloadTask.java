@@ -1,5 +1,8 @@
 package app.fetch;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import app.player.PlayerComposables;
 import app.series.Downloading;
@@ -48,17 +51,17 @@ public final class UpdateDownloadTask extends nc.j_2 implements wc.e_2 {
         File file = (File) viewModel.apkFile.getValue();
         try {
             if (label == 0) {
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 state.setValue(new Downloading(0f));
                 ib.c_2 request = new ib.c_2();
                 request.a.target = apkDownload;
                 label = 1;
                 result = new app.internal.i_2(request, viewModel.resources).p(this);
-                if (result == mc.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
             }
             okhttp3.Response response = ((jb.c_2) result).raw;
             if (!response.isSuccessful()) {

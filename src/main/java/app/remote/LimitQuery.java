@@ -1,5 +1,8 @@
 package app.remote;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core2.LocalStore;
@@ -38,9 +41,9 @@ public final class LimitQuery extends nc.j_2 implements wc.e_2 {
 
     @Override
     public Object s(Object result) {
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             la.LoginRequest body = new la.LoginRequest(account.username, account.password,
                     PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), String.valueOf(seriesId));
             ua.c_2 client = (ua.c_2) host.database.getValue();
@@ -53,7 +56,7 @@ public final class LimitQuery extends nc.j_2 implements wc.e_2 {
                 return suspended;
             }
         } else {
-            hc.a_2.f(result);
+            ResultKt.throwOnFailure(result);
         }
         if (label == 1) {
             jb.c_2 resp = (jb.c_2) result;

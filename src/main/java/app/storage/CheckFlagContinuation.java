@@ -1,5 +1,8 @@
 package app.storage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 
@@ -53,7 +56,7 @@ public final class CheckFlagContinuation extends nc.j_2 implements wc.e_2 {
     public final Object s(Object object) {
         int caseindex = caseIndex;
         Database repository = owner;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean matches = true;
         switch (caseindex) {
             case 0: {
@@ -62,9 +65,9 @@ public final class CheckFlagContinuation extends nc.j_2 implements wc.e_2 {
                     if (state != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                     s8.d_2 store = repository.dataStore;
                     app.job.SuspendBlock saveVersion = new app.job.SuspendBlock(expectedVersion, null, 4);
                     label = 1;
@@ -81,9 +84,9 @@ public final class CheckFlagContinuation extends nc.j_2 implements wc.e_2 {
                     if (state != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                     md.e_2 flow = ((s4.f_2) repository.dataStore.k).m();
                     label = 1;
                     object = h0_2.j(flow, this);

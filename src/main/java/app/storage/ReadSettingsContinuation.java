@@ -1,5 +1,8 @@
 package app.storage;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import hc.q_2;
 
@@ -60,7 +63,7 @@ public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
         int value = 0;
         q_2 triple = null;
         Database repository = owner;
-        Object suspended = mc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseindex) {
             case 0: {
                 int state = label;
@@ -68,9 +71,9 @@ public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
                     if (state != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                     md.e_2 flow = ((s4.f_2) repository.dataStore.k).m();
                     label = 1;
                     object = h0_2.j(flow, this);
@@ -93,9 +96,9 @@ public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
                     if (state != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                     md.e_2 flow = ((s4.f_2) repository.dataStore.k).m();
                     label = 1;
                     object = h0_2.j(flow, this);
@@ -120,9 +123,9 @@ public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
                     if (state != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                     s8.d_2 store = repository.dataStore;
                     SaveDayStart saveDayStart = new SaveDayStart(repository, null, 0);
                     label = 1;
@@ -139,9 +142,9 @@ public final class ReadSettingsContinuation extends nc.j_2 implements wc.e_2 {
                     if (state != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    hc.a_2.f(object);
+                    ResultKt.throwOnFailure(object);
                     s8.d_2 store = repository.dataStore;
                     SaveDayStart saveDayStart = new SaveDayStart(repository, null, 1);
                     label = 1;

@@ -15,7 +15,7 @@ import app.sync.EffectScope;
 import app.sync.StateValue;
 import kotlin.jvm.functions.Function1;
 
-import core.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import dragdrop.DragDropManager;
 import dragdrop.DragDropNode;
@@ -233,7 +233,7 @@ public final class MultiCaseFunction extends LambdaBase implements Invokable1 {
                     origin = (OriginPoint) this.arg0;
                 } else {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ScaleSpec exitScale2 = ((ExitSpec) this.arg2).data.scale;
                     if (exitScale2 != null) {

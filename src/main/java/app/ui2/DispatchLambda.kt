@@ -310,7 +310,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : app.function.Invokable1 {
                         val transformU: x1.e_2 = if (fillArea) x1.g_2.a else x1.h(m, 0.0f, 0, 0, 30)
                         scope.a(v.m_2(c, s, q, transformU))
                     }
-                    else -> throw hc.g_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else {
                 // Negative border width or empty size
@@ -420,7 +420,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : app.function.Invokable1 {
                     1 -> rendered
                     2 -> "" + rendered
                     3 -> "out " + rendered
-                    else -> throw hc.g_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }

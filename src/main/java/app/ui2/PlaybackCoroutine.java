@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import app.player.PlayerComposables;
 import app.job.w_2;
@@ -42,12 +45,12 @@ public final class PlaybackCoroutine extends j_2 implements wc.e_2 {
     @Override // nc.j_2
     public final Object s(Object obj) {
         int i = this.variant;
-        Object coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 int i2 = this.state;
                 if (i2 == 0) {
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.state = 1;
                     if (kd.e_2.c(this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -56,20 +59,20 @@ public final class PlaybackCoroutine extends j_2 implements wc.e_2 {
                     if (i2 != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 t1.p_2.b(this.$this_LaunchedEffect);
                 return Unit.INSTANCE;
             default:
-                Object obj2 = mc.a_2.COROUTINE_SUSPENDED;
+                Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.state;
                 if (i3 != 0) {
                     if (i3 != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.state = 1;
                     if (kd.e_2.c(this) == obj2) {
                         return obj2;

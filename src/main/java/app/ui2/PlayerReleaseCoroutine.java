@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import app.player.PlayerComposables;
 import app.series.DownloadState;
@@ -41,12 +44,12 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
     public final Object s(Object obj) {
         Object unit;
         t1.p_2 viewModel;
-        Object coroutineSuspendedVar = mc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (classId) {
             case 0:
                 switch (label) {
                     case 0:
-                        hc.a_2.f(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (((DownloadState) $flag.getValue()) instanceof Downloading) {
                             return Unit.INSTANCE;
                         } else {
@@ -59,7 +62,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
                             }
                         }
                     case 1:
-                        hc.a_2.f(obj);
+                        ResultKt.throwOnFailure(obj);
                         viewModel = $controller;
                         break;
                     default:
@@ -74,7 +77,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
             default:
                 switch (label) {
                     case 0:
-                        hc.a_2.f(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (!(Boolean) $flag.getValue()) {
                             return Unit.INSTANCE;
                         } else {
@@ -87,7 +90,7 @@ public final class PlayerReleaseCoroutine extends nc.j_2 implements wc.e_2 {
                             }
                         }
                     case 1:
-                        hc.a_2.f(obj);
+                        ResultKt.throwOnFailure(obj);
                         viewModel = $controller;
                         break;
                     default:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -84,7 +85,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
             case 0: {
                 c1.h1_2 selectedIndex = (c1.h1_2) $selectedIndex;
                 c1.h1_2 isResumed = (c1.h1_2) $isResumed;
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 PlayItem lastSaved = (PlayItem) ((c1.h1_2) $lastSaved).getValue();
                 Integer episodeNumber;
                 if (lastSaved != null) {
@@ -109,7 +110,7 @@ public final class PlayerSyncCoroutine extends nc.j_2 implements wc.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                hc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 t.m1_2 state = (t.m1_2) $currentEpisode;
                 Object current = state.a.j();
                 c1.q1_2 target = state.d;

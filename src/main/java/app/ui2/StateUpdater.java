@@ -10,7 +10,7 @@ import app.flow.MutableFlow;
 import app.job.DelayKt;
 import app.meta.ParamDescriptor;
 import app.meta.TypeDescriptor;
-import app.result.IllegalOrdinalException;
+import kotlin.NoWhenBranchMatchedException;
 import app.result.SortState;
 import app.rules.TypeRules;
 import app.series.SelectedCategory;
@@ -48,7 +48,7 @@ public final class StateUpdater implements ActionCallback {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new IllegalOrdinalException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             updated = SortState.copy(current, null, null, count, 3);
                         } else {

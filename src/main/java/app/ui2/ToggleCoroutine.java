@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import app.database.AppRepository;
 import app.player.PlayerComposables;
@@ -56,14 +59,14 @@ public final class ToggleCoroutine extends j_2 implements wc.e_2 {
     @Override // nc.j_2
     public final Object s(Object obj) {
         int i = this.variant;
-        Object coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h1_2 mutableStateHolder = this.$autoplayState$delegate;
         a3_2 readableState = this.$sessionManager;
         switch (i) {
             case 0:
                 int i2 = this.state;
                 if (i2 == 0) {
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.$autoplayState.setValue(Boolean.TRUE);
                     mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
                     ((PlaybackSettings) readableState.getValue()).setAutoPlay(((Boolean) mutableStateHolder.getValue()).booleanValue());
@@ -77,19 +80,19 @@ public final class ToggleCoroutine extends j_2 implements wc.e_2 {
                     if (i2 != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 return Unit.INSTANCE;
             default:
-                Object obj2 = mc.a_2.COROUTINE_SUSPENDED;
+                Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.state;
                 if (i3 != 0) {
                     if (i3 != 1) {
                         throw new IllegalStateException(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}));
                     }
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    hc.a_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.$autoplayState.setValue(Boolean.TRUE);
                     mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
                     ((PlaybackSettings) readableState.getValue()).setAutoPlay(((Boolean) mutableStateHolder.getValue()).booleanValue());

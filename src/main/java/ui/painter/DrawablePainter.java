@@ -11,7 +11,7 @@ import android.os.Build;
 import app.sync.i2_2;
 import app.sync.q1_2;
 
-import hc.g_2;
+import kotlin.NoWhenBranchMatchedException;
 import hc.p_2;
 
 import k3.m_2;
@@ -99,7 +99,7 @@ public final class DrawablePainter extends a2.b_2 implements i2_2 {
         int direction = 0;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new g_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             direction = 1;
         }

@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.sync.a3_2;
 
@@ -69,7 +70,7 @@ public final class StyleTransitionLambda extends xc.k_2 implements wc.e_2 {
                         }
                     } else {
                         if (!(brush instanceof j0_2)) {
-                            throw new hc.g_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         j0_2 shaderBrush = (j0_2) brush;
                         foreground = new j3.b_2(shaderBrush, alpha);

@@ -1,5 +1,7 @@
 package app.ui.core;
 
+import kotlin.ResultKt;
+
 /**
  * The player controls' layout effect (absent; ComposeScreens.renderContent launches kind 1 keyed on the title row's and
  * the side menu's layout coordinates, with the flag that lets the menu spread over the controls): the flag follows
@@ -31,7 +33,7 @@ public final class LayoutBlock extends nc.j_2 implements wc.e_2 {
 
     @Override
     public Object s(Object result) {
-        hc.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         spread.setValue(titleRow.getValue() != null && menu.getValue() != null);
         return kotlin.Unit.INSTANCE;
     }

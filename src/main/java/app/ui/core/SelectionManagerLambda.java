@@ -1,5 +1,6 @@
 package app.ui.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class SelectionManagerLambda implements wc.c_2 {
@@ -109,7 +110,7 @@ public final class SelectionManagerLambda implements wc.c_2 {
                     }
                     if (fieldCoordinates == null) {
                         a0.b_2.d("Required value was null.");
-                        throw new hc.g_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (fieldCoordinates.C() && coordinates.C()) {
                         long origin = selectionBounds.c();
