@@ -284,7 +284,7 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
         }
         Integer integer = new Integer(count);
         countTarget.updateState(null, integer);
-        StateFlowImpl categoryTarget = owner.categoryList;
+        StateFlowImpl categoryTarget = owner.categoryCount;
         AppRepository apiClient = owner.getApiClient();
         Settings2 contentType = ((SelectedCategory) filterState.getValue()).type;
         this.savedFlow = categoryTarget;

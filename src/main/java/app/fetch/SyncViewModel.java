@@ -24,7 +24,7 @@ import java.util.List;
  * its continuations, RetryFetchContinuation, androidx.lifecycle.d0_2 case 13) and from its factory's arguments
  * (application, provider host, account). Its state flows: the selected category (filterState, also read as
  * categoryState), the last category of each kind (streamsFlow), the sort triple (categoriesFlow), the items shown
- * (streamsSource), their count (streamCount), the count of the kind's extras table (categoryList), the kind's
+ * (streamsSource), their count (streamCount), the count of the kind's extras table (categoryCount), the kind's
  * categories (categories), whether a sync runs (connectionState) and its status text (sessionFlow). syncCategories
  * and syncStreams fetch one kind's categories or items from the provider and keep them in the catalogue; refresh runs
  * the full sync. FetchTask loads what the home screen shows: the selected category's items (mode 0), the stored sort
@@ -48,7 +48,7 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
     public final md.s0_2 categoriesFlow = new md.s0_2(new hc.q_2(0, 0, 0));
     public final md.s0_2 streamsSource = new md.s0_2(ic.t_2.j);
     public final md.s0_2 streamCount = new md.s0_2(0);
-    public final md.s0_2 categoryList = new md.s0_2(0);
+    public final md.s0_2 categoryCount = new md.s0_2(0);
     public final md.s0_2 connectionState = new md.s0_2(Boolean.FALSE);
     public final md.s0_2 sessionFlow = new md.s0_2("");
     public final md.s0_2 categories = new md.s0_2(ic.t_2.j);
@@ -159,7 +159,7 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
 
     /** The count FetchTask mode 2 loads from the kind's extras table (the home list's second entry). */
     public md.s0_2 getContentExtras() {
-        return categoryList;
+        return categoryCount;
     }
 
     /** Whether live channels are in the catalogue: the top bar shows their tab. */

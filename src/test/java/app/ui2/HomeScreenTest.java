@@ -160,7 +160,7 @@ public class HomeScreenTest {
             }
             viewModel.categories.setValue(categories);
             viewModel.streamCount.setValue(9);
-            viewModel.categoryList.setValue(4);
+            viewModel.categoryCount.setValue(4);
             idle();
             Navigator list = Hosted.ofKind(root, "LazyColumn").get(0);
             assertEquals(5, list.nodes().size());
