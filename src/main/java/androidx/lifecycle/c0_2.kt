@@ -21,7 +21,7 @@ import continuation.Continuation
 import coroutines.CancellableContinuation
 import coroutines.CoroutineFunctions
 import app.job.CoroutineScope
-import coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import app.job.SuspendBlock as ValueTask
 import fetch.SourceFetchResult
@@ -971,7 +971,7 @@ class c0_2 : SuspendLambda, Function2 {
                         val repository = viewModel.httpFactory.value as PreferencesRepository
                         firstArg = resultFlow
                         label = 1
-                        val defaultDispatcher = Dispatchers.defaultDispatcher
+                        val defaultDispatcher = Dispatchers.Default
                         value = CoroutineFunctions.withContext(IoScheduler.io, RepositoryTask(repository, null, 0), this)
                         if (value == suspended) {
                             return suspended

@@ -38,7 +38,7 @@ import app.storage.Database;
 import app.storage.SignatureHelper;
 import app.storage.UpdateStore;
 import app.sync.MutableStateHolder;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.Strings;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -288,7 +288,7 @@ public final class UpdateCheckCoroutine extends ContinuationBase implements Comp
                         byte[] bytes = pending.toByteArray();
                         int length = bytes.length;
                         byte[] encoded = helper.encode(length, bytes);
-                        Charset charset = Charsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         String update = new String(encoded, charset);
                         ListUtils.sendResult(callbackSink, new UpdateData(update, s));
                         return v2;
