@@ -1,5 +1,6 @@
 package app.codec;
 
+import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -263,7 +264,7 @@ public final class TaskDispatcher implements ActionCallback {
                 app.sync.CompositionState composition = ((tooling.CompositionDataSource) this.firstArg).composition;
                 SlotStore slotTable = composition.slotTable;
                 boolean active = composition.active;
-                Collection result = collections.EmptyListValue.INSTANCE;
+                Collection result = EmptyList.INSTANCE;
                 if (active) {
                     SlotReader reader = slotTable.openReader();
                     int group = 0;

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -538,7 +539,7 @@ public final class AppRepository {
         }
 
         if (list.isEmpty()) {
-            return ic.t_2.j;
+            return EmptyList.INSTANCE;
         }
 
         int ordinal = type.ordinal();

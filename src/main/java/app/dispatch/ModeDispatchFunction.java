@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Paint;
@@ -103,7 +104,7 @@ public final class ModeDispatchFunction implements functions.OneArgFunction {
                     range = entries.subList(startIndex.value, index + 1);
                     startIndex.value = index + 1;
                 } else {
-                    range = collect.EmptyItems.INSTANCE;
+                    range = EmptyList.INSTANCE;
                 }
                 ((NavigationController) this.tertiary).navigate(entry.destination, (Bundle) this.quaternary, entry, range);
                 return unit;

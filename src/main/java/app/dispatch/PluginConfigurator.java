@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.n0_2;
@@ -24,7 +25,6 @@ import e0.a0_2;
 import f0.b1_2;
 
 
-import ic.t_2;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class PluginConfigurator implements wc.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        List types = t_2.j;
+        List types = EmptyList.INSTANCE;
         w_2 noParent = null;
 
         switch (variant) {

@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import app.database.AppRepository;
 import app.database.CacheDao;
@@ -30,7 +31,6 @@ import kotlin.ResultKt;
 import hc.Triple;
 import kotlin.Unit;
 
-import ic.EmptyList;
 
 import java.util.List;
 

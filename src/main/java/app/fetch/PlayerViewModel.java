@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.net.Uri;
@@ -35,7 +36,6 @@ import g5.x_2;
 import g5.y;
 import g5.z0_2;
 
-import ic.t_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,7 +98,7 @@ public final class PlayerViewModel extends s0_2 {
         this.userAgent = hc.a_2.d(new ServiceProvider(this, 2));
         this.messenger = hc.a_2.d(new ServiceProvider(this, 3));
 
-        t_2 init = t_2.j;
+        EmptyList init = EmptyList.INSTANCE;
 
         this.playbackState = h0_2.b(init);
         this.playbackStateObservable = new d0_2(this.playbackState);

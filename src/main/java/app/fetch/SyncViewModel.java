@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
@@ -46,12 +47,12 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
     public final md.s0_2 categoryState = filterState;
     public final md.s0_2 streamsFlow = new md.s0_2(new LastSelectedCategory("", "", ""));
     public final md.s0_2 categoriesFlow = new md.s0_2(new hc.q_2(0, 0, 0));
-    public final md.s0_2 streamsSource = new md.s0_2(ic.t_2.j);
+    public final md.s0_2 streamsSource = new md.s0_2(EmptyList.INSTANCE);
     public final md.s0_2 streamCount = new md.s0_2(0);
     public final md.s0_2 categoryCount = new md.s0_2(0);
     public final md.s0_2 connectionState = new md.s0_2(Boolean.FALSE);
     public final md.s0_2 sessionFlow = new md.s0_2("");
-    public final md.s0_2 categories = new md.s0_2(ic.t_2.j);
+    public final md.s0_2 categories = new md.s0_2(EmptyList.INSTANCE);
     public final hc.p_2 sessionProvider;
     public final hc.p_2 taskRunner;
     public final ErrorMessages errorMessages = new ErrorMessages();
@@ -92,7 +93,7 @@ public final class SyncViewModel extends androidx.lifecycle.s0_2 implements app.
     @Override
     public void update(Settings2 type) {
         if (type != ((SelectedCategory) filterState.getValue()).type) {
-            streamsSource.setValue(ic.t_2.j);
+            streamsSource.setValue(EmptyList.INSTANCE);
         }
         filterState.setValue(SelectedCategory.copy$default((SelectedCategory) filterState.getValue(), type, null, 2));
         jd.z_2.w(androidx.lifecycle.n0_2.g(this), null, new androidx.lifecycle.g0_2(this, type, null, 20), 3);

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.collections.EmptyList;
 import app.player.PlayerComposables;
 import java.util.List;
 import java.util.Objects;
@@ -22,7 +23,7 @@ public final class MovieSerializer implements zd.d0_2 {
 
     private static Object[] defaults() {
         return new Object[]{0, 1, "", null, null, "", null, null, null, null, null, null, null, null, null, null, null, "",
-                ic.t_2.j, null, null, null};
+                EmptyList.INSTANCE, null, null, null};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -210,7 +211,7 @@ public final class PreferencesSerializer implements d0_2 {
             liveInfo.categoryId = note;
         }
         if ((mask & 4096) == 0) {
-            liveInfo.categoryIds = ic.t_2.j;
+            liveInfo.categoryIds = EmptyList.INSTANCE;
         } else {
             liveInfo.categoryIds = items;
         }
@@ -285,7 +286,7 @@ public final class PreferencesSerializer implements d0_2 {
         if (output.t(descriptor2) || !Intrinsics.areEqual(note, "")) {
             output.l(descriptor2, 11, note);
         }
-        if (output.t(descriptor2) || !Intrinsics.areEqual(items, ic.t_2.j)) {
+        if (output.t(descriptor2) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.d(descriptor2, 12, (vd.b_2) lazySerializers[12].getValue(), items);
         }
         if (output.t(descriptor2) || tag != null) {

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.collections.EmptyList;
 import app.player.PlayerComposables;
 import java.util.List;
 import java.util.Objects;
@@ -21,8 +22,8 @@ public final class SerieInfoSerializer implements zd.d0_2 {
     }
 
     private static Object[] defaults() {
-        return new Object[]{0, 1, "", "", null, "", null, null, null, null, null, null, null, null, null, ic.t_2.j, null,
-                null, "", ic.t_2.j};
+        return new Object[]{0, 1, "", "", null, "", null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, null,
+                null, "", EmptyList.INSTANCE};
     }
 
     @Override

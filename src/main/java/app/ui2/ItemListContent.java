@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.content.ContentLists;
@@ -41,7 +42,7 @@ public final class ItemListContent implements wc.c_2 {
             } else if (ordinal == 2) {
                 items = new hc.k_2(lists.series, 3);
             } else {
-                items = new hc.k_2(ic.t_2.j, 0);
+                items = new hc.k_2(EmptyList.INSTANCE, 0);
             }
             if (((Number) items.k).intValue() != 0) {
                 g5.q0_2 scope = this.scope;

@@ -1,5 +1,6 @@
 package gh.hariimurti.room;
 
+import kotlin.collections.EmptyList;
 import app.database.CacheDao;
 import app.database.DatabaseCallback;
 import app.database.DatabaseHolder;
@@ -18,7 +19,6 @@ import g8.h;
 import hc.a_2;
 import hc.p_2;
 
-import ic.t_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap f() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         e_2 queryHolderType = w_2.a(QueryHolder.class);
-        t_2 typeInfo = t_2.j;
+        EmptyList typeInfo = EmptyList.INSTANCE;
         linkedHashMap.put(queryHolderType, typeInfo);
         linkedHashMap.put(w_2.a(Store.class), typeInfo);
         linkedHashMap.put(w_2.a(CacheDao.class), typeInfo);
