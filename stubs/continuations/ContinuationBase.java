@@ -1,8 +1,8 @@
 package continuations;
 
 /**
- * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin continuations.ContinuationBase, continuations typed
- * kotlin.coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
+ * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin continuations.ContinuationBase, members
+ * under their real names; its other readable names extend it). Built on nc.j_2, so on the real SuspendLambda machinery.
  */
 public abstract class ContinuationBase extends nc.NamedSuspendLambda {
     public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {

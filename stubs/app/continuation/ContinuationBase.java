@@ -1,15 +1,13 @@
 package app.continuation;
 
 /**
- * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin app.continuation.ContinuationBase, continuations typed
- * kotlin.coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
+ * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin app.continuation.ContinuationBase):
+ * continuations.ContinuationBase, with invokeSuspend under the name some frames give it.
  */
-public abstract class ContinuationBase extends nc.NamedSuspendLambda {
+public abstract class ContinuationBase extends continuations.ContinuationBase {
     public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
-
-    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     /** invokeSuspend under the name some frames give it (run). */
     public Object run(Object result) {
@@ -19,10 +17,5 @@ public abstract class ContinuationBase extends nc.NamedSuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         return run(result);
-    }
-
-    @Override
-    public final lc.c_2 o(Object value, lc.c_2 completion) {
-        return (lc.c_2) create(value, completion);
     }
 }

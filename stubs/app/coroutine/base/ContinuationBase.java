@@ -1,18 +1,11 @@
 package app.coroutine.base;
 
 /**
- * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin app.coroutine.base.ContinuationBase, continuations typed
- * kotlin.coroutines.Continuation, members under their real names). Built on nc.j_2, so on the real SuspendLambda machinery.
+ * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable twin app.coroutine.base.ContinuationBase):
+ * continuations.ContinuationBase under this name.
  */
-public abstract class ContinuationBase extends nc.NamedSuspendLambda {
+public abstract class ContinuationBase extends continuations.ContinuationBase {
     public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
-
-    @Override
-    public final lc.c_2 o(Object value, lc.c_2 completion) {
-        return (lc.c_2) create(value, completion);
     }
 }
