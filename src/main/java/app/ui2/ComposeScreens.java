@@ -270,7 +270,6 @@ import app.sync.SnapshotPolicyState;
 import app.time.Clock;
 import app.ui.core.LayoutBlock;
 import app.unit.Density;
-import app.player.PlayerComposables;
 
 
 public abstract class ComposeScreens {
