@@ -292,13 +292,13 @@ class g0_2 : nc.j_2, wc.e_2 {
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.l - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.j[index] as x.e_2).b.d(cause)
+                                                        (requests.j[last] as x.e_2).b.d(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
