@@ -1,5 +1,10 @@
 package androidx.preference;
 
-/** Stand-in for AndroidX EditTextPreference. */
+/** Stand-in for AndroidX EditTextPreference: text the value it holds. */
 public class EditTextPreference extends Preference {
+    public String text;
+
+    public String getText() {
+        return text;
+    }
 }

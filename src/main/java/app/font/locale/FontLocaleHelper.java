@@ -58,16 +58,16 @@ public final class FontLocaleHelper implements y, h1_2, h, f_2, e0_2, f3.d_2, f7
     public CharSequence getSummary(Preference preference) {
         switch (variant) {
             case 16: {
-                String value = null;
                 EditTextPreference editTextPreference = (EditTextPreference) preference;
+                String value = editTextPreference.getText();
                 if (TextUtils.isEmpty(value)) {
                     value = editTextPreference.j.getString(R.string.not_set);
                 }
                 return value;
             }
             default: {
-                String value = null;
                 ListPreference listPreference = (ListPreference) preference;
+                CharSequence value = listPreference.getEntry();
                 if (TextUtils.isEmpty(value)) {
                     value = listPreference.j.getString(R.string.not_set);
                 }
