@@ -256,7 +256,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                     } else {
                         null
                     }
-                    if (info != null) {
+                    if (info != null && info.episodes.isNotEmpty()) {
                         val season = info.episodes.keys.first()
                         val seasonEpisodes = (info.episodes[season] ?: emptyList<Any>()) as List<app.series.Episode>
                         var length = seasonEpisodes.size.toString().length
@@ -399,7 +399,7 @@ class EpisodeLoadCoroutine : suspend (Any?) -> Any? {
                 }
                 running.value = false
                 val viewModel = stateB as SyncViewModel
-                viewModel.player.seekTo(pendingSeek.value!!)
+                pendingSeek.value?.let { viewModel.player.seekTo(it) }
                 pendingSeek.value = null
                 (stateF as MutableState<Boolean>).value = (stateE as MutableState<Boolean>).value
                 return Unit

@@ -1688,8 +1688,8 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableStateHolder stateIn4 = (MutableStateHolder) rememberedValue4;
-            String str = (String) CollectionUtils.first((Iterable) serie.episodes.keySet());
-            int parseInt = Integer.parseInt(str) - 1;
+            String str = serie.episodes.isEmpty() ? null : (String) CollectionUtils.first((Iterable) serie.episodes.keySet());
+            int parseInt = str == null ? 0 : Integer.parseInt(str) - 1;
             ScreenConfig rememberScreenConfig = ConfigFactory.create(composer);
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
             Object rememberedViewModel = composer.rememberedValue();
@@ -2196,7 +2196,7 @@ public abstract class ComposeScreens {
 
   public static final void AppUpdateScreen(NavigationHost navigator, byte[] bytes, String versionName, Composer composer, int flags) {
     PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
-    composer.startGroup(-961483144);
+    composer.startRestartGroup(-961483144);
     PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
     int changed = flags | (composer.changed(navigator) ? 4 : 2) | (composer.changed(bytes) ? 32 : 16) | (composer.changedValue(versionName) ? 256 : 128);
     if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -2974,7 +2974,7 @@ public abstract class ComposeScreens {
             }
             ComposeComponents.IconTextRow(decodeXor4, null, null, (ActionCallback) rememberedValue2, composer, 3078, 6);
             composer.endNode();
-            composer.endRestartGroup();
+            composer.endReplaceGroup();
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.e(companion, 0.2f), 0.0f, f, 1), 0.0f, 0L, composer, 6, 6);
             TextKt.Text(PlayerComposables.decodeXor(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColors) composer.consume(providableLocal)).color, composer, 6, 0, 65534);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(companion, 8));

@@ -5,6 +5,7 @@ import static app.sync.Hosted.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -93,6 +94,19 @@ public class DetailDialogsTest {
         });
     }
 
+    private Composition seriesDialog(SerieData serie) {
+        return Hosted.compose(host, (c, changed) -> {
+            ComposeScreens.ShowScreen(HOST, account, serie, new app.function.Invokable1() {
+                @Override
+                public Object invoke(Object value) {
+                    dismissed.add(value);
+                    return Unit.INSTANCE;
+                }
+            }, (app.sync.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     private static Movie movie(String trailer) {
         Movie movie = new Movie();
         movie.streamId = 7;
@@ -157,16 +171,7 @@ public class DetailDialogsTest {
         Map<String, Object> episodes = new LinkedHashMap<>();
         episodes.put("1", new ArrayList<>(Arrays.asList(episode("e1", "One"), episode("e2", "Two"))));
         SerieData serie = new SerieData(15, 42, new ArrayList<>(), info, episodes);
-        Composition composition = Hosted.compose(host, (c, changed) -> {
-            ComposeScreens.ShowScreen(HOST, account, serie, new app.function.Invokable1() {
-                @Override
-                public Object invoke(Object value) {
-                    dismissed.add(value);
-                    return Unit.INSTANCE;
-                }
-            }, (app.sync.Composer) c, 0);
-            return Unit.INSTANCE;
-        });
+        Composition composition = seriesDialog(serie);
         assertNotNull(composition.print(), composition.root.find("A Serie"));
         // Its refresh (ContinuationWorker) asked the catalogue for the series' stored settings.
         awaitDatabaseFailures(1);
@@ -188,5 +193,15 @@ public class DetailDialogsTest {
         await(() -> icon(composition, "p4.d_2.c0") != null);
         assertNull(composition.print(), icon(composition, "p3.a_2.s"));
         awaitDatabaseFailures(2);
+    }
+
+    @Test
+    public void theSeriesDialogOfASeriesWithNoEpisodesYetOpensWithAnEmptyList() {
+        SeasonInfo info = new SeasonInfo(0x7fffffff, "A Serie", "A Serie", "2020", null, null, null, null, null, null,
+                null, null, "7", null, new ArrayList<>(), null, null, "3", new ArrayList<>());
+        SerieData serie = new SerieData(15, 42, new ArrayList<>(), info, new LinkedHashMap<>());
+        Composition composition = seriesDialog(serie);
+        assertNotNull(composition.root.find("A Serie"));
+        assertTrue(Hosted.ofKind(composition.root, "LazyRow").get(0).nodes().isEmpty());
     }
 }
