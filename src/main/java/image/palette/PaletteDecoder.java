@@ -49,6 +49,9 @@ public final class PaletteDecoder {
 				}
 				value = value << 4 | reader.readBits(4);
 			}
+			if (paletteIndex < 0) {
+				return;
+			}
 			if ((length = Math.min(length, width - x)) > 0) {
 				Arrays.fill(destination, offset, offset = offset + length, palette[paletteIndex]);
 				x += length;
