@@ -3151,8 +3151,8 @@ public abstract class ComposeComponents
                     inactiveColor = v1.r_2.b(0.6f, v1.r_2.b);
                 }
                 dotSize = (défaut1 & 4) != 0 ? 200 : dotSize;
-                spacing = 0;
-                paddingHorizontal = 0;
+                spacing = (défaut1 & 8) != 0 ? 0 : spacing;
+                paddingHorizontal = (défaut1 & 16) != 0 ? 0 : paddingHorizontal;
             }
             composer.q();
             PlayerComposables.decodeXor(new byte[]{}, new byte[]{});
@@ -3244,7 +3244,7 @@ public abstract class ComposeComponents
                 if (scale != 1 || scale != 1) {
                     modifier2 = androidx.compose.ui.graphics.a_2.c(modifier2, scale, scale, 0, 0, null, 524284);
                 }
-                o1.r_2 modifier5 = androidx.compose.foundation.a_2.b(pc.b_2.q(androidx.compose.foundation.layout.b_2.j(modifier2, (float) 200), i0.e_2.a), v1.r_2.b(1 - ((Number) anim.d()).floatValue(), activeColor), alignment);
+                o1.r_2 modifier5 = androidx.compose.foundation.a_2.b(pc.b_2.q(androidx.compose.foundation.layout.b_2.j(modifier2, dotSize), i0.e_2.a), v1.r_2.b(1 - ((Number) anim.d()).floatValue(), activeColor), alignment);
                 b0.m_2.a(modifier5, composer, 0);
                 drawPosition = index;
             }

@@ -153,6 +153,13 @@ public class ComposeComponentsTest {
         for (Navigator circle : comp.root.nodes().get(0).nodes()) {
             assertNull(((o1.o_2) circle.modifier).element("graphicsLayer"));
         }
+        // A caller's dot size, spacing and padding hold; only the colours are left to their defaults.
+        Navigator sized = compose((c, ch) -> {
+            ComposeComponents.DotsIndicator(0L, 0L, 50, 4, 6, (c1.u_2) c, 0, 3);
+            return Unit.INSTANCE;
+        }).root.nodes().get(0);
+        assertArrayEquals(new Object[]{4f, 6f}, ((o1.o_2) sized.modifier).element("padding").args);
+        assertArrayEquals(new Object[]{50f}, ((o1.o_2) sized.nodes().get(0).modifier).element("size").args);
     }
 
     @Test
